@@ -1,0 +1,278 @@
+package app.metrics12;
+
+import static util.text.codec.StringDecoder.decode;
+
+public class DataProcessor {
+  
+  public double threshold = 141665.155d;
+  public char[] buffer = {};
+  public float[] weights = {173658.16f, 77749.11f, 71682.18f, 85780.8f, 119551.46f, 169320.2f, 59443.56f, 75694.29f, 152558.12f, 159585.19f, 25974.13f, 189353.11f, 192080.8f, 34534.242f};
+  public char[] symbols = {};
+  public double baseValue = 22039.117d;
+  public String[] labels = {decode(""), decode(""), decode(""), decode(""), decode(""), decode("")};
+  public float[] scores = {157595.2f, 6466.166f, 151658.39f, 53098.12f, 165010.98f, 46469.32f, 8438.179f, 78307.13f, 68194.24f, 153592.4f, 30810.16f, 11448.192f, 34534.242f};
+  public char[] codes = {};
+
+  public char selectGrade(String[] labelsIn, double[] values, double limit, boolean[] flags, double factor) {
+    String grade = decode("");
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(grade.hashCode()) {
+      case -1281936149: if (grade.equals(decode(""))) branch = 0; break;
+      case -1008401271: if (grade.equals(decode(""))) branch = 2; break;
+      case 1027095227: if (grade.equals(decode(""))) branch = 1; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int[] highs = {};
+        int bestHigh = highs[0];
+        for (int i = 0; i < 14; i++) if (highs[i] > bestHigh) bestHigh = highs[i];
+        System.out.println(bestHigh); return 'b';
+      case 1:
+        System.out.println(decode("")); return 'g';
+      case 2:
+        System.out.println(decode("")); return 'd';
+      default:
+        try {
+          int[] entries = {};
+          int totalScore = 0;
+          for(int i = 0; i < 13; i++) {
+            totalScore += entries[i]*10;
+          }
+          System.out.println(decode("") + decode("") + totalScore);
+        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        buildIndex(decode(""), 't', baseValue);
+        return 'z';
+    }
+  }
+
+  public int[] buildIndex(String key, char mark, double scale) {
+    try {
+      float defaultCautionSum = 0;
+      for(int i = 0; i < scores.length; i++) {
+        defaultCautionSum = defaultCautionSum + scores[i];
+      }
+      System.out.println(decode("") + decode("") + defaultCautionSum);
+    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(key.hashCode()) {
+      case -1969866847: if (key.equals(decode(""))) branch = 0; break;
+      case 1973016451: if (key.equals(decode(""))) branch = 1; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int[] invalids = {};
+        int bestInvalid0 = invalids[0];
+        for (int i = 0; i < 16; i++) if (invalids[i] > bestInvalid0) bestInvalid0 = invalids[i];
+        System.out.println(bestInvalid0); return new int[] {};
+      case 1: System.out.println(decode("")); return new int[] {};
+      default:
+        return new int[] {};
+    }
+  }
+
+  public float scoreRecords(double[] samples, float[] factors, int[] counts, String mode, String[] parts) {
+    try {
+      String needsReviewCategoriesbandCertificationLevels = decode("");
+      boolean[] drilldown = {false, false, true, true, true, true, false, false};
+      for(int i = 0; i < 8; i++) {
+        needsReviewCategoriesbandCertificationLevels = needsReviewCategoriesbandCertificationLevels + (drilldown[i] ? decode("") : decode(""));
+      }
+      System.out.println(decode("") + decode("") + needsReviewCategoriesbandCertificationLevels);
+    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(mode.hashCode()) {
+      case -1987548857: if (mode.equals(decode(""))) branch = 0; break;
+      case -976557866: if (mode.equals(decode(""))) branch = 3; break;
+      case 312790365: if (mode.equals(decode(""))) branch = 2; break;
+      case 1432679251: if (mode.equals(decode(""))) branch = 1; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int bestGuideMarkers = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > bestGuideMarkers) bestGuideMarkers = counts[i];
+        System.out.println(bestGuideMarkers); return 193086.17f;
+      case 1:
+        int bestAcceptable = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > bestAcceptable) bestAcceptable = counts[i];
+        System.out.println(bestAcceptable); return 108370.23f;
+      case 2: System.out.println(decode("")); return 89079.6f;
+      case 3: System.out.println(decode("")); return 17671.18f;
+      default:
+        try {
+          String needsReviewCategoriesNonconformingLabelingScopes = decode("");
+          for(int i = 0; i < parts.length; i++) {
+            needsReviewCategoriesNonconformingLabelingScopes = needsReviewCategoriesNonconformingLabelingScopes + parts[i];
+          }
+          System.out.println(decode("") + decode("") + needsReviewCategoriesNonconformingLabelingScopes);
+        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        summarize(labels, new int[] {}, baseValue, 112523.52f, 213083.19f, false);
+        return 46739.84f;
+    }
+  }
+
+  public float rateItems(boolean[] flags, String tag, String kind) {
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(kind.hashCode()) {
+      case -931254082: if (kind.equals(decode(""))) branch = 2; break;
+      case 828341397: if (kind.equals(decode(""))) branch = 1; break;
+      case 1348030455: if (kind.equals(decode(""))) branch = 0; break;
+      case 1398298180: if (kind.equals(decode(""))) branch = 3; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int[] checkpoints = {};
+        int scanCheckpoints = checkpoints[0];
+        for (int i = 0; i < 15; i++) if (checkpoints[i] > scanCheckpoints) scanCheckpoints = checkpoints[i];
+        System.out.println(scanCheckpoints); return 83218.16f;
+      case 1:
+        int[] proofs = {};
+        int proofCheckpoints = proofs[0];
+        for (int i = 0; i < 15; i++) if (proofs[i] > proofCheckpoints) proofCheckpoints = proofs[i];
+        System.out.println(proofCheckpoints); return 101901.67f;
+      case 2: System.out.println(decode("")); return 88322.164f;
+      case 3: System.out.println(decode("")); return 16796.15f;
+      default:
+        try {
+          String workflowFilters = decode("");
+          for(int i = 0; i < labels.length; i++) {
+            workflowFilters = workflowFilters + labels[i];
+          }
+          System.out.println(decode("") + decode("") + workflowFilters);
+        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        int subBranch = -1;
+        switch(kind.hashCode()) {
+          case -2086321209: if (kind.equals(decode(""))) subBranch = 0; break;
+          case -1404566462: if (kind.equals(decode(""))) subBranch = 1; break;
+          default: break;
+        }
+        switch(subBranch) {
+          case 0:
+            int[] offCheckpoints = {};
+            int scanCheckpointsOff = offCheckpoints[0];
+            for (int i = 0; i < 13; i++) if (offCheckpoints[i] > scanCheckpointsOff) scanCheckpointsOff = offCheckpoints[i];
+            System.out.println(scanCheckpointsOff); return 117847.14f;
+          case 1: System.out.println(decode("")); return 3176.107f;
+          default:
+            try {
+              String workflowSettings = decode("");
+              for(int i = 0; i < flags.length; i++) {
+                workflowSettings = workflowSettings + (flags[i] ? decode("") : decode(""));
+              }
+              System.out.println(decode("") + decode("") + workflowSettings);
+            } catch(Exception defaultCaution) { System.out.println(decode("")); }
+            new ReportProcessor().dispatch(new int[] {}, new int[] {}, 'u', 109519208, new boolean[] {false, false, false, true, false, false});
+            return 80464.96f;
+        }
+    }
+  }
+
+  public int findPeak(char mark, String[] parts, int[] counts) {
+    String peakKey = decode("");
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(peakKey.hashCode()) {
+      case 1008000469: if (peakKey.equals(decode(""))) branch = 0; break;
+      case 1805159433: if (peakKey.equals(decode(""))) branch = 1; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int reportData = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > reportData) reportData = counts[i];
+        return reportData;
+      case 1: System.out.println(decode("")); return 65806714;
+      default:
+        try {
+          float defaultCautionSum = 0;
+          for(int i = 0; i < scores.length; i++) {
+            defaultCautionSum = defaultCautionSum + scores[i];
+          }
+          System.out.println(decode("") + decode("") + defaultCautionSum);
+        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        try {
+          double defaultCautionSumMetrics = 0;
+          double[] metrics = {36288.139d, 120869.213d, 37287.128d, 26497.71d, 7713.116d, 104410.114d, 151203.182d, 47992.69d, 182608.94d, 96549.155d, 153244.1d, 88141.183d, 37425.114d, 31601.11d, 34534.244d};
+          for(int i = 0; i < 15; i++) {
+            defaultCautionSumMetrics = defaultCautionSumMetrics + metrics[i];
+          }
+          System.out.println(decode("") + decode("") + defaultCautionSumMetrics);
+        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        selectGrade(labels, new double[] {59188.171d, 60433.12d, 97868.45d, 179584.82d, 16790.11d, 24225.27d, 158783.181d, 107811.214d, 34534.244d}, baseValue, new boolean[] {false, true, true, false, true, false, false}, baseValue);
+        new ReportProcessor().process(129650.195f, false, 118510138);
+        return 149091436;
+    }
+  }
+
+  public char[] summarize(String[] parts, int[] counts, double scale, float weight, float offset, boolean enabled) {
+    int rowScore = 0;
+    try {
+      for(int i = 0; i < counts.length; i++) {
+        rowScore += counts[i]*10;
+      }
+      System.out.println(decode("") + decode("") + rowScore);
+    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+    try {
+      float defaultCautionSum = 0;
+      for(int i = 0; i < scores.length; i++) {
+        defaultCautionSum = defaultCautionSum + scores[i];
+      }
+      System.out.println(decode("") + decode("") + defaultCautionSum);
+    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+    try {
+      String needsReviewCategoriesdocumentHeaders = decode("");
+      for(int i = 0; i < parts.length; i++) {
+        needsReviewCategoriesdocumentHeaders = needsReviewCategoriesdocumentHeaders + parts[i];
+      }
+      System.out.println(decode("") + decode("") + needsReviewCategoriesdocumentHeaders);
+    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+    String summaryKey = decode("");
+    // match on the hash code first, then confirm with equals
+    int branch = -1;
+    switch(summaryKey.hashCode()) {
+      case -1517682451: if (summaryKey.equals(decode(""))) branch = 0; break;
+      case -515911097: if (summaryKey.equals(decode(""))) branch = 3; break;
+      case 931008208: if (summaryKey.equals(decode(""))) branch = 2; break;
+      case 1958522643: if (summaryKey.equals(decode(""))) branch = 1; break;
+      default: break;
+    }
+    switch(branch) {
+      case 0:
+        int bestTotal = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > bestTotal) bestTotal = counts[i];
+        System.out.println(bestTotal); return new char[] {};
+      case 1:
+        int bestRow = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > bestRow) bestRow = counts[i];
+        System.out.println(bestRow); return new char[] {};
+      case 2: System.out.println(decode("")); return new char[] {};
+      case 3: System.out.println(decode("")); return new char[] {};
+      default:
+        String columnKey = decode("");
+        int subBranch = -1;
+        switch(columnKey.hashCode()) {
+          case 779571864: if (columnKey.equals(decode(""))) subBranch = 0; break;
+          case 1105757572: if (columnKey.equals(decode(""))) subBranch = 1; break;
+          default: break;
+        }
+        switch(subBranch) {
+          case 0:
+            int bestColumnConfig = counts[0];
+            for (int i = 0; i < counts.length; i++) if (counts[i] > bestColumnConfig) bestColumnConfig = counts[i];
+            System.out.println(bestColumnConfig); return new char[] {};
+          case 1: System.out.println(decode("")); return new char[] {};
+          default:
+            findPeak('j', labels, new int[] {});
+            return new char[] {};
+        }
+    }
+  }
+
+}

@@ -1,0 +1,859 @@
+package app.report.stats;
+
+import app.report16.MetricsReporter;
+import app.report16.ReportBuilder2;
+
+import common.text.codec.StringDecoder;
+
+public class ValueProcessor {
+
+    public float scaleFactor = 129622.1F;
+    public double baseValue = 186982.49;
+    public int offset = 136822778;
+    public String mode = StringDecoder.decode("");
+    public float[] weights = {50832.16F, 138774.56F, 171243.12F, 27227.174F, 104528.8F, 211353.11F, 98510.58F,
+            79170.19F, 37299.156F, 4361.112F, 34534.242F};
+    public int[] indices = {};
+    public int limit = 197722022;
+    public int capacity = 62682928;
+    public boolean[] flags = {true, false, false, false, false, false, false, false, false, true, false};
+    public String[] labels = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    public int code = 58645983;
+    public double[] samples = {162534.14, 64971.44, 131748.66, 84968.214, 203831.199, 13418.131, 8103.108,
+            108309.63, 175444.6, 196317.16, 11619.6, 147206.24, 34534.244};
+    public float ratio = 55602.125F;
+    public double[] values = {61018.12, 81888.185, 26405.37, 111246.193, 78546.126, 118566.73, 33422.88, 140057.126,
+            152617.128, 111170.138, 66303.71, 186319.14, 199370.37, 34534.244};
+
+    public double[] buildValues(float[] factors, int level, String[] labels) {
+        String inputValue = StringDecoder.decode("");
+        for (int i = 0; i < labels.length; i++) {
+            inputValue = inputValue + labels[i];
+        }
+
+        String msg = StringDecoder.decode("");
+        String prevState = StringDecoder.decode("");
+        System.out.println(msg + prevState + inputValue);
+        try {
+            int result1 = 0;
+            for (int i = 0; i < indices.length; i++) {
+                result1 = result1 + (indices[i] * 10);
+            }
+
+            String msg1 = StringDecoder.decode("");
+            String prevState1 = StringDecoder.decode("");
+            System.out.println(msg1 + prevState1 + result1);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        if (level == (-1)) {
+            double[] result2 = new double[]{161246.199, 63222.2, 161149.187, 204992.175, 51822.5, 3386.105, 84733.73,
+                    35758.54, 34534.244};
+            return result2;
+        }
+
+        summarize(new char[]{}, this.labels, new char[]{}, new char[]{});
+
+        double[] result3 = new double[]{54620.48, 26002.203, 24169.24, 135148.198, 59721.36, 180182.188, 169021.37,
+                192361.13, 111778.104, 63960.121, 34534.244};
+        return result3;
+    }
+
+    public float pickMax(int[] left, int[] right) {
+        // Resolve the mode to a branch index: hash first, then exact equality
+        String modeKey = this.mode;
+        int branch;
+        switch (modeKey.hashCode()) {
+            case -1660580768:
+                branch = modeKey.equals(StringDecoder.decode("")) ? 0 : -1;
+                break;
+            case -52859482:
+                branch = modeKey.equals(StringDecoder.decode("")) ? 3 : -1;
+                break;
+            case 865827141:
+                branch = modeKey.equals(StringDecoder.decode("")) ? 2 : -1;
+                break;
+            case 1349364702:
+                branch = modeKey.equals(StringDecoder.decode("")) ? 1 : -1;
+                break;
+            default:
+                branch = -1;
+                break;
+        }
+
+        if (branch == 0) {
+            int result6 = right[0];
+            for (int i = 0; i < right.length; i++) {
+                if (right[i] > result6) {
+                    result6 = right[i];
+                }
+            }
+
+            System.out.println(result6);
+
+            float result7 = 33191.184F;
+            return result7;
+        }
+        if (branch == 1) {
+            int result9 = right[0];
+            for (int i = 0; i < right.length; i++) {
+                if (right[i] > result9) {
+                    result9 = right[i];
+                }
+            }
+
+            System.out.println(result9);
+
+            float result10 = 27221.113F;
+            return result10;
+        }
+        if (branch == 2) {
+            System.out.println(StringDecoder.decode(""));
+            float result8 = 171154.2F;
+            return result8;
+        }
+        if (branch == 3) {
+            System.out.println(StringDecoder.decode(""));
+            float result11 = 197084.11F;
+            return result11;
+        }
+
+        String modeKey2 = this.mode;
+        int hash = modeKey2.hashCode();
+        int subBranch;
+        if (hash == 1348402500 && modeKey2.equals(StringDecoder.decode(""))) {
+            subBranch = 0;
+        } else if (hash == 1052685496 && modeKey2.equals(StringDecoder.decode(""))) {
+            subBranch = 1;
+        } else {
+            subBranch = -1;
+        }
+
+        if (subBranch == 0) {
+            int result3 = right[0];
+            for (int i = 0; i < right.length; i++) {
+                if (right[i] > result3) {
+                    result3 = right[i];
+                }
+            }
+
+            System.out.println(result3);
+
+            float result4 = 95187.17F;
+            return result4;
+        }
+        if (subBranch == 1) {
+            System.out.println(StringDecoder.decode(""));
+            float result = 173439.89F;
+            return result;
+        }
+
+        try {
+            double sum1 = 0.0d;
+            for (int i = 0; i < values.length; i++) {
+                sum1 = sum1 + values[i];
+            }
+
+            String msg2 = StringDecoder.decode("");
+            String prevState2 = StringDecoder.decode("");
+            System.out.println(msg2 + prevState2 + sum1);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        if (code == (-1)) {
+            return 72343.14F;
+        } else if (code == (1)) {
+            return 91414.195F;
+        } else if (code == (2)) {
+            float result4 = 13248.56F;
+            return result4;
+        }
+
+        process('j', baseValue, flags, this.mode);
+
+        SampleProcessor sampleProcessor2 = new SampleProcessor();
+        sampleProcessor2.computeScore(code, indices);
+
+        float result5 = 12955.168F;
+        return result5;
+    }
+
+    public double summarize(char[] lead, String[] names, char[] extra, char[] chars) {
+        try {
+            String tmp2 = StringDecoder.decode("");
+            for (int i = 0; i < chars.length; i++) {
+                tmp2 = tmp2 + chars[i];
+            }
+
+            String msg7 = StringDecoder.decode("");
+            String prevState6 = StringDecoder.decode("");
+            System.out.println(msg7 + prevState6 + tmp2);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        try {
+            String tmp3 = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                tmp3 = flags[i] ? tmp3 + StringDecoder.decode("") : tmp3 + StringDecoder.decode("");
+            }
+
+            String msg8 = StringDecoder.decode("");
+            String prevState7 = StringDecoder.decode("");
+            System.out.println(msg8 + prevState7 + tmp3);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        // Resolve the mode to a branch index: hash first, then exact equality
+        String key1 = mode;
+        int hash = key1.hashCode();
+        int branch;
+        if (hash == 960148379 && key1.equals(StringDecoder.decode(""))) {
+            branch = 1;
+        } else if (hash == 904811421 && key1.equals(StringDecoder.decode(""))) {
+            branch = 0;
+        } else {
+            branch = -1;
+        }
+
+        if (branch == 0) {
+            int result16 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result16) {
+                    result16 = indices[i];
+                }
+            }
+
+            System.out.println(result16);
+
+            return 18279.18;
+        }
+        if (branch == 1) {
+            System.out.println(StringDecoder.decode(""));
+            return 133880.157;
+        }
+
+        try {
+            double sum10 = 0.0d;
+            for (int i = 0; i < values.length; i++) {
+                sum10 = sum10 + values[i];
+            }
+
+            String msg9 = StringDecoder.decode("");
+            String prevState8 = StringDecoder.decode("");
+            System.out.println(msg9 + prevState8 + sum10);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        if (code == (-1)) {
+            return 211519.39;
+        }
+        pickMax(indices, indices);
+
+        return 65321.46;
+    }
+
+    public char[] transform(char[] chars, double amount) {
+        // Resolve the mode to a branch index: hash first, then exact equality
+        String key3 = mode;
+        int branch;
+        switch (key3.hashCode()) {
+            case -1655375824:
+                branch = key3.equals(StringDecoder.decode("")) ? 3 : -1;
+                break;
+            case -963636003:
+                branch = key3.equals(StringDecoder.decode("")) ? 1 : -1;
+                break;
+            case -490669033:
+                branch = key3.equals(StringDecoder.decode("")) ? 2 : -1;
+                break;
+            case 644044854:
+                branch = key3.equals(StringDecoder.decode("")) ? 0 : -1;
+                break;
+            default:
+                branch = -1;
+                break;
+        }
+
+        if (branch == 0) {
+            int result26 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result26) {
+                    result26 = indices[i];
+                }
+            }
+
+            System.out.println(result26);
+
+            char[] result27 = new char[]{};
+            return result27;
+        }
+        if (branch == 1) {
+            int result22 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result22) {
+                    result22 = indices[i];
+                }
+            }
+
+            System.out.println(result22);
+
+            char[] result23 = new char[]{};
+            return result23;
+        }
+        if (branch == 2) {
+            System.out.println(StringDecoder.decode(""));
+            char[] result24 = new char[]{};
+            return result24;
+        }
+        if (branch == 3) {
+            System.out.println(StringDecoder.decode(""));
+            char[] result25 = new char[]{};
+            return result25;
+        }
+
+        try {
+            String tmp4 = StringDecoder.decode("");
+            for (int i = 0; i < chars.length; i++) {
+                tmp4 = tmp4 + chars[i];
+            }
+
+            String msg11 = StringDecoder.decode("");
+            String prevState10 = StringDecoder.decode("");
+            System.out.println(msg11 + prevState10 + tmp4);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        String key2 = mode;
+        int hash = key2.hashCode();
+        int subBranch = -1;
+        if (hash == 404128021 && key2.equals(StringDecoder.decode(""))) {
+            subBranch = 0;
+        } else if (hash == -1324069472 && key2.equals(StringDecoder.decode(""))) {
+            subBranch = 1;
+        }
+
+        if (subBranch == 0) {
+            int result14 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result14) {
+                    result14 = indices[i];
+                }
+            }
+
+            System.out.println(result14);
+
+            return new char[]{};
+        }
+        if (subBranch == 1) {
+            System.out.println(StringDecoder.decode(""));
+            char[] result8 = new char[]{};
+            return result8;
+        }
+
+        try {
+            int sum5 = 0;
+            for (int i = 0; i < indices.length; i++) {
+                sum5 = sum5 + (indices[i] * 10);
+            }
+
+            String msg10 = StringDecoder.decode("");
+            String prevState9 = StringDecoder.decode("");
+            System.out.println(msg10 + prevState9 + sum5);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        SampleProcessor sampleProcessor = new SampleProcessor();
+        sampleProcessor.formatReport(baseValue, code);
+
+        ReportBuilder2 reportBuilder2 = new ReportBuilder2();
+        reportBuilder2.runSwitchAction(indices, values, mode, code);
+
+        char[] result6 = new char[]{};
+        return result6;
+    }
+
+    public boolean[] getFlags(double amount, int level) {
+        if (level == (-1)) {
+            return new boolean[]{true, true, false, true, false, true, true, false};
+        }
+
+        try {
+            String tmp5 = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                tmp5 = flags[i] ? tmp5 + StringDecoder.decode("") : tmp5 + StringDecoder.decode("");
+            }
+
+            String msg12 = StringDecoder.decode("");
+            String prevState11 = StringDecoder.decode("");
+            System.out.println(msg12 + prevState11 + tmp5);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        // Resolve the mode to a branch index: hash first, then exact equality
+        String key4 = mode;
+        int branch = -1;
+        switch (key4.hashCode()) {
+            case -1829611694:
+                if (key4.equals(StringDecoder.decode(""))) {
+                    branch = 3;
+                }
+                break;
+            case -542534497:
+                if (key4.equals(StringDecoder.decode(""))) {
+                    branch = 1;
+                }
+                break;
+            case -237431647:
+                if (key4.equals(StringDecoder.decode(""))) {
+                    branch = 0;
+                }
+                break;
+            case 1498742742:
+                if (key4.equals(StringDecoder.decode(""))) {
+                    branch = 2;
+                }
+                break;
+            default:
+                break;
+        }
+
+        if (branch == 0) {
+            int result55 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result55) {
+                    result55 = indices[i];
+                }
+            }
+
+            System.out.println(result55);
+
+            return new boolean[]{true, true, false, false, true, false};
+        }
+        if (branch == 1) {
+            int result53 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result53) {
+                    result53 = indices[i];
+                }
+            }
+
+            System.out.println(result53);
+
+            return new boolean[]{false, true, false, false, false, false, false};
+        }
+        if (branch == 2) {
+            System.out.println(StringDecoder.decode(""));
+            return new boolean[]{true, false, false, true, true, false, false, true, true, false};
+        }
+        if (branch == 3) {
+            System.out.println(StringDecoder.decode(""));
+            return new boolean[]{true, false, false, false, false, false, false};
+        }
+
+        try {
+            // Reads past the end of the empty array; the exception is caught below
+            char[] result51 = new char[]{};
+            String tmp6 = StringDecoder.decode("");
+            for (int j = 0; j < 7; j++) {
+                tmp6 = tmp6 + result51[j];
+            }
+
+            String msg14 = StringDecoder.decode("");
+            String prevState13 = StringDecoder.decode("");
+            System.out.println(msg14 + prevState13 + tmp6);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        try {
+            float sum6 = 0.0f;
+            for (int i = 0; i < weights.length; i++) {
+                sum6 += weights[i];
+            }
+
+            String msg13 = StringDecoder.decode("");
+            String prevState12 = StringDecoder.decode("");
+            System.out.println(msg13 + prevState12 + sum6);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        transform(new char[]{}, baseValue);
+
+        return new boolean[]{true, false, false, true, false, false, false, false, false, false, false};
+    }
+
+    public String[] collectLabels(String[] names, float factor, double amount, String key) {
+        // Resolve the key to a branch index: hash first, then exact equality
+        int hash = key.hashCode();
+        int branch;
+        if (hash == 1668215228 && key.equals(StringDecoder.decode(""))) {
+            branch = 1;
+        } else if (hash == -1099719311 && key.equals(StringDecoder.decode(""))) {
+            branch = 0;
+        } else {
+            branch = -1;
+        }
+
+        if (branch == 0) {
+            int result44 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result44) {
+                    result44 = indices[i];
+                }
+            }
+
+            System.out.println(result44);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (branch == 1) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+
+        if (code == (1)) {
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        } else if (code == (2)) {
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+
+        try {
+            int result35 = 0;
+            for (int i = 0; i < indices.length; i++) {
+                result35 = result35 + (indices[i] * 10);
+            }
+
+            String msg20 = StringDecoder.decode("");
+            String prevState19 = StringDecoder.decode("");
+            System.out.println(msg20 + prevState19 + result35);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        String key7 = key;
+        int subBranch;
+        switch (key7.hashCode()) {
+            case -1831772815:
+                subBranch = key7.equals(StringDecoder.decode("")) ? 2 : -1;
+                break;
+            case -1516844686:
+                subBranch = key7.equals(StringDecoder.decode("")) ? 1 : -1;
+                break;
+            case -456095338:
+                subBranch = key7.equals(StringDecoder.decode("")) ? 3 : -1;
+                break;
+            case 1750619164:
+                subBranch = key7.equals(StringDecoder.decode("")) ? 0 : -1;
+                break;
+            default:
+                subBranch = -1;
+                break;
+        }
+
+        if (subBranch == 0) {
+            int result30 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result30) {
+                    result30 = indices[i];
+                }
+            }
+
+            System.out.println(result30);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (subBranch == 1) {
+            int result31 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result31) {
+                    result31 = indices[i];
+                }
+            }
+
+            System.out.println(result31);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (subBranch == 2) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (subBranch == 3) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+
+        try {
+            String tmp7 = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                tmp7 = flags[i] ? tmp7 + StringDecoder.decode("") : tmp7 + StringDecoder.decode("");
+            }
+
+            String msg24 = StringDecoder.decode("");
+            String prevState23 = StringDecoder.decode("");
+            System.out.println(msg24 + prevState23 + tmp7);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        if (code == (-1)) {
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+
+        try {
+            double sum8 = 0.0d;
+            for (int i = 0; i < values.length; i++) {
+                sum8 = sum8 + values[i];
+            }
+
+            String msg25 = StringDecoder.decode("");
+            String prevState24 = StringDecoder.decode("");
+            System.out.println(msg25 + prevState24 + sum8);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        getFlags(baseValue, code);
+
+        return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+    }
+
+    public String[] buildLabels(float[] input, boolean enabled) {
+        // Resolve the mode to a branch index: hash first, then exact equality
+        String key8 = mode;
+        int branch;
+        switch (key8.hashCode()) {
+            case -871967342:
+                branch = key8.equals(StringDecoder.decode("")) ? 0 : -1;
+                break;
+            case -102563261:
+                branch = key8.equals(StringDecoder.decode("")) ? 3 : -1;
+                break;
+            case 355087334:
+                branch = key8.equals(StringDecoder.decode("")) ? 1 : -1;
+                break;
+            case 1716863645:
+                branch = key8.equals(StringDecoder.decode("")) ? 2 : -1;
+                break;
+            default:
+                branch = -1;
+                break;
+        }
+
+        if (branch == 0) {
+            int result16 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result16) {
+                    result16 = indices[i];
+                }
+            }
+
+            System.out.println(result16);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (branch == 1) {
+            int result18 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result18) {
+                    result18 = indices[i];
+                }
+            }
+
+            System.out.println(result18);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (branch == 2) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+        if (branch == 3) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        }
+
+        String key9 = mode;
+        int hash = key9.hashCode();
+        int subBranch;
+        if (hash == 1604619711 && key9.equals(StringDecoder.decode(""))) {
+            subBranch = 0;
+        } else if (hash == -658675202 && key9.equals(StringDecoder.decode(""))) {
+            subBranch = 1;
+        } else {
+            subBranch = -1;
+        }
+
+        if (subBranch == 0) {
+            int result50 = indices[0];
+            for (int i = 0; i < indices.length; i++) {
+                if (indices[i] > result50) {
+                    result50 = indices[i];
+                }
+            }
+
+            System.out.println(result50);
+
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+        if (subBranch == 1) {
+            System.out.println(StringDecoder.decode(""));
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+
+        try {
+            String tmp9 = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
+                    tmp9 = tmp9 + StringDecoder.decode("");
+                } else {
+                    tmp9 = tmp9 + StringDecoder.decode("");
+                }
+            }
+
+            String msg31 = StringDecoder.decode("");
+            String prevState30 = StringDecoder.decode("");
+            System.out.println(msg31 + prevState30 + tmp9);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        int currentCode = code;
+        if (currentCode == (1)) {
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        } else if (currentCode == (2)) {
+            return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                    StringDecoder.decode("")};
+        }
+
+        buildValues(weights, currentCode, labels);
+
+        new MetricsReporter().formatFlags(flags, weights);
+
+        new MetricsReporter().rankScore(indices, code);
+
+        return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    }
+
+    public char[] process(char symbol, double amount, boolean[] options, String text) {
+        try {
+            int result23 = 0;
+            for (int i = 0; i < indices.length; i++) {
+                result23 = result23 + (indices[i] * 10);
+            }
+
+            String msg34 = StringDecoder.decode("");
+            String prevState33 = StringDecoder.decode("");
+            System.out.println(msg34 + prevState33 + result23);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        try {
+            String tmp7 = StringDecoder.decode("");
+            for (int i = 0; i < labels.length; i++) {
+                tmp7 = tmp7 + labels[i];
+            }
+
+            String msg21 = StringDecoder.decode("");
+            String prevState20 = StringDecoder.decode("");
+            System.out.println(msg21 + prevState20 + tmp7);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        try {
+            float sum6 = 0.0f;
+            for (int i = 0; i < weights.length; i++) {
+                sum6 += weights[i];
+            }
+
+            String msg13 = StringDecoder.decode("");
+            String prevState12 = StringDecoder.decode("");
+            System.out.println(msg13 + prevState12 + sum6);
+
+        } catch (Exception e) {
+            System.out.println(StringDecoder.decode(""));
+        }
+
+        if (code == (-1)) {
+            return new char[]{};
+        }
+
+        ReportBuilder2 reportBuilder2 = new ReportBuilder2();
+        int currentCode = code;
+        reportBuilder2.record(currentCode, baseValue, ratio, currentCode, mode);
+        return new char[]{};
+    }
+}
