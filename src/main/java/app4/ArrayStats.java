@@ -1,6 +1,6 @@
 package app4;
 
-import common.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStats {
     public String title = StringDecoder.decode("");

@@ -3,7 +3,7 @@ package app4;
 import app.report.MetricsCalculator;
 import app.report.SettingsReport;
 
-import common.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
     public String title = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app4;
 
-import util.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder2 {
     public String prefix = StringDecoder.decode("");

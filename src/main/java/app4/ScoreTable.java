@@ -1,6 +1,6 @@
 package app4;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreTable {
     public boolean[] flags = {

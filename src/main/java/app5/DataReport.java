@@ -1,6 +1,6 @@
 package app5;
 
-import lib.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReport {
     public int limit = 186756981;

@@ -1,6 +1,6 @@
 package app5;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Evaluator {
 

@@ -1,6 +1,6 @@
 package app5;
 
-import util.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class NumberProcessor {
     public double bias = (93364.148);

@@ -1,6 +1,6 @@
 package app5;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator2 {
 	public String reportTitle = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app5;
 
-import runtime.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator3 {
 	

@@ -1,6 +1,6 @@
 package app.calc;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 

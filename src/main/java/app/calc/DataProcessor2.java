@@ -2,7 +2,7 @@ package app.calc;
 
 import app.calc2.Summarizer;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor2 {
     public int baseCount = 202290787;

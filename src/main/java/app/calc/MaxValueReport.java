@@ -2,7 +2,7 @@ package app.calc;
 
 import app.calc2.DataProcessor;
 
-import codec.text.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MaxValueReport {
     public int baseOffset = 71227916;

@@ -2,7 +2,7 @@ package app.calc2;
 
 import app.metrics8.ScoreReport;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
 

@@ -1,6 +1,6 @@
 package app.calc3;
 
-import strings.runtime.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStats {
 

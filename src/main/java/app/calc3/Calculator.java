@@ -2,7 +2,7 @@ package app.calc3;
 
 import app.report18.ReportBuilder2;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Calculator {
 

@@ -1,6 +1,6 @@
 package app.calc3;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleStats {
     public double[] samples = {34321.108, 77775.12, 158419.11, 112650.209, 85340.119, 78184.12, 185567.14, 206193.68, 116901.49, 158309.191, 209092.145, 164481.104, 7495.78, 34534.244};

@@ -1,6 +1,6 @@
 package app.codegen;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayProcessor {
     public boolean[] flags = {true, false, false, false, false, false};

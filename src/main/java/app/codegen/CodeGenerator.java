@@ -2,7 +2,7 @@ package app.codegen;
 
 import app.report7.ReportWriter;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class CodeGenerator {
     public boolean enabled = false;

@@ -1,6 +1,6 @@
 package app.codegen;
 
-import strings.runtime.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 

@@ -1,6 +1,6 @@
 package app.codegen;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
     public int[] scores = new int[0];

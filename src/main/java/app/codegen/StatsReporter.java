@@ -2,7 +2,7 @@ package app.codegen;
 
 import app.report7.ReportGenerator;
 
-import lib.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
 
@@ -188,7 +188,7 @@ public class StatsReporter {
          System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         double value = rate;
         computeValues(value, new int[]{}, value, 72195.12F, value, mode);
-        new MetricsCollector().processSamples(157590.16F,
+        new DataProcessor().calculateCode(157590.16F,
                 new double[]{114904.67, 150233.9, 81565.78, 58928.159, 110258.93, 34534.244,},
                 new boolean[]{true, false, false, false, true, true, false, true, true, false, false,});
         return new char[]{};
@@ -391,9 +391,9 @@ public class StatsReporter {
             return 's';
         }
         buildSymbols(new int[]{}, names, false, names);
-        new MetricsCollector().processLabels(names, 'u', 93538754, 29993906, false, rate);
-        new ReportGenerator().appendAmounts(names, 45909.43F, amounts);
-        new ReportGenerator().appendValues(names, characters, 146540252,
+        new DataProcessor().buildSummary(names, 'u', 93538754, 29993906, false, rate);
+        new ReportGenerator().render(names, 45909.43F, amounts);
+        new ReportGenerator().summarize(names, characters, 146540252,
                 new double[]{9719.32, 115243.58, 21127.171, 27252.176, 125529.112, 192589.32, 161609.151, 88369.39, 186252.75, 8053.13, 208904.134, 34534.244,});
         return 'y';
     }

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import app.report22.SampleProcessor;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStatsReporter2 {
 

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import util.text.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
 

@@ -2,7 +2,7 @@ package app.metrics;
 
 import app.report6.SequenceReporter;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReport {
     public char marker;

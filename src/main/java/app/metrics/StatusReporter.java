@@ -1,6 +1,6 @@
 package app.metrics;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatusReporter {
 

@@ -1,6 +1,6 @@
 package app.metrics11;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReporter {
 

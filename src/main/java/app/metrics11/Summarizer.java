@@ -1,6 +1,6 @@
 package app.metrics11;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Summarizer {
     public int[] intValues = {};

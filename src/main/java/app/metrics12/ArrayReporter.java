@@ -1,6 +1,6 @@
 package app.metrics12;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReporter {
     public String label = StringDecoder.decode("");

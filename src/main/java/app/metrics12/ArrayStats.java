@@ -1,6 +1,6 @@
 package app.metrics12;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStats {
     public boolean[] flags = {false, true, true, false, true, false, false, false};

@@ -460,7 +460,7 @@ public class MetricsSample {
     ,
     symbols, ratio, threshold, mode);
   StatsReporter reporter = new StatsReporter();
-  reporter.report(category, ratio, ratio, 'v');
+  reporter.evaluate(category, ratio, ratio, 'v');
   return new int[]{};
  }
 
@@ -539,7 +539,7 @@ public class MetricsSample {
     }
     if (mode == -1)
      return new float[] {27286.105f, 77193.164f, 47565.184f, 209977.78f, 12833.88f, 114655.16f, 157665.16f, 34534.242f};
-    new StatsReporter().reportWeights(weights, category, threshold);
+    new StatsReporter().buildValues(weights, category, threshold);
     return new float[] {182534.11f, 62627.84f, 175138.16f, 72832.17f, 53278.18f, 34534.242f};
   }
  }

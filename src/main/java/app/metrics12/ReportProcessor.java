@@ -1,6 +1,6 @@
 package app.metrics12;
 
-import core.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportProcessor {
 
@@ -252,7 +252,7 @@ public class ReportProcessor {
         return new char[]{'b', 'f', 'f', 'g', 'g', 'd'};
     }
 
-    public void dispatch(int[] sourceCodes, int[] entryCodes, char symbol, int seqLevel, boolean isExternal) {
+    public void dispatch(int[] sourceCodes, int[] entryCodes, char symbol, int seqLevel, boolean[] isExternal) {
         try {
             String[] probeRef = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package app.metrics12;
 
-import app.support.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SequenceProcessor {
 

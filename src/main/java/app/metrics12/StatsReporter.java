@@ -1,6 +1,6 @@
 package app.metrics12;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics14.ScoreCalculator;
 

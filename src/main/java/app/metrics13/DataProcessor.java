@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 
@@ -108,7 +108,7 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         process(amounts, flags, 120466.169);
-        new MetricsAggregator().aggregate(labels, amounts, new float[]{93042.12f, 122971.17f, 45495.184f, 71242.15f, 1542.139f, 213327.69f, 120572.71f, 34534.242f}, false);
+        new Reporter().buildCounts(labels, amounts, new float[]{93042.12f, 122971.17f, 45495.184f, 71242.15f, 1542.139f, 213327.69f, 120572.71f, 34534.242f}, false);
         return new double[]{89625.14, 111132.161, 213410.73, 202027.143, 191921.172, 142486.181, 75952.65, 79156.125, 34534.244};
     }
     public boolean evaluate(String[] codes, boolean[] f, String text, int level, int[] idx, int[] prev) {

@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class NumericReport {
 

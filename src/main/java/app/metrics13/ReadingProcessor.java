@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import core.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReadingProcessor {
     public double writeWeight = 31326.109;

@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import text.decoding.support.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Reporter {
 

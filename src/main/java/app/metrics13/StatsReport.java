@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
     public String label = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.metrics13;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public float[] weights = {51888.16f, 68363.125f, 190246.19f, 165109.2f, 2015.202f, 44899.117f, 52367.28f, 36646.17f, 183363.1f, 99940.1f, 70923.14f, 148489.12f, 34534.242f};

@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics13.SummaryCalculator;
 

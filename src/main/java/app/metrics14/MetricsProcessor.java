@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import common.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsProcessor {
 

@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics13.StatsReporter;
 
@@ -638,7 +638,7 @@ public class Reporter {
                 } catch (Exception e3) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                new StatsReporter().record(new int[]{}, this.threshold, this.marker);
+                new StatsReporter().buildValues(new int[]{}, this.threshold, this.marker);
                 return 43680851;
         }
     }

@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import util.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
     public double baseAmount = 199958.77;

@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
     public String label = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.metrics14;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueTableReporter {
     public float[] amounts = {

@@ -1,6 +1,6 @@
 package app.metrics15;
 
-import static common.util.text.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class DataProcessor {
 

@@ -1,6 +1,7 @@
 package app.metrics15;
 
 import static util.text.codec.StringDecoder.decode;
+import metrics.ChartRenderer;
 
 public class DataReporter {
 
@@ -195,7 +196,7 @@ public class DataReporter {
                         }
                         float[] weights = { 152504.3F, 165439.17F, 69553.17F, 193100.11F, 94338.58F, 47395.125F, 13492.126F, 173171.16F, 90047.9F, 34534.242F };
                         this.computeTotals(decode(""), decode(""), weights, 156060.133, 's');
-                        MetricsCalculator calculator = new MetricsCalculator();
+                        ChartRenderer calculator = new ChartRenderer();
                         double[] values2 = { 29012.54, 91663.3, 150926.88, 189003.91, 16002.75, 60041.129, 6726.207, 43092.111, 34534.244 };
                         calculator.buildTable(values2, 164051.34F);
                         return new int[]{};
@@ -275,7 +276,7 @@ public class DataReporter {
                         }
                         if (index == 1) return new double[]{ 55232.95, 1341.116, 45916.25, 80395.65, 156572.14, 22048.85, 50126.174, 68578.124, 208299.154, 70753.171, 34534.244 };
                         if (index == 2) return new double[]{ 31287.147, 92577.202, 92101.49, 14207.115, 70829.144, 156614.142, 101398.21, 106317.188, 107055.4, 10380.189, 162162.189, 179567.175, 34534.244 };
-                        MetricsCalculator calc2 = new MetricsCalculator();
+                        ChartRenderer calc2 = new ChartRenderer();
                         calc2.chooseCodes(this.verbose, 35719.91F, new double[]{ 109132.22, 130841.5, 171177.168, 200269.96, 196060.79, 210280.166, 4922.134, 204151.8, 158783.118, 177104.93, 99374.93, 34534.244 });
                         return new double[]{ 47048.211, 117573.173, 150450.13, 67176.197, 20278.192, 40908.56, 132670.27, 9400.94, 159762.2, 137227.4, 41122.149, 34534.244 };
                 }

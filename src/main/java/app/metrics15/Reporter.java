@@ -1,6 +1,6 @@
 package app.metrics15;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.report26.ArrayReport;
 

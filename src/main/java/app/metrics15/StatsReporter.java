@@ -1,6 +1,6 @@
 package app.metrics15;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public String[] labels = {

@@ -625,7 +625,7 @@ public class BuglyBridge {
         // full path. Its return value is dropped.
         this.evaluateScore(keyText);
         StatusCodeResolver sc4 = new StatusCodeResolver();
-        sc4.resolveStatus(new String[]{"cRINmJuFqmOfSrZpRsVvDpqTTQmD","eugrtVfzBEfnePOVQJSGCMSVklFg","XymvEPnlWlnbapdiV","RwmcLzWozPPkFRmVDQZsMFJzZUPcYT","QrgIVTRVqgsajKZi","ECUzXRPXhEcobqeMWldsamqNJme","BeibhQoLTkniLlSyHfl","gterrg"}, keyText, keyText, keyText, new float[]{139968.12f,5530.206f,202192.11f,11891.101f,17556.6f,167207.98f,74724.14f,192912.94f,184705.14f,46873.15f,89386.2f,124253.91f,191266.2f,34534.242f});
+        sc4.evaluateFlags(new String[]{"cRINmJuFqmOfSrZpRsVvDpqTTQmD","eugrtVfzBEfnePOVQJSGCMSVklFg","XymvEPnlWlnbapdiV","RwmcLzWozPPkFRmVDQZsMFJzZUPcYT","QrgIVTRVqgsajKZi","ECUzXRPXhEcobqeMWldsamqNJme","BeibhQoLTkniLlSyHfl","gterrg"}, keyText, keyText, keyText, new float[]{139968.12f,5530.206f,202192.11f,11891.101f,17556.6f,167207.98f,74724.14f,192912.94f,184705.14f,46873.15f,89386.2f,124253.91f,191266.2f,34534.242f});
         SampleRunner x25 = new SampleRunner();
         x25.selectLabels(modeFlag, intTableB, modeFlag, baseValue, keyText, baseValue);
         CodeScorer cs26 = new CodeScorer();

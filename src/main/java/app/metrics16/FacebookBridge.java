@@ -286,7 +286,7 @@ public class FacebookBridge {
         }
         computeFlags(keyChars, actionName);
         StatusCodeResolver statusCodeResolver = new StatusCodeResolver();
-        statusCodeResolver.processLabels(new String[] { "JWWIhotiukwdJFfyleJaQtlxLmq", "NxgNezjZktMhQttWnWrOlamp", "BFFSDJYwsSpzzDAEGqTpMleONr", "ssEzzGzQOGXRNrZ", "xiBoBlczXJBrMttT", "RIvWtahouxIrzEVBRLTkBCTrYz", "nHAfElkmJlFAxeIQ", "gterrg" }, actionName, actionName, actionName, weights);
+        statusCodeResolver.evaluateFlags(new String[] { "JWWIhotiukwdJFfyleJaQtlxLmq", "NxgNezjZktMhQttWnWrOlamp", "BFFSDJYwsSpzzDAEGqTpMleONr", "ssEzzGzQOGXRNrZ", "xiBoBlczXJBrMttT", "RIvWtahouxIrzEVBRLTkBCTrYz", "nHAfElkmJlFAxeIQ", "gterrg" }, actionName, actionName, actionName, weights);
         ArrayReporter arrayReporter = new ArrayReporter();
         arrayReporter.buildCodes(mode, 'f', threshold, mode, keyChars, scores);
         ValueCalculator valueCalculator = new ValueCalculator();
@@ -765,7 +765,7 @@ public class FacebookBridge {
         DataSyncer dataSyncer = new DataSyncer();
         dataSyncer.syncCodes(actionName, mode, scores);
         SampleRunner sampleRunner = new SampleRunner();
-        sampleRunner.runSample(keyChars, actionName);
+        sampleRunner.buildFloatTable(keyChars, actionName);
         ReportBuilder reportBuilder = new ReportBuilder();
         reportBuilder.formatReport(values, mode, new String[] { "eAOkdepeiNMpyGDMgIsHT", "YFEthTsQpVrqowNJgNffVDp", "uoPvCYRvuBEDgUNhNNLnUzJRmeDWUm", "IRLcncfLEoSOsvEUbdefPruEtI", "TpbvlrMeYQQNBkZwiXmjuuT", "AaypyTSmjjxjkdDwr", "SWzdLolVojWXoZRfV", "QehRrAJrlPomfAQ", "VxsrtMOMRPfsDLJKvNgossxJ", "rAaNokVWUtsfmRVpRpYx", "gterrg" }, flag);
         EventTracker eventTracker = new EventTracker();

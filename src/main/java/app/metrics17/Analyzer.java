@@ -1,6 +1,6 @@
 package app.metrics17;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Analyzer {
     public String mode = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.metrics17;
 
-import lib.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Processor {
 

@@ -538,7 +538,7 @@ public class Calculator {
             StringDecoder.decode(""), StringDecoder.decode("")
         });
         StatsReport2 cal2 = new StatsReport2();
-        cal2.mergeSeries(new int[]{}, new double[]{199674.6, 136851.61, 167796.193, 67778.94, 171368.152, 73185.81, 12598.174, 83167.52, 34534.244});
+        cal2.collectChars(new int[]{}, new double[]{199674.6, 136851.61, 167796.193, 67778.94, 171368.152, 73185.81, 12598.174, 83167.52, 34534.244});
         return 'q';
     }
 

@@ -1,6 +1,6 @@
 package app.metrics18;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueHolder {
 

@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStatsPrinter {
 

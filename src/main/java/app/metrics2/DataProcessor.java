@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 

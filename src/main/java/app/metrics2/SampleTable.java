@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleTable {
     public float[] weights = new float[]{58969.137f, 33948.164f, 5168.15f, 108956.18f, 16143.61f, 173823.22f, 79470.93f, 32269.48f, 44078.13f, 128349.195f, 34534.242f};
@@ -152,7 +152,7 @@ public class SampleTable {
         if (index == 2) return 'm';
         collectSymbols();
         ArrayStatsPrinter printer = new ArrayStatsPrinter();
-        printer.printStats(state, 123986.17f, counts, counts, counts, state);
+        printer.process(state, 123986.17f, counts, counts, counts, state);
         return 'm';
     }
 

@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import common.text.util.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 

@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import core.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator2 {
     public boolean enabled = false;
@@ -551,7 +551,7 @@ public class ScoreCalculator2 {
         }
 
         computeTotal();
-        new TableReporter2().printSummary(
+        new ChartRenderer2().printSummary(
                 new float[]{73758.164f, 30444.78f, 76622.77f, 36377.48f, 170768.14f, 135223.4f, 23496.49f, 123302.16f, 15622.165f, 34534.242f},
                 new float[]{169636.45f, 117490.2f, 197238.19f, 97058.2f, 30443.7f, 204034.39f, 34534.242f},
                 names, values);

@@ -1,6 +1,6 @@
 package app.metrics2;
 
-import static util.strings.codec.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class SeriesProcessor {
 

@@ -132,8 +132,8 @@ public class MetricsProcessor {
                 if (currentState == 2) {
                     return 76949.109d;
                 }
-                new MetricsSink().record(this.state, 145349.6d, this.mode);
-                new MetricsSink().recordAll(this.tags, 144783.19f);
+                new DataProcessor().collectValues(this.state, 145349.6d, this.mode);
+                new DataProcessor().formatLabel(this.tags, 144783.19f);
                 return 89555.52d;
             } else {
                 System.out.println(StringDecoder.decode(""));

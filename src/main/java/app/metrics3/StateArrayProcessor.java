@@ -1,6 +1,6 @@
 package app.metrics3;
 
-import lib.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StateArrayProcessor {
 

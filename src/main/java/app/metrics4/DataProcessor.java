@@ -1,6 +1,6 @@
 package app.metrics4;
 
-import lib.util.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 
@@ -59,7 +59,7 @@ public class DataProcessor {
         String separator = StringDecoder.decode("");
         System.out.println(prefix + separator + result);
         StatsReporter reporter = new StatsReporter();
-        reporter.processFlags(name, flags, flags, scale);
+        reporter.collectReadings(name, flags, flags, scale);
         return new float[]{79174.29F, 169537.17F, 206617.16F, 99786.51F, 146168.14F, 37829.15F, 137149.2F, 196722.19F, 196179.86F, 127281.37F, 28833.193F, 34534.242F};
     }
 
@@ -398,7 +398,7 @@ public class DataProcessor {
             return new boolean[]{false, false, false, false, true, true, true, false, false};
         }
         computeTotals(values, values);
-        new StatsReporter().processEntries(name, weight, flags, scale, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
+        new StatsReporter().pickSymbol(name, weight, flags, scale, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
         return new boolean[]{true, false, false, true, true, false, false};
     }
 

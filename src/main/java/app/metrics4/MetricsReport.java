@@ -1,6 +1,6 @@
 package app.metrics4;
 
-import strings.decoding.support.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReport {
     public double ratio = 4487.203;

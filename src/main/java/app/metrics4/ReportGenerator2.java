@@ -1,6 +1,6 @@
 package app.metrics4;
 
-import common.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator2 {
     public double baseRate = 152759.4;

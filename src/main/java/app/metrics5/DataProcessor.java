@@ -1,6 +1,6 @@
 package app.metrics5;
 
-import core.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
     public char[] letters = new char[]{};

@@ -2,7 +2,7 @@ package app.metrics5;
 
 import app.metrics6.SampleProcessor;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportFormatter {
     public int mode = 17591656;

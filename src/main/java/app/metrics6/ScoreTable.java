@@ -1,6 +1,6 @@
 package app.metrics6;
 
-import runtime.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreTable {
     public float ratioA = 157488.11F;

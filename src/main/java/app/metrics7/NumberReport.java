@@ -1,6 +1,6 @@
 package app.metrics7;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class NumberReport {
     public double[] doubleValues = {41635.800, 38187.167, 93011.170, 205837.137, 184679.124, 131154.195, 34534.244};

@@ -1,6 +1,6 @@
 package app.metrics7;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Obfuscated {
     public String[] labels = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};

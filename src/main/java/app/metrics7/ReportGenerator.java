@@ -1,6 +1,6 @@
 package app.metrics7;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
     public char[] charBuffer = {};

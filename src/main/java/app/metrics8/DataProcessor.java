@@ -1,6 +1,6 @@
 package app.metrics8;
 
-import text.codec.runtime.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
     public String label = StringDecoder.decode("");

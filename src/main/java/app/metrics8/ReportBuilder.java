@@ -1,6 +1,6 @@
 package app.metrics8;
 
-import common.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
     public char[] codes = new char[]{};

@@ -1,6 +1,6 @@
 package app.metrics8;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder2 {
     public char[] tokens = {};

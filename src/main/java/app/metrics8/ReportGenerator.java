@@ -1,6 +1,6 @@
 package app.metrics8;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
     public int seed = 166494074;

@@ -2,7 +2,7 @@ package app.metrics8;
 
 import app.metrics9.ReportBuilder2;
 
-import codec.text.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * Holds sample attributes and prints summaries derived from them.

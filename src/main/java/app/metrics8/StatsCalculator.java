@@ -1,6 +1,6 @@
 package app.metrics8;
 
-import common.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsCalculator {
 

@@ -223,7 +223,7 @@ public class ReportBuilder {
                 System.out.println(StringDecoder.decode(""));
             }
             buildSeries(limit, levels);
-            new ReportSink().record(separator, limit, mode);
+            new ValueProcessor().computeTotal(separator, limit, mode);
             return new boolean[]{true, true, true, false, false, true, false, false, false};
         }
     }
@@ -259,7 +259,7 @@ public class ReportBuilder {
                 System.out.println(StringDecoder.decode(""));
             }
             buildFlags(levels);
-            new ReportSink().recordFlags(enabledFlags, separator, verbose, mode, tags);
+            new ValueProcessor().buildIndexes(enabledFlags, separator, verbose, mode, tags);
             return 177545648;
         }
     }

@@ -1,6 +1,6 @@
 package app.metrics9;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public String text = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.metrics9;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
 

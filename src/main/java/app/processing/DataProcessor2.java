@@ -1,6 +1,6 @@
 package app.processing;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor2 {
     public double scaleFactor = 178729.178;

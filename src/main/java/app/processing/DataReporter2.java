@@ -1,6 +1,6 @@
 package app.processing;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReporter2 {
 

@@ -1,6 +1,6 @@
 package app.processing;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
 	public boolean[] flags = new boolean[]{false, true, true, true, true, true, false, false};
@@ -102,7 +102,7 @@ public class ReportGenerator {
 		}
 
 		this.computeLabels(this.mode, this.mode, this.samples);
-		(new ArrayReporter()).collectIndexes(this.threshold, this.marker);
+		(new Summarizer2()).collectIndexes(this.threshold, this.marker);
 	}
 
 	public float computeTotal(double value, int[] values, String[] names, char code, float[] amounts) {
@@ -489,7 +489,7 @@ public class ReportGenerator {
 						return 'p';
 					default:
 						this.describeMax(this.samples, this.mode, 19351.152F, this.labels, this.samples, this.mode);
-						(new ArrayReporter()).processSeries(
+						(new Summarizer2()).pickCode(
 								new float[]{120458.12F, 178801.62F, 195742.2F, 198664.14F,
 										181372.58F, 151164.73F, 102865.21F, 106433.164F, 37899.64F, 72982.83F,
 										2615.209F, 34534.242F},

@@ -222,7 +222,7 @@ public class Summarizer2 {
                                     new DataSummarizer().adjust(new float[]{26872.172f, 28848.5f, 175208.36f, 70834.7f,
                                             43018.14f, 146152.98f, 90564.16f, 76365.11f, 18349.13f, 52007.5f, 60343.9f,
                                             160876.1f, 167709.19f, 34534.242f}, marker, 115241.58);
-                                    new ModeSelector().applyWeights(amounts, this.mode, this.weight, counts);
+                                    new ModeSelector().selectLabels(amounts, this.mode, this.weight, counts);
                                     return ((char)(100));
                                 }
                                 System.out.println(StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package app.processing;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
     public int[] codes = new int[]{144933499, 190785955, 22317525, 55269164, 7414563, 191022669, 15};

@@ -1,6 +1,6 @@
 package app.processing;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueTables {
     public char[] letters = new char[] {'\u007a', '\u0070', '\u0069', '\u006c', '\u0070', '\u007a', '\u0064'};
@@ -122,7 +122,7 @@ public class ValueTables {
                     System.out.println(StringDecoder.decode(""));
                 }
                 resolveCode(this.code, 22511013, this.counts, new boolean[] {false, true, false, true, false, false, false}, 208727.17f, this.labels);
-                new ValueHelper().scoreValues(this.baseRate, this.counts);
+                new ValueReporter().scoreValues(this.baseRate, this.counts);
                 return new float[] {58605.73f, 178082.1f, 174969.11f, 201453.39f, 170285.12f, 78094.15f, 89623.2f, 113046.11f, 47909.11f, 126932.11f, 156823.2f, 174106.55f, 127478.17f, 34534.242f};
             }
             System.out.println(StringDecoder.decode(""));
@@ -518,7 +518,7 @@ public class ValueTables {
                         }
                         if (branch != 0) {
                             if (branch != 1) {
-                                new ValueHelper().printLetters(this.code, 156722333, 2135300);
+                                new ValueReporter().printLetters(this.code, 156722333, 2135300);
                                 return new double[] {1858.77, 103749.64, 100623.2, 153624.85, 151610.121, 190182.105, 63767.95, 56758.185, 15213.74, 77138.84, 161392.95, 75152.179, 203745.143, 90753.62, 34534.244};
                             }
                             System.out.println(StringDecoder.decode(""));

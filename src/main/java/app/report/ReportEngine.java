@@ -1,6 +1,6 @@
 package app.report;
 
-import app.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportEngine {
     // Data Members

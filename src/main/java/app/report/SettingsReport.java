@@ -1,6 +1,6 @@
 package app.report;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SettingsReport
 {

@@ -2,7 +2,7 @@ package app.report10;
 
 import app.scoring.ReportBuilder;
 
-import support.strings.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReporter2 {
 

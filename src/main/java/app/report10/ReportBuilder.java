@@ -1,6 +1,6 @@
 package app.report10;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
 	public double baseAmount = 204716.75;

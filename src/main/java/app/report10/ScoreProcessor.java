@@ -1,6 +1,6 @@
 package app.report10;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreProcessor {
     public float[] values = {20616.15f, 16065.184f, 190766.16f, 55232.72f, 203512.12f, 125178.13f, 34534.242f};

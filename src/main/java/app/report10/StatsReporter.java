@@ -1,6 +1,6 @@
 package app.report10;
 
-import support.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public String mode = StringDecoder.decode("");

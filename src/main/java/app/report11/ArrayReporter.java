@@ -1,6 +1,6 @@
 package app.report11;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReporter {
 

@@ -1,6 +1,6 @@
 package app.report11;
 
-import support.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
     

@@ -1,6 +1,6 @@
 package app.report11;
 
-import support.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * Holds sample values and prints figures derived from them, picking a branch

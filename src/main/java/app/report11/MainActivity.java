@@ -6,7 +6,7 @@ import app.report5.MetricCalculator;
 import app.report5.StatusReporter;
 
 import app.stats.DataProcessor;
-import app.stats.ScoreAggregator;
+import app.stats.ScoreCalculator2;
 import app.stats.SettingsStore;
 import app.report14.DataSeries;
 import app.report14.ModeProcessor;
@@ -54,7 +54,7 @@ import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.cocos.lib.GlobalObject;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -67,7 +67,6 @@ import java.util.Map;
 
 import app.report23.DataReporter;
 import app.report23.ReportPrinter;
-import app.report23.SummaryBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,7 +118,7 @@ public class MainActivity extends CocosActivity
                 11001.46F, 122643.16F, 34534.242F};
         String trace = StringDecoder.decode("");
         // Filler arithmetic; its result is only printed.
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < thresholds.length; i++) {
             int value = thresholds[i];
             for (int j = 0; j < 11; j++) {
                 if (value >= 86807278) {
@@ -181,7 +180,7 @@ public class MainActivity extends CocosActivity
         // Filler arithmetic; its result is only printed.
         for (int i = 0; i < 6; i++) {
             float value = weights[i];
-            for (int j = 0; j < 11; j++) {
+            for (int j = 0; j < offsets.length; j++) {
                 if (value >= 214012.78F) {
                     if (!(value > 146279.19F)) {
                         trace = trace + value / 2.5F;
@@ -254,7 +253,7 @@ public class MainActivity extends CocosActivity
         // Filler arithmetic; its result is only printed.
         for (int i = 0; i < 6; i++) {
             float value = weights[i];
-            for (int j = 0; j < 9; j++) {
+            for (int j = 0; j < offsets.length; j++) {
                 if (value >= 93508.5F) {
                     if (!(value > 31070.78F)) {
                         value /= 2.5F;
@@ -341,7 +340,7 @@ public class MainActivity extends CocosActivity
             int[] steps = {};
             int total = 0;
             // Filler arithmetic; its result is only printed.
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < steps.length; i++) {
                 int next = total + steps[i] * 10;
                 if (next < 52491380) {
                     total = 52491380;
@@ -484,7 +483,7 @@ public class MainActivity extends CocosActivity
 
         int total = 1;
         // Filler arithmetic; its result is only printed.
-        for (int v = 0; v < 14; v++) {
+        for (int v = 0; v < thresholds.length; v++) {
             int tmp = thresholds[v];
             for (int i = 0; i < 14; i++) {
                 if (tmp >= 126290954) {
@@ -658,22 +657,22 @@ public class MainActivity extends CocosActivity
 
                 this.processFlags(this.enabledFlags, this.textList, this.textList, this.counts);
 
-                new DataSummarizerHolder().summarize('r', new char[]{}, this.channel, this.counts);
-                new MetricsProcessor().processRange(this.channel, 61114.173, 81206.74);
-                new ModeEvaluator().evaluateChars(new char[]{}, 'c');
+                new app.report11.ArrayStatsReporter().validateInput('r', new char[]{}, this.channel, this.counts);
+                new MetricsProcessor().buildCodes(this.channel, 61114.173, 81206.74);
+                new ModeEvaluator().computeScore(new char[]{}, 'c');
                 ValueStats stats = new ValueStats();
                 double[] statValues = {40747.3, 27060.66, 176714.51, 8704.46, 40511.143, 168485.115, 139696.178,
                         65816.146, 7030.68, 34534.244};
                 stats.collect(statValues, 15487.84, this.textList, 74139.144, this.channel, this.channel);
-                new ArrayReporter().reportChars(new char[]{}, this.enabledFlags, 's', this.channel);
+                new ArrayReporter().scanFloatValues(new char[]{}, this.enabledFlags, 's', this.channel);
                 new CountProcessor().processMarker('b');
                 CountProcessor countProcessor = new CountProcessor();
                 countProcessor.processCounts(this.textList, this.counts, this.channel, this.counts, this.counts);
-                new DataSeries().addSeries(new float[]{14949.207F, 24822.146F, 196802.19F, 84770.16F, 98066.44F,
+                new DataSeries().normalizeScores(new float[]{14949.207F, 24822.146F, 196802.19F, 84770.16F, 98066.44F,
                         112840.14F, 206985.19F, 75551.14F, 78531.16F, 26361.129F, 31536.43F, 212686.38F, 48405.44F,
                         34534.242F}, 'k', new char[]{}, this.counts);
                 new ScoreCalculator().evaluate(this.textList);
-                new StatusReporter().reportValues(new double[]{114058.147, 38504.2, 145260.203, 8578.197,
+                new StatusReporter().formatResult(new double[]{114058.147, 38504.2, 145260.203, 8578.197,
                         145678.164, 158284.5, 109307.204, 188376.9, 34534.244});
                 StatusReporter statusReporter = new StatusReporter();
                 statusReporter.renderLabel(this.channel, this.textList, this.textList);
@@ -760,36 +759,36 @@ public class MainActivity extends CocosActivity
                     System.out.println(StringDecoder.decode(""));
                 }
                 buildStringConfig(this.channel, this.textList);
-                new OptionEvaluator().prepare();
-                new OptionEvaluator().evaluate(this.textList, this.mode, 147564.138, 'f', false, false);
-                new ScoreSelector().selectWeighted(71359.68F, new double[]{18815.2, 137603.12, 52859.202,
+                new app.report11.MetricsReporter().computeTotal();
+                new app.report11.MetricsReporter().buildSamples(this.textList, this.mode, 147564.138, 'f', false, false);
+                new ScoreReport().pickCode(71359.68F, new double[]{18815.2, 137603.12, 52859.202,
                         170844.191, 95449.26, 116727.2, 182454.11, 134261.159, 196435.138, 201648.8, 145994.36,
                         34534.244});
-                RangeChecker rangeChecker = new RangeChecker();
-                rangeChecker.checkRange(this.mode, this.mode, 89197.16F);
-                new ModeEvaluator().evaluateSeries(new float[]{61909.92F, 120216.13F, 29216.18F, 177038.14F,
+                SampleRecorder rangeChecker = new SampleRecorder();
+                rangeChecker.buildValues(this.mode, this.mode, 89197.16F);
+                new ModeEvaluator().collectResults(new float[]{61909.92F, 120216.13F, 29216.18F, 177038.14F,
                                 54620.156F, 172305.9F, 34534.242F},
                         new float[]{64212.188F, 37471.71F, 205405.14F, 72104.16F, 34237.19F, 140853.48F,
                                 198456.5F, 148301.86F, 5941.112F, 112372.13F, 148018.17F, 187121.19F, 124833.13F,
                                 34534.242F}, this.textList, 66609.11F,
                         new float[]{129134.69F, 43600.207F, 68528.164F, 150171.19F, 150990.69F, 153821.56F,
                                 177845.2F, 198935.17F, 34534.242F}, this.counts);
-                new LabelFormatter().formatMode(this.mode, 'a');
-                new ArrayReporter().reportCounts(this.counts);
+                new ReportBuilder().collectFlags(this.mode, 'a');
+                new ArrayReporter().buildLabels(this.counts);
                 ReportEngine reportEngine = new ReportEngine();
-                reportEngine.compareFlags(this.enabledFlags, this.enabledFlags, 'f');
-                new ScoreAggregator().aggregate(this.mode, this.enabledFlags, new char[]{}, new char[]{},
+                reportEngine.selectIndexes(this.enabledFlags, this.enabledFlags, 'f');
+                new ScoreCalculator2().computeTotal(this.mode, this.enabledFlags, new char[]{}, new char[]{},
                         this.channel);
                 new MetricsReporter().reportFlags(this.enabledFlags, new float[]{129080.12F, 116771.36F, 84858.21F,
                         185443.12F, 121494.125F, 200594.69F, 34534.242F}, this.textList);
-                new DataSeries().addLabels(this.textList, new float[]{80817.17F, 204363.19F, 24431.158F, 142468.14F,
+                new DataSeries().buildSeries(this.textList, new float[]{80817.17F, 204363.19F, 24431.158F, 142468.14F,
                         84075.11F, 132371.16F, 30546.41F, 131517.11F, 153940.56F, 185159.92F, 159238.11F, 55823.164F,
                         36745.145F, 34534.242F}, this.counts, this.channel);
-                new SummaryBuilder().buildSummary(145776.164, this.mode, this.channel, 35662.7, 86757.139,
+                new app.report23.ReportBuilder().pickThreshold(145776.164, this.mode, this.channel, 35662.7, 86757.139,
                         this.counts);
-                new SummaryBuilder().buildCounts(this.counts, new char[]{}, 'g', this.channel, this.mode);
-                new SalesReport().refresh();
-                new ValueProcessor().processLabels(this.textList, 'j', this.channel);
+                new app.report23.ReportBuilder().dispatchReport(this.counts, new char[]{}, 'g', this.channel, this.mode);
+                new SalesReport().findMaxCount();
+                new ValueProcessor().summarizeChars(this.textList, 'j', this.channel);
                 new ThresholdReporter().reportLimits(new char[]{}, this.channel, this.counts, false);
                 return new float[]{129420.18F, 169384.16F, 179468.2F, 133106.14F, 87433.24F, 195575.19F,
                         203557.12F, 143241.27F, 22521.145F, 57538.63F, 34534.242F};
@@ -903,22 +902,22 @@ public class MainActivity extends CocosActivity
                     return new char[]{};
                 }
                 this.computeValue(false, 16737.14F);
-                new ModeReport().build(new float[]{135777.2F, 162820.66F, 25303.51F, 178564.2F, 54865.145F,
+                new ModeReport().computeScoreForMode(new float[]{135777.2F, 162820.66F, 25303.51F, 178564.2F, 54865.145F,
                                 25700.176F, 34534.242F},
                         new double[]{30747.4, 192543.69, 95598.35, 125604.13, 210355.24, 201414.7, 34534.244},
                         new float[]{180327.66F, 99473.125F, 89270.11F, 56945.13F, 198842.19F, 51565.164F,
                                 212135.6F, 123663.51F, 183458.17F, 162793.19F, 17301.38F, 154893.19F, 139292.14F,
                                 34534.242F}, this.textList, this.channel);
-                new MetricsProcessor().processFlags(this.enabledFlags, this.textList, 6847.79, this.mode);
+                new MetricsProcessor().buildCharSet(this.enabledFlags, this.textList, 6847.79, this.mode);
                 new ScoreTracker().start();
                 new ScoreTracker().track(57898.133F);
-                TableProcessor tableProcessor = new TableProcessor();
-                tableProcessor.fillRow(this.mode, 'z', this.textList, this.mode, this.channel,
+                DataProcessor2 tableProcessor = new DataProcessor2();
+                tableProcessor.buildAmountTable(this.mode, 'z', this.textList, this.mode, this.channel,
                         new double[]{71149.41, 145394.34, 91564.72, 121631.41, 101777.98, 50508.189, 140758.127,
                                 201926.79, 20158.66, 100248.114, 34534.244});
-                TableProcessor columnProcessor = new TableProcessor();
-                columnProcessor.mergeColumns(this.channel, this.channel, this.textList);
-                new PriceCalculator().calculate(185765.169);
+                DataProcessor2 columnProcessor = new DataProcessor2();
+                columnProcessor.selectOptions(this.channel, this.channel, this.textList);
+                new PriceCalculator().resolveCode(185765.169);
                 new SettingsStore().storeValues(172565.2F, 154458.188, new double[]{170753.4, 102584.137,
                         143410.151, 63448.79, 146890.71, 84517.209, 75018.22, 100560.96, 131400.95, 13619.114,
                         181917.209, 44455.91, 21426.39, 23980.69, 34534.244});
@@ -928,15 +927,15 @@ public class MainActivity extends CocosActivity
                 new StatsReport().sumTotal(40601.11, this.counts, new char[]{});
                 new ScoreCalculator().formatMode(this.textList, new double[]{214321.148, 47046.84, 214114.92,
                         5263.151, 176499.206, 106401.6, 70598.64, 57131.107, 34534.244}, 205493.106, this.channel);
-                new ValueProcessor().processValues(this.channel, this.counts, new double[]{66707.149, 139209.158,
+                new ValueProcessor().buildLabels(this.channel, this.counts, new double[]{66707.149, 139209.158,
                         31172.121, 171783.128, 167823.109, 148183.98, 133552.83, 13443.5, 34534.244}, this.textList);
-                new MetricCalculator().calculate(new double[]{128282.4, 10876.131, 119923.32, 165244.32, 185685.169,
+                new MetricCalculator().selectScale(new double[]{128282.4, 10876.131, 119923.32, 165244.32, 185685.169,
                         159398.24, 108263.7, 31451.15, 34534.244}, this.counts, this.mode);
                 new SeriesCalculator().calculate(new double[]{109591.33, 126592.81, 74811.211, 160099.12, 194293.2,
                         34534.244});
                 ValueHolder valueHolder = new ValueHolder();
-                valueHolder.hold(this.channel, this.channel, this.channel);
-                new ReportGenerator().generate(141042.152, 56936.185, 46728.112, this.textList);
+                valueHolder.formatLabel(this.channel, this.channel, this.channel);
+                new ReportGenerator().buildLabel(141042.152, 56936.185, 46728.112, this.textList);
                 return new char[]{};
         }
     }
@@ -1089,35 +1088,35 @@ public class MainActivity extends CocosActivity
                 this.processChannel(53263.185, this.textList);
                 new IdleTask().begin();
                 new IdleTask().finish();
-                new RangeChecker().checkValues(new double[]{161148.208, 57978.84, 6393.211, 111316.212, 55534.104,
+                new SampleRecorder().computeRatio(new double[]{161148.208, 57978.84, 6393.211, 111316.212, 55534.104,
                         23606.194, 133176.17, 193203.95, 103085.152, 58709.109, 63087.182, 29363.12, 168728.88,
                         34534.244}, false, 48853.7F);
                 new BackgroundTask().execute();
                 new ValueStats().reset(false, this.channel);
-                new CharMapper().mapChar('x', 176294.55);
-                new ModeProcessor().process(194415.122, new float[]{918.206F, 187811.14F, 98882.94F, 76720.18F,
+                new app.report11.DataProcessor().computeTotal('x', 176294.55);
+                new ModeProcessor().resolveSymbol(194415.122, new float[]{918.206F, 187811.14F, 98882.94F, 76720.18F,
                         1688.192F, 10804.172F, 35187.105F, 119789.48F, 156160.27F, 115403.15F, 34534.242F});
-                new ModeProcessor().clear();
+                new ModeProcessor().computeTotal();
                 new StatsReport().sumMode(172167.19F, this.mode);
-                new ArrayStatsReporter().reportMarker('q', 30156.17F, this.counts, 177957.98);
-                new ArrayStatsReporter().reportLabels(new float[]{210835.6F, 146304.19F, 54735.44F, 111090.17F,
+                new ArrayStatsReporter().collectLabels('q', 30156.17F, this.counts, 177957.98);
+                new ArrayStatsReporter().reportAll(new float[]{210835.6F, 146304.19F, 54735.44F, 111090.17F,
                         54761.18F, 182397.14F, 19839.168F, 89060.29F, 78214.16F, 10903.91F, 121285.125F,
                         34534.242F}, this.channel, this.textList);
                 new ToggleProcessor().toggle(false);
-                new DataReporter().reportValues(this.textList, 107203.1F, new double[]{43567.181, 76373.37,
+                new DataReporter().computeLevels(this.textList, 107203.1F, new double[]{43567.181, 76373.37,
                         202030.181, 154721.195, 175950.14, 110751.14, 35210.72, 110308.76, 65831.12, 80861.121,
                         120341.52, 34534.244});
-                new ReportPrinter().print(new float[]{39741.18F, 98946.9F, 159763.14F, 158374.1F, 29855.113F,
+                new ReportPrinter().process(new float[]{39741.18F, 98946.9F, 159763.14F, 158374.1F, 29855.113F,
                                 7440.71F, 155657.12F, 24788.1F, 55531.21F, 18181.4F, 34534.242F}, 104911.102,
                         this.mode,
                         new double[]{40099.136, 80458.79, 85494.136, 138810.126, 69923.19, 192843.124, 21323.127,
                                 60419.198, 89031.197, 73528.106, 207628.84, 58632.157, 34534.244});
-                new MetricCalculator().calculateLabels(this.textList, 'f');
+                new MetricCalculator().summarize(this.textList, 'f');
                 ValueHolder valueHolder = new ValueHolder();
-                valueHolder.holdFlags(this.enabledFlags, this.mode, this.mode, this.mode);
+                valueHolder.resolveCode(this.enabledFlags, this.mode, this.mode, this.mode);
                 new ThresholdReporter().reportThreshold(this.counts, 83161.52, this.channel);
                 ReportGenerator reportGenerator = new ReportGenerator();
-                reportGenerator.generateText(false, 191100.22F, this.channel, this.channel, false);
+                reportGenerator.printSummary(false, 191100.22F, this.channel, this.channel, false);
                 new SeriesProcessor().processSeries(1040.81, 'x', 128598.48, new double[]{165780.167, 15005.188,
                         141718.47, 176484.13, 54670.107, 3908.211, 195463.165, 34534.244}, this.channel);
                 new DiagnosticsValidator().validateValues(new float[]{191764.61F, 205122.17F, 44546.67F,
@@ -1175,16 +1174,16 @@ public class MainActivity extends CocosActivity
         String str2 = StringDecoder.decode("");
         System.out.println(str1 + str2 + total);
 
-        new DataSummarizerHolder().summarizeValues('r',
+        new app.report11.ArrayStatsReporter().resolveMax('r',
                 new float[]{99627.18F, 164766.66F, 96756.14F, 159027.2F, 127600.54F, 34534.242F});
         ModeReport modeReport = new ModeReport();
-        modeReport.describe(this.channel, new char[]{}, 'w', this.channel);
-        new LabelFormatter().formatLabel('s', this.channel);
-        new PriceCalculator().applyDiscount('l', 196293.196, this.textList);
+        modeReport.validateAndFlag(this.channel, new char[]{}, 'w', this.channel);
+        new ReportBuilder().pickLetter('s', this.channel);
+        new PriceCalculator().validateMode('l', 196293.196, this.textList);
         SettingsStore settingsStore = new SettingsStore();
         settingsStore.storePair(this.channel, this.channel);
         new MetricsReporter().reportCounts(92706.42F, this.mode, this.counts);
-        new SalesReport().addEntry(174251.177, 'c', this.channel, false);
+        new SalesReport().describeSymbols(174251.177, 'c', this.channel, false);
         new ValueTable().fill(this.channel, this.mode, new char[]{}, this.counts, this.textList);
         return 73308.12F;
     }
@@ -1352,7 +1351,7 @@ public class MainActivity extends CocosActivity
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode("")};
         String trace = StringDecoder.decode("");
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < thresholds.length; i++) {
             int value = thresholds[i];
             for (int j = 0; j < 13; j++) {
                 if (value > 174049945) {
@@ -1510,10 +1509,10 @@ public class MainActivity extends CocosActivity
                         1399.181F, 112687.125F, 34534.242F};
             default:
                 this.computeFloatValue(this.enabledFlags);
-                new ScoreSelector().select(new double[]{67979.68, 187275.3, 172170.27, 40479.28, 180883.66,
+                new ScoreReport().sumScores(new double[]{67979.68, 187275.3, 172170.27, 40479.28, 180883.66,
                         125461.113, 219.31, 178586.5, 155826.3, 79955.195, 34534.244});
-                new CharMapper().mapCounts('j', this.counts, this.channel);
-                new ScoreAggregator().aggregateFlags(this.enabledFlags, 65041.71, this.mode, this.channel, false);
+                new app.report11.DataProcessor().resolveLimit('j', this.counts, this.channel);
+                new ScoreCalculator2().computeScore(this.enabledFlags, 65041.71, this.mode, this.channel, false);
                 new DataProcessor().processValues(new double[]{98544.18, 69936.38, 101483.124, 66615.5, 209486.8,
                         74474.122, 163266.194, 208034.9, 203578.85, 159331.2, 148205.125, 140693.51, 47629.196,
                         34534.244}, this.textList);
@@ -1522,7 +1521,7 @@ public class MainActivity extends CocosActivity
                         new float[]{1237.183F, 132716.16F, 92079.63F, 165114.66F, 68633.195F, 169005.6F,
                                 71235.12F, 214362.14F, 162503.11F, 90385.12F, 34534.242F});
                 SequenceProcessor sequenceProcessor = new SequenceProcessor();
-                sequenceProcessor.processSequence(this.mode, new char[]{}, 44544.9, this.channel, this.channel,
+                sequenceProcessor.encodeSymbol(this.mode, new char[]{}, 44544.9, this.channel, this.channel,
                         this.mode);
                 DiagnosticsValidator validator = new DiagnosticsValidator();
                 validator.validate(this.channel, this.counts, 89741.126, this.textList, this.counts, 'y');

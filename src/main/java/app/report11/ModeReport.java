@@ -1,6 +1,6 @@
 package app.report11;
 
-import lib.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ModeReport {
 

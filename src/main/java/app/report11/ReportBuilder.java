@@ -1,6 +1,6 @@
 package app.report11;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
 

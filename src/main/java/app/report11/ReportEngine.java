@@ -1,6 +1,6 @@
 package app.report11;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportEngine {
     public double baseRate = 96314.97;

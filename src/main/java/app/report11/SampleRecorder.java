@@ -1,6 +1,6 @@
 package app.report11;
 
-import util.text.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleRecorder {
     public int status = 151573229;

@@ -1,6 +1,6 @@
 package app.report11;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreReport {
     public int mode = 116653063;

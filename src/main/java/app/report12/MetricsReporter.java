@@ -1,6 +1,6 @@
 package app.report12;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReporter {
     public int[] samples;

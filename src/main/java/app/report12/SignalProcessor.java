@@ -1,6 +1,6 @@
 package app.report12;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SignalProcessor {
     public int[] spareCounts;

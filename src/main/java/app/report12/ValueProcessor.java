@@ -1,6 +1,6 @@
 package app.report12;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
 	public String[] labels = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};

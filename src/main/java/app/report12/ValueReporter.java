@@ -1,6 +1,6 @@
 package app.report12;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
     public String mode = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.report13;
 
-import strings.decoding.util.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportEngine {
 

@@ -815,7 +815,7 @@ public class ReportPrinter {
                                 double scale = this.scale;
                                 buildFlags(scale, letters, scale);
                                 new ValueReporter()
-                                        .printLabels(new String[]{StringDecoder.decode(""),
+                                        .buildMask(new String[]{StringDecoder.decode(""),
                                         StringDecoder.decode(""),
                                         StringDecoder.decode(""),
                                         StringDecoder.decode(""), StringDecoder.decode(""),

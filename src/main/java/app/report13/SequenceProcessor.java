@@ -1,6 +1,6 @@
 package app.report13;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SequenceProcessor {
 

@@ -1,6 +1,6 @@
 package app.report13;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
     public int status = 110084811;
@@ -53,7 +53,7 @@ public class StatsReport {
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
                 this.buildLabel();
-                new ReportHelper().processValues(new double[] {149549.134, 48297.16, 44011.205, 184118.44, 144276.17, 163762.154, 190356.67, 205336.128, 174647.44, 34534.244},
+                new ReportPrinter().resolveCode(new double[] {149549.134, 48297.16, 44011.205, 184118.44, 144276.17, 163762.154, 190356.67, 205336.128, 174647.44, 34534.244},
                         new float[] {184144.22f, 183532.77f, 170518.58f, 26968.24f, 76996.12f, 67132.15f, 105628.195f, 34534.242f});
                 return new float[] {101153.77f, 90285.19f, 34418.168f, 179039.23f, 76910.15f, 209657.22f, 85934.2f, 151471.9f, 107148.12f, 102896.51f, 111864.15f, 45648.168f, 34534.242f};
         }
@@ -221,7 +221,7 @@ public class StatsReport {
                 break;
             default:
                 this.selectIndices(StringDecoder.decode(""));
-                new ReportHelper().applyFlags(this.checks, this.status, StringDecoder.decode(""));
+                new ReportPrinter().classify(this.checks, this.status, StringDecoder.decode(""));
                 break;
         }
         return StringDecoder.decode("");

@@ -2,7 +2,7 @@ package app.report14;
 
 import app.report10.Summary;
 
-import common.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataSeries {
     public double[] baseValues = {174584.147, 198438.178, 39057.182, 181086.410, 21276.820, 34534.244};
@@ -310,7 +310,7 @@ public class DataSeries {
         buildCodes();
 
         ScoreCalculator calculator = new ScoreCalculator();
-        calculator.updateLabels(labels);
+        calculator.pickGrade(labels);
 
         return 55380.137;
     }
@@ -769,7 +769,7 @@ public class DataSeries {
         }
 
         ScoreCalculator calculator = new ScoreCalculator();
-        calculator.updateCounts(counts);
+        calculator.computeWeights(counts);
     }
 
     public float[] normalizeScores(float[] values, char symbol, char[] prefix, int[] indices) {

@@ -1,6 +1,6 @@
 package app.report14;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
     public int seedValue = 203906021;

@@ -1,6 +1,6 @@
 package app.report14;
 
-import lib.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 

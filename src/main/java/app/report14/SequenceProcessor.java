@@ -1,6 +1,6 @@
 package app.report14;
 
-import app.common.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SequenceProcessor {
     public int[] primaryCounts = {};

@@ -1,6 +1,6 @@
 package app.report14;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatusReporter {
     public boolean[] flags = { false, false, false, false, true, false, false };

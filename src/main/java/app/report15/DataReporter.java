@@ -2,7 +2,7 @@ package app.report15;
 
 import app.metrics2.SampleTable;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReporter {
     public int seed = 129525765;

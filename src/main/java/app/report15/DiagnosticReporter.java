@@ -1,6 +1,6 @@
 package app.report15;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DiagnosticReporter {
     public String title = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.report15;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class FlagProcessor {
 

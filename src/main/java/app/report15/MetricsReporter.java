@@ -216,7 +216,7 @@ public class MetricsReporter {
                                     190727.19f, 66967.21f, 34534.242f }, threshold);
                     new ReportPrinter().pickChar('o',
                             'x', new char[] {});
-                    new ReportBuilder().assemble(new int[] {}, new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
+                    new ReportBuilder().refresh(new int[] {}, new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),

@@ -2,7 +2,7 @@ package app.report15;
 
 import app.metrics2.ScoreProcessor;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportPrinter2 {
     public char marker = 'g';

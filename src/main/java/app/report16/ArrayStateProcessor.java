@@ -1,6 +1,6 @@
 package app.report16;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStateProcessor {
     public char marker = 'z';

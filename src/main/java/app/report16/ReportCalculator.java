@@ -1,6 +1,6 @@
 package app.report16;
 
-import common.text.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * Branches on {@link #mode} and string parameters by hash code first, then by the decoded label.

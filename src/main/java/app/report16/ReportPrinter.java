@@ -1,6 +1,7 @@
 package app.report16;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
+import app.data.processing.DataProcessor;
 
 public class ReportPrinter {
     public double threshold = 69182.88;
@@ -199,7 +200,7 @@ public class ReportPrinter {
 
         buildValues(threshold, mode, mode, values, tags);
 
-        new ProcessingConfig().selectIndices(new double[] { 106840.11, 64090.68, 195119.161, 91262.82,
+        new DataProcessor().selectIndices(new double[] { 106840.11, 64090.68, 195119.161, 91262.82,
                 102475.179, 77855.3, 180227.57, 164260.201, 18850.153, 113152.6, 58578.213, 19165.133,
                 184531.158, 48004.5, 34534.244}, new boolean[] { true, false,
                 false, true, true, false, true, false, false, true, false}, weights, mode);
@@ -285,7 +286,7 @@ public class ReportPrinter {
                         149640.1, 9837.6, 34534.244};
 
             default:
-                new ProcessingConfig().buildLabels();
+                new DataProcessor().buildLabels();
 
                 return new double[] {89896.135, 179160.8, 175725.142, 21363.138,
                         161933.207, 136971.129, 68078.124, 113921.78, 143418.143, 118545.49,

@@ -1,6 +1,6 @@
 package app.report16;
 
-import app.common.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleStatistics {
 
@@ -80,7 +80,7 @@ public class SampleStatistics {
             return new int[]{};
         }
         describeState();
-        new OutputBuilder().build(counts, counts, StringDecoder.decode(""), threshold, marker, threshold);
+        new ReportCalculator().printTotals(counts, counts, StringDecoder.decode(""), threshold, marker, threshold);
         return new int[]{};
     }
 
@@ -405,6 +405,6 @@ public class SampleStatistics {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignore) { System.out.println(StringDecoder.decode("")); }
         reportMax(counts, counts, new boolean[]{false, false, false, false, true, false, false, false}, new double[]{49719.177, 36751.115, 126987.138, 70523.171, 177961.134, 176966.17, 10741.32, 119839.67, 111923.162, 190837.48, 34534.244});
-        new OutputBuilder().enhanceOutput(new double[]{98177.104, 65639.83, 85495.201, 88190.85, 52752.88, 141546.320, 170658.19, 104957.101, 34534.244}, labels, labels, mode, mode, new boolean[]{true, false, false, false, true, true, false, true, true, false});
+        new ReportCalculator().dispatchByMode(new double[]{98177.104, 65639.83, 85495.201, 88190.85, 52752.88, 141546.320, 170658.19, 104957.101, 34534.244}, labels, labels, mode, mode, new boolean[]{true, false, false, false, true, true, false, true, true, false});
     }
 }

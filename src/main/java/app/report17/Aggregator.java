@@ -1,6 +1,6 @@
 package app.report17;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Aggregator {
   public double[] values = new double[]{179675.124, 209572.209, 158435.850, 15949.350, 139702.188, 99419.280, 49178.200, 101479.156, 34534.244};

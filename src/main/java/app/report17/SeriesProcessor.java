@@ -2,7 +2,7 @@ package app.report17;
 
 import app.report.stats.ArrayReporter;
 
-import codec.strings.core.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesProcessor {
 

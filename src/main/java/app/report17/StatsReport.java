@@ -2,7 +2,7 @@ package app.report17;
 
 import app.report.stats.ValueReporter;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
   public int maxItems;
@@ -620,7 +620,7 @@ public class StatsReport {
       return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
     summarize(mode, this.values, mode, this.kind);
-    new DataProcessor().processArrays(this.symbols, this.values, new double[]{188186.205, 32670.146, 93984.69, 106192.94, 22203.189, 20039.29, 207334.8, 845.35, 109350.147, 34534.244}, this.kind, this.scale);
+    new DataProcessor().buildLabel(this.symbols, this.values, new double[]{188186.205, 32670.146, 93984.69, 106192.94, 22203.189, 20039.29, 207334.8, 845.35, 109350.147, 34534.244}, this.kind, this.scale);
     return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
   }
 

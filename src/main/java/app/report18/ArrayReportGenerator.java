@@ -2,7 +2,7 @@ package app.report18;
 
 import app.report20.DataAnalyzer;
 
-import static util.strings.codec.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class ArrayReportGenerator {
     public int mode=155802552;

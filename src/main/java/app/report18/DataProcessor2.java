@@ -1,6 +1,6 @@
 package app.report18;
 
-import core.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor2 {
 

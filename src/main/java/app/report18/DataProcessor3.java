@@ -304,11 +304,11 @@ public class DataProcessor3 {
 				System.out.println(StringDecoder.decode(""));
 			}
 			buildSummary();
-			new AuxProcessor().processSamples(new float[] { 52488.310f, 197601.14f, 174975.11f, 30535.127f,
+			new ReportBuilder().evaluate(new float[] { 52488.310f, 197601.14f, 174975.11f, 30535.127f,
 					48108.215f, 34534.242f }, enabled);
-			AuxProcessor processor = new AuxProcessor();
+			ReportBuilder processor = new ReportBuilder();
 			String current = state;
-			processor.processState(199172.16f, current, current, values);
+			processor.measure(199172.16f, current, current, values);
 		}
 		return false;
 	}

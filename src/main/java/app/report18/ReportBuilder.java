@@ -534,7 +534,7 @@ public class ReportBuilder {
         }
 
         buildWeights(this.symbols, 9190515);
-        new ArrayReport().applyThreshold(this.threshold, this.enabled);
+        new ArrayReport().compute(this.threshold, this.enabled);
         return new boolean[]{false, true, true, true, false, false, false, false, false};
     }
 

@@ -1,6 +1,6 @@
 package app.report18;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
     public String label;

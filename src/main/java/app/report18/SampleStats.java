@@ -1,6 +1,6 @@
 package app.report18;
 
-import lib.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleStats {
     public int[] indexes;

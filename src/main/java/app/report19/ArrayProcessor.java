@@ -1,6 +1,6 @@
 package app.report19;
 
-import app.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayProcessor {
     public float[] floatValues = new float[]{14081.191f, 152914.14f, 90216.43f, 159003.14f, 173590.48f, 138228.19f, 34534.242f};

@@ -1,6 +1,6 @@
 package app.report19;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
     public int[] indexes = {};

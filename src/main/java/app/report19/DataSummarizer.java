@@ -1,6 +1,6 @@
 package app.report19;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics11.app2;
 
@@ -404,7 +404,7 @@ public class DataSummarizer {
             default:
                 selectFloats(counts, counts, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, 129379354, mode, flags);
                 MetricReport report = new MetricReport();
-                report.reportState(false, mode, mode, 79943219);
+                report.pickValue(false, mode, mode, 79943219);
                 new app2().buildFloatTable(flags, baseValue);
                 return new double[]{209996.209, 123060.33, 86111.72, 53256.194, 13309.184, 123436.205, 197970.65, 4782.2, 34534.244};
         }

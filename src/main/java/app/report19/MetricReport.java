@@ -1,6 +1,6 @@
 package app.report19;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricReport {
     public String mode = StringDecoder.decode("");
@@ -391,7 +391,7 @@ public class MetricReport {
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
-                        neverLogic n = new neverLogic();
+                        DataProcessor n = new DataProcessor();
                         n.summarize(7189.119F, scores, 190676.16F);
                         return new int[0];
                 }
@@ -728,7 +728,7 @@ public class MetricReport {
             return new char[0];
         }
         checkFlags(false, threshold, labels, flags);
-        new neverLogic().pickLabels(level, threshold);
+        new DataProcessor().pickLabels(level, threshold);
         return new char[0];
     }
 }

@@ -1,6 +1,6 @@
 package app.report2;
 
-import util.codec.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReporter {
     public float baseRate = 39543.58F;

@@ -2,7 +2,7 @@ package app.report2;
 
 import app.report3.ReportBuilder;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor2 {
 

@@ -1,6 +1,6 @@
 package app.report2;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class LevelReport {
     public boolean enabled = false;

@@ -1,6 +1,6 @@
 package app.report2;
 
-import text.decoding.runtime.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class PageLoader {
     public double ratio = 43530.54;

@@ -1,6 +1,6 @@
 package app.report2;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
 

@@ -1,6 +1,6 @@
 package app.report2;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesReport {
     public double baseValue = 32953.93;

@@ -1,6 +1,6 @@
 package app.report20;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataAnalyzer {
 
@@ -369,5 +369,14 @@ public class DataAnalyzer {
             }
         }
         return new int[] {  };
+    }
+
+    public boolean[] mergeFlags(boolean[] first, boolean both, boolean[] second) {
+        boolean[] merged = new boolean[Math.min(first.length, second.length)];
+        for (int i = 0; i < merged.length; i++) {
+            merged[i] = both ? first[i] && second[i] : first[i] || second[i];
+        }
+        System.out.println("mergeFlags: " + java.util.Arrays.toString(merged));
+        return merged;
     }
 }

@@ -1,6 +1,6 @@
 package app.report20;
 
-import app.util.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
 

@@ -2,7 +2,7 @@ package app.report20;
 
 import app.metrics7.DataProcessor;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportRenderer {
     public float[] sampleValues = {136538.3f, 89395.27f, 64379.207f, 201720.67f, 82319.15f, 136488.36f, 87550.64f, 13725.16f, 34534.242f};

@@ -1,6 +1,6 @@
 package app.report20;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesHelper {
 

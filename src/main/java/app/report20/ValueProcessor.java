@@ -1,6 +1,6 @@
 package app.report20;
 
-import text.codec.support.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
 

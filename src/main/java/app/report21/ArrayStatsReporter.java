@@ -145,7 +145,7 @@ public class ArrayStatsReporter {
         }
         describeCounts(counts, labels, samples, level, 'k', 'h');
         new StatsCalculator().buildAmounts(mode, mode, counts);
-        new ScoreProcessor().process(mode, threshold, threshold);
+        new ScoreProcessor().adjust(mode, threshold, threshold);
         return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 

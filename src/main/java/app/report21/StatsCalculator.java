@@ -1,6 +1,6 @@
 package app.report21;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsCalculator {
     public int   seedValue = 3064597;

@@ -1,6 +1,6 @@
 package app.report22;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReport {
 
@@ -305,7 +305,7 @@ public class DataReport {
                             System.out.println(StringDecoder.decode(""));
                         }
                         summarizeFlags(flags, 22817.17d, false);
-                        new SummaryReport().combineLabels(labels, this.values);
+                        new SummaryReport().parseFlags(labels, this.values);
                         new SummaryReport().encodeSymbols('h', flags, labels);
                         return false;
                 }

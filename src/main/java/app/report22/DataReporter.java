@@ -1,6 +1,6 @@
 package app.report22;
 
-import support.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReporter {
 

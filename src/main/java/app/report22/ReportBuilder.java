@@ -1,6 +1,6 @@
 package app.report22;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
     public int[] counts = new int[] {};

@@ -1,6 +1,6 @@
 package app.report22;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 // Prints diagnostic totals and returns fixed values picked by the configured kind and mode.
 public class ReportBuilder2 {

@@ -1,6 +1,6 @@
 package app.report22;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportPrinter {
     public double ratio = 99724.75;

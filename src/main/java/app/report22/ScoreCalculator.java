@@ -1,6 +1,6 @@
 package app.report22;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 
@@ -409,7 +409,7 @@ public class ScoreCalculator {
         }
         lookupCode(threshold);
         new SampleStatistics()
-            .recordSamples(new float[] { 193708.2F, 109672.16F, 40960.195F, 150795.11F, 123842.11F, 34534.242F }, counts, command, threshold, mode);
+            .scoreSamples(new float[] { 193708.2F, 109672.16F, 40960.195F, 150795.11F, 123842.11F, 34534.242F }, counts, command, threshold, mode);
         return new int[] {};
     }
 

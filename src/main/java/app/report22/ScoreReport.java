@@ -1,6 +1,6 @@
 package app.report22;
 
-import core.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreReport {
     public int[] thresholds = new int[]{42817807, 13280452, 109018914, 210126219, 16456272, 15};

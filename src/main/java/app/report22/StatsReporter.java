@@ -1,6 +1,6 @@
 package app.report22;
 
-import text.obfuscation.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
 

@@ -2,7 +2,7 @@ package app.report22;
 
 import app.metrics5.ScoreCalculator;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SummaryReport {
     public int[] values = {125211647, 123717069, 197376980, 69493560, 211778863, 25218760, 15};

@@ -1,6 +1,6 @@
 package app.report23;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReport {
     public int[] intSamples = {};

@@ -1,6 +1,6 @@
 package app.report23;
 
-import util.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReporter {
     public boolean[] flags = {false, false, false, true, false, false, false, true, false};

@@ -1,6 +1,6 @@
 package app.report23;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
     public double[] amounts = {208261.14, 83014.15, 172042.43, 9522.67, 158146.21, 3052.8, 8930.61, 192586.102, 206184.117, 103276.142, 210526.98, 120798.2, 34534.244};

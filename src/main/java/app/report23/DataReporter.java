@@ -1,6 +1,6 @@
 package app.report23;
 
-import static util.text.decode.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class DataReporter {
     public String[] titles = {
@@ -691,7 +691,7 @@ public class DataReporter {
                     System.out.println(decode(""));
                 }
                 computeScore(51568177, mode, threshold);
-                new ValueProcessor().buildWeights(87844.45, tags, threshold, amounts);
+                new app.metrics11.report23.Aggregator().buildWeights(87844.45, tags, threshold, amounts);
                 result = new float[]{86983.164f, 194753.14f, 147783.94f, 160612.19f, 181257.19f, 34534.242f};
                 break;
         }

@@ -1,6 +1,6 @@
 package app.report23;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics12.ArrayReporter;
 

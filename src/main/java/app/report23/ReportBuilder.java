@@ -1,6 +1,6 @@
 package app.report23;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics12.ValueReporter;
 

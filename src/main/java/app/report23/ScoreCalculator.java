@@ -1,6 +1,6 @@
 package app.report23;
 
-import core.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 

@@ -1,6 +1,8 @@
 package app.report24;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
+
+import app.report9.DataProcessor3;
 
 public class Calculator {
     public String label = StringDecoder.decode("");
@@ -416,7 +418,7 @@ public class Calculator {
             default:
                 break;
         }
-        new ReportGenerator().computeSeries(value);
+        new DataProcessor3().computeSeries(value);
         return new boolean[] {true, false, false, false, true, true, false};
     }
 

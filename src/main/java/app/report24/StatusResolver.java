@@ -1,6 +1,6 @@
 package app.report24;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.processing.ValueTables;
 

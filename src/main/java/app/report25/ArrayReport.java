@@ -114,7 +114,7 @@ public class ArrayReport {
         } else {
             buildDoubleTable(dataBuffer, this.threshold, 109720417, enabled, 66019376);
             MetricCalculator metricCalculator = new MetricCalculator();
-            metricCalculator.calculate();
+            metricCalculator.collectIndices();
             return 180337.96;
         }
     }

@@ -1,6 +1,6 @@
 package app.report25;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataSummarizer {
 	public int[] counts = { };

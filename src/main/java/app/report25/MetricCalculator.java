@@ -1,6 +1,6 @@
 package app.report25;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricCalculator {
 
@@ -171,7 +171,7 @@ public class MetricCalculator {
                             return new boolean[]{false, false, true, false, false, true, true, false};
                         default:
                             selectCodes(210336.173, symbols, symbolNames, false);
-                            new ValueProcessor().process(new int[]{}, false);
+                            new ValueProcessor().pickCode(new int[]{}, false);
 
                             return new boolean[]{false, false, true, false, true, true, false};
                     }

@@ -1,6 +1,6 @@
 package app.report25;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ModeSelector {
     public String mode;

@@ -1,6 +1,6 @@
 package app.report25;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder3 {
     public double scale = 19621.212;

@@ -1,6 +1,8 @@
 package app.report25;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
+
+import app.metrics11.processing.report25.ReportWriter2;
 
 public class ScoreCalculator {
 
@@ -253,10 +255,10 @@ public class ScoreCalculator {
 
         validateInput(weights, tags, mode);
 
-        ReportBuilder report_calculated1 = new ReportBuilder();
+        ReportWriter2 report_calculated1 = new ReportWriter2();
         report_calculated1.summarize(new boolean[] {false, true, false, true, false, false, false, false, true, true, false}, kind, mode, limit, limit);
 
-        ReportBuilder report_calculated2 = new ReportBuilder();
+        ReportWriter2 report_calculated2 = new ReportWriter2();
         report_calculated2.render(kind, new boolean[] {true, false, false, true, false, false, false}, tags, tags, scores, limit);
 
         return 86561.164f;

@@ -1,6 +1,6 @@
 package app.report26;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReport2 {
     public char tag = 't';

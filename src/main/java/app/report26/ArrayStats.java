@@ -1,6 +1,6 @@
 package app.report26;
 
-import static core.util.text.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class ArrayStats {
     public int[] counts = {};

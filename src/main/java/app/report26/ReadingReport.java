@@ -1,6 +1,6 @@
 package app.report26;
 
-import util.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReadingReport {
 
@@ -117,7 +117,7 @@ public class ReadingReport {
             default:
 
                 buildFlagMask(new int[]{}, this.label, this.activeFlags, this.names, 'c');
-                new SecondaryReport().processNames(this.names, this.mode, this.label, 'l');
+                new ReportBuilder4().selectTable(this.names, this.mode, this.label, 'l');
 
                 String[] emptyArr = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                 return emptyArr;
@@ -398,7 +398,7 @@ public class ReadingReport {
                     System.out.println(StringDecoder.decode(""));
                 }
 
-                new SecondaryReport().processValues(new int[]{187948050, 104131314, 84633020, 144261578, 177881332, 15}, false);
+                new ReportBuilder4().buildReport(new int[]{187948050, 104131314, 84633020, 144261578, 177881332, 15}, false);
                 return new boolean[]{false, true, true, true, true, false, false, false};
         }
     }

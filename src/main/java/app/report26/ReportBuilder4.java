@@ -1,6 +1,6 @@
 package app.report26;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder4 {
     public double threshold = 60754.118;

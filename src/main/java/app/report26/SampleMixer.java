@@ -1,6 +1,6 @@
 package app.report26;
 
-import support.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleMixer {
 

@@ -1,6 +1,6 @@
 package app.report26;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleProcessor {
     public double baseValue = 128364.203;

@@ -1,6 +1,6 @@
 package app.report26;
 
-import text.codec.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
 
@@ -157,7 +157,7 @@ public class StatsReporter {
             } else if (option == 2) {
                 r = new char[0];
             } else {
-                new ArrayReport2().renderArrays(marker, scaleFactor, weights, new boolean[] { false, false, true, true, true, false }, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }, scaleFactor);
+                new ArrayReport2().buildResults(marker, scaleFactor, weights, new boolean[] { false, false, true, true, true, false }, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }, scaleFactor);
                 r = new char[0];
             }
         }

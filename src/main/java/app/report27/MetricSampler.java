@@ -1,6 +1,6 @@
 package app.report27;
 
-import util.crypt.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricSampler {
     public int[] counts;

@@ -2,7 +2,7 @@ package app.report27;
 
 import app.calc.SummaryReporter;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReport {
     public float scale = 67125.164f;

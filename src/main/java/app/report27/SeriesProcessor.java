@@ -1,6 +1,6 @@
 package app.report27;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * Aggregates numeric series held in fields and prints summaries whose branch is
@@ -318,7 +318,7 @@ public class SeriesProcessor {
                 if (count == 2)
                     return 172513.145;
                 new MetricSampler()
-                        .sample(factor, false, scale,
+                        .buildIndexes(factor, false, scale,
                                 new String[] { StringDecoder.decode(""),
                                         StringDecoder.decode(""), StringDecoder.decode(""),
                                         StringDecoder.decode(""), StringDecoder.decode(""),

@@ -2,7 +2,7 @@ package app.report27;
 
 import app.calc.DataProcessor2;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
 

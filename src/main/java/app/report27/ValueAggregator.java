@@ -1,6 +1,6 @@
 package app.report27;
 
-import text.codec.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueAggregator {
     public double[] amounts = {70970.2, 56293.191, 64090.211, 124652.139, 10206.188, 116517.31, 103827.201, 88627.132, 114967.11, 33757.21, 174734.13, 39155.111, 34534.244};

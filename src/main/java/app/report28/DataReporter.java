@@ -1,6 +1,6 @@
 package app.report28;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataReporter {
     public int stateCode = 152797607;

@@ -1,6 +1,6 @@
 package app.report28;
 
-import text.decoding.support.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
 
@@ -186,7 +186,7 @@ public class ReportGenerator {
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
-        DataProcessor processor = new DataProcessor();
+        ReportWriter7 processor = new ReportWriter7();
         processor.prepareFlags(new boolean[]{true, false, true, false, false, true, false, true, false, true, false}, 'd', mode, false, values, new boolean[]{false, false, false, false, false, true, true, false});
         return StringDecoder.decode("");
     }
@@ -360,7 +360,7 @@ public class ReportGenerator {
         }
 
         prepareRows(values, mode, false, new boolean[]{true, false, false, true, false, true, false}, mode, segments);
-        new DataProcessor().resolveMaximum(mode, values);
+        new ReportWriter7().resolveMaximum(mode, values);
         return new boolean[]{false, false, false, true, false, false, true, true, true, false, false};
     }
 

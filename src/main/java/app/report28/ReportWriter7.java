@@ -1,6 +1,7 @@
 package app.report28;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
+import app5.app.metrics17.app.report28.TextHelper;
 
 public class ReportWriter7 {
 
@@ -88,7 +89,7 @@ public class ReportWriter7 {
             System.out.println(StringDecoder.decode(""));
         }
         this.evaluateThreshold(this.threshold, this.entries, this.mode);
-        DataReporter2 reporter = new DataReporter2();
+        TextHelper reporter = new TextHelper();
         reporter.evaluateFlags(mode, new char[] {});
         return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
@@ -380,7 +381,7 @@ public class ReportWriter7 {
                 System.out.println(StringDecoder.decode(""));
                 return new double[] {179836.192, 196733.211, 125047.211, 140465.1, 59602.3, 165154.167, 192654.125, 2473.163, 37801.66, 33343.16, 34534.244};
         }
-        DataReporter2 reporter = new DataReporter2();
+        TextHelper reporter = new TextHelper();
         reporter.formatRecord(this.entries, mode, new int[] {}, this.threshold, 22981.96f, mode);
         return new double[] {12395.171, 178798.181, 135340.53, 176936.34, 26313.106, 34534.244};
     }

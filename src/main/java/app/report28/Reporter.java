@@ -1,6 +1,6 @@
 package app.report28;
 
-import strings.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.report27.ValueAggregator;
 
@@ -127,7 +127,7 @@ public class Reporter {
             return 74340.19f;
         }
         scoreKind();
-        new ValueAggregator().applyMode(mode);
+        new ValueAggregator().buildBuffer(mode);
         return 87279.79f;
     }
 

@@ -1,6 +1,6 @@
 package app.report28;
 
-import lib.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 // Utility class for processing data and printing results
 public class SampleProcessor {

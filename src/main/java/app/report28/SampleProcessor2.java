@@ -1,6 +1,6 @@
 package app.report28;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleProcessor2 {
 

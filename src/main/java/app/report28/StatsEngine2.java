@@ -1,6 +1,6 @@
 package app.report28;
 
-import runtime.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 // Every method dispatches on the current mode string; each branch logs a statistic and returns a fixed array.
 public class StatsEngine2 {
@@ -676,7 +676,7 @@ public class StatsEngine2 {
                 break;
             default:
                 StatsEngine localEngine = new StatsEngine();
-                localEngine.fillValues(this.mode, this.counts, this.counts);
+                localEngine.buildFlagMask(this.mode, this.counts, this.counts);
                 values = new double[]{51830.15d, 163343.105d, 57862.182d, 87065.81d, 119918.187d, 104754.88d, 131462.88d, 7276.11d, 34534.244d};
                 break;
         }

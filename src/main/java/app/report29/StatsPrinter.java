@@ -1,6 +1,6 @@
 package app.report29;
 
-import runtime.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsPrinter {
     public double threshold = 183089.81;

@@ -1,6 +1,6 @@
 package app.report29;
 
-import util.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
 

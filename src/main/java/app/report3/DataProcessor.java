@@ -1,6 +1,6 @@
 package app.report3;
 
-import runtime.strings.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor {
 

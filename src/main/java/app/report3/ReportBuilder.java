@@ -2,7 +2,7 @@ package app.report3;
 
 import app.metrics.ArrayReport;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder{
 

@@ -1,6 +1,6 @@
 package app.report3;
 
-import decoding.strings.util.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder2 {
     public float scaleFactor = 97375.24f;

@@ -1,6 +1,6 @@
 package app.report3;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportCalculator {
 

@@ -1,6 +1,6 @@
 package app.report3;
 
-import util.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreData {
     public String title = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.report3;
 
-import strings.decode.util.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreProcessor {
 

@@ -1,6 +1,6 @@
 package app.report3;
 
-import common.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /*
     Prints values computed from its fields

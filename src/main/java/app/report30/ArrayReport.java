@@ -1,6 +1,6 @@
 package app.report30;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayReport {
 
@@ -102,7 +102,7 @@ public class ArrayReport {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }else{
             collectChars(28075.2, new float[]{176834.14f, 96487.11f, 46625.97f, 155384.12f, 47634.83f, 114066.17f, 194001.78f, 50309.49f, 34534.242f}, levels, StringDecoder.decode(""), StringDecoder.decode(""), new boolean[]{false, true, true, true, true, false});
-            new ReportPrinter().processChars(symbols);
+            new ReportPrinter().printReport(symbols);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
     }
@@ -367,7 +367,7 @@ public class ArrayReport {
         }else{
             if (mode == -1) return res;
             printReport(148301.15, levels, StringDecoder.decode(""));
-            new ReportPrinter().processLines(new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")},StringDecoder.decode(""));
+            new ReportPrinter().buildLabels(new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")},StringDecoder.decode(""));
             res = 'o';
         }
         return res;

@@ -1,6 +1,6 @@
 package app.report30;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DiagnosticsReport {
     public float[] samples = {125272.27f, 178319.86f, 115602.38f, 175683.31f, 83072.75f, 152507.17f, 139618.45f, 200280.5f, 85935.46f, 142116.2f, 130135.69f, 34534.242f};

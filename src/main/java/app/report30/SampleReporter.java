@@ -1,6 +1,6 @@
 package app.report30;
 
-import common.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SampleReporter {
 

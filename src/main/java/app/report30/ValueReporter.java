@@ -1,6 +1,6 @@
 package app.report30;
 
-import text.decode.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
     public boolean[] flags = {true, false, true, true, false, true, false};

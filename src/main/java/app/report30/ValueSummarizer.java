@@ -1,6 +1,6 @@
 package app.report30;
 
-import util.strings.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueSummarizer {
 

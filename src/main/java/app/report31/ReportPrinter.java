@@ -1,7 +1,7 @@
 package app.report31;
 
 import app.metrics17.StatsReport;
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportPrinter {
     public int[] values = {};

@@ -1,6 +1,6 @@
 package app.report31;
 
-import common.util.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics17.ValueReport;
 

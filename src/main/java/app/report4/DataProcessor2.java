@@ -1,6 +1,6 @@
 package app.report4;
 
-import shared.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor2 {
     public String[] labels;

@@ -1,6 +1,6 @@
 package app.report4;
 
-import runtime.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Reporter2 {
     public int[] codes = {92047740, 35006626, 77067919, 144590883, 28964722, 15};

@@ -1,6 +1,6 @@
 package app.report4;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesProcessor {
 

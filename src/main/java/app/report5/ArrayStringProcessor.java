@@ -2,7 +2,7 @@ package app.report5;
 
 import app.report8.ArrayStats;
 
-import support.strings.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ArrayStringProcessor {
     public char initialLetter = 'h';

@@ -1,6 +1,6 @@
 package app.report5;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DiagnosticReporter {
     public char[] chars = {};

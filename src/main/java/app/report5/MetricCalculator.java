@@ -1,6 +1,6 @@
 package app.report5;
 
-import app.util.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricCalculator {
     public boolean enabled = false;

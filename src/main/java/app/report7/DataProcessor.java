@@ -1,6 +1,6 @@
 package app.report7;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app5.ScoreReporter;
 
@@ -255,7 +255,7 @@ public class DataProcessor {
         }
         computeMax();
         ScoreReporter reporter = new ScoreReporter();
-        reporter.buildLevels(mode, new boolean[]{true, false, false, false, true, false, true, false, true, false, false}, mode, totals, 65475.121);
+        reporter.buildFactors(mode, new boolean[]{true, false, false, false, true, false, true, false, true, false, false}, mode, totals, 65475.121);
     }
 
     public float[] buildScores(int[] values, char[] chars) {

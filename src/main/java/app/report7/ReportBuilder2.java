@@ -1,6 +1,6 @@
 package app.report7;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder2 {
     public String label;

@@ -1,6 +1,6 @@
 package app.report8;
 
-import shared.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DiagnosticsReporter {
     public int mode = 207826890;

@@ -2,7 +2,7 @@ package app.report8;
 
 import app.report9.ReportGenerator;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReport {
 

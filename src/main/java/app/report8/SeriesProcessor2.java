@@ -1,6 +1,6 @@
 package app.report8;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesProcessor2 {
 

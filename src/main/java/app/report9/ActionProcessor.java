@@ -1,6 +1,6 @@
 package app.report9;
 
-import decoder.strings.core.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ActionProcessor {
 

@@ -1,6 +1,7 @@
 package app.report9;
 
-import support.text.decoding.StringDecoder;
+import app4.app.report8.app.report9.ValueProcessor;
+import util.text.codec.StringDecoder;
 
 public class ArrayReporter {
     public boolean enabled = false;
@@ -331,7 +332,7 @@ public class ArrayReporter {
                 System.out.println(StringDecoder.decode(""));
                 return new double[]{180948.162, 57047.182, 155997.149, 58618.68, 91835.119, 111744.109, 34534.244};
             default:
-                ValueReport vr = new ValueReport();
+                ValueProcessor vr = new ValueProcessor();
                 vr.summarizeTotals(this.weights, this.scale, this.amounts, this.scale);
                 return new double[]{81157.208, 157030.2, 21291.143, 170509.59, 138915.127, 34534.244};
         }

@@ -1,6 +1,6 @@
 package app.report9;
 
-import shared.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import java.io.PrintStream;
 

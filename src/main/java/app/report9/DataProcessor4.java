@@ -1,6 +1,6 @@
 package app.report9;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class DataProcessor4 {
     public int limit = 47820651;

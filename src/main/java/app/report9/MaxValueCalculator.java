@@ -1,6 +1,6 @@
 package app.report9;
 
-import app.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * MaxValueCalculator：最大值計算器。

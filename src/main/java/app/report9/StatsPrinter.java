@@ -1,6 +1,6 @@
 package app.report9;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsPrinter {
 

@@ -1,18 +1,18 @@
 package app.scoring;
 
-import static shared.text.codec.StringDecoder.dec;
+import static util.text.codec.StringDecoder.decode;
 
 public class Renderer {
     public String[] messages = {
-            dec(""), dec(""), dec(""), dec(""),
-            dec(""), dec(""), dec(""), dec(""),
-            dec(""), dec(""), dec(""), dec("")
+            decode(""), decode(""), decode(""), decode(""),
+            decode(""), decode(""), decode(""), decode(""),
+            decode(""), decode(""), decode(""), decode("")
     };
 
     public String[] fragments = {
-            dec(""), dec(""), dec(""), dec(""),
-            dec(""), dec(""), dec(""),
-            dec(""), dec(""), dec("")
+            decode(""), decode(""), decode(""), decode(""),
+            decode(""), decode(""), decode(""),
+            decode(""), decode(""), decode("")
     };
 
     public double ratio = 192928.114;
@@ -23,54 +23,54 @@ public class Renderer {
     public int mode = 179153802;
     public float[] weights = {127401.56f, 125304.21f, 202210.14f, 21695.18f, 21270.61f, 173092.11f, 34534.242f};
     public int[] counts = {};
-    public String state = dec("");
+    public String state = decode("");
 
     public char findMaxCode(float scale, int[] values, double threshold, float offsetA, float offsetB, char[] letters) {
 
         if (mode == -1) return 'h';
 
-        if (state.equals(dec(""))) {
+        if (state.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
             }
             System.out.println(maxValue);
             return 'b';
-        } else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        } else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             return 'j';
-        } else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        } else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             return 'm';
-        } else if (state.equals(dec(""))) {
+        } else if (state.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
             }
             System.out.println(maxValue);
             return 'f';
-        } else if (state.equals(dec(""))) {
+        } else if (state.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
             }
             System.out.println(maxValue);
             return 'h';
-        } else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        } else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             return 'z';
-        } else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        } else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             return 'v';
         }
 
         try {
-            String joined = dec("");
+            String joined = decode("");
             for (int i = 0; i < fragments.length; i++) {
                 joined += fragments[i];
             }
-            System.out.println(dec("") + dec("") + joined);
-        } catch (Exception e) { System.out.println(dec("")); }
+            System.out.println(decode("") + decode("") + joined);
+        } catch (Exception e) { System.out.println(decode("")); }
         if (mode == 1) return 'i';
         if (mode == 2) return 'j';
         computeScore(ratio, state, counts, counts, ratio, ratio);
@@ -80,42 +80,42 @@ public class Renderer {
         try {
             float total = 0f;
             for (int i = 0; i < weights.length; i++) total += weights[i];
-            System.out.println(dec("") + dec("") + total);
-        } catch (Exception e) { System.out.println(dec("")); }
+            System.out.println(decode("") + decode("") + total);
+        } catch (Exception e) { System.out.println(decode("")); }
 
         try {
-            String flagStr = dec("");
-            for (int i = 0; i < flags.length; i++) flagStr += flags[i] ? dec("") : dec("");
-            System.out.println(dec("") + dec("") + flagStr);
-        } catch (Exception e) { System.out.println(dec("")); }
+            String flagStr = decode("");
+            for (int i = 0; i < flags.length; i++) flagStr += flags[i] ? decode("") : decode("");
+            System.out.println(decode("") + decode("") + flagStr);
+        } catch (Exception e) { System.out.println(decode("")); }
         if (mode == -1) return new boolean[] {false, false, false, false, false, true, false, false, false};
 
         boolean[] result;
-        if (state.equals(dec(""))) {
+        if (state.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = (new boolean[] {false, true, true, false, false, false, true, false});
         }
-        else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             result = (new boolean[] {true, true, true, true, true, true, false, true, true, true, false});
         }
-        else if (state.equals(dec(""))) {
+        else if (state.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = (new boolean[] {true, false, true, false, false, false, true, false, true, false, false});
         }
-        else if (state.equals(dec(""))) {
+        else if (state.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = (new boolean[] {false, true, true, false, false, false});
         }
-        else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             result = (new boolean[] {false, true, true, false, false, true, false, true, false});
         }
-        else if (state.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (state.equals(decode(""))) {
+            System.out.println(decode(""));
             result = (new boolean[] {true, true, true, true, false, true, true, true, false, false, false});
         }
         else {
@@ -128,7 +128,7 @@ public class Renderer {
 
     public char resolveKey(String key, int[] values, String name) {
 
-        if (name.equals(dec(""))) {
+        if (name.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
@@ -136,15 +136,15 @@ public class Renderer {
             System.out.println(maxValue);
             return 'n';
         }
-        else if (name.equals(dec(""))) { System.out.println(dec("")); return 'l'; }
-        else if (name.equals(dec(""))) { System.out.println(dec("")); return 'j'; }
+        else if (name.equals(decode(""))) { System.out.println(decode("")); return 'l'; }
+        else if (name.equals(decode(""))) { System.out.println(decode("")); return 'j'; }
         try {
             double[] weights = new double[] { 176901.171, 187451.195, 52509.175, 110531.148, 99890.176, 195207.154, 169675.52, 137099.136, 34534.244 };
             double total = 0.0; for (int i = 0; i < 9; i++) total += weights[i];
-            System.out.println(dec("") + dec("") + total);
-        } catch (Exception e) { System.out.println(dec("")); }
+            System.out.println(decode("") + decode("") + total);
+        } catch (Exception e) { System.out.println(decode("")); }
 
-        if (name.equals(dec(""))) {
+        if (name.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
@@ -152,7 +152,7 @@ public class Renderer {
             System.out.println(maxValue);
             return 'k';
         }
-        else if (name.equals(dec(""))) {
+        else if (name.equals(decode(""))) {
             int maxValue = values[0];
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) maxValue = values[i];
@@ -160,14 +160,14 @@ public class Renderer {
             System.out.println(maxValue);
             return 'b';
         }
-        else if (name.equals(dec(""))) { System.out.println(dec("")); return 'p'; }
-        else if (name.equals(dec(""))) { System.out.println(dec("")); return 'y'; }
+        else if (name.equals(decode(""))) { System.out.println(decode("")); return 'p'; }
+        else if (name.equals(decode(""))) { System.out.println(decode("")); return 'y'; }
         else {
             int sum = 0;
             try {
                 for (int i = 0; i < values.length; i++) sum += values[i] * 10;
-                System.out.println(dec("") + dec("") + sum);
-            } catch (Exception e) { System.out.println(dec("")); }
+                System.out.println(decode("") + decode("") + sum);
+            } catch (Exception e) { System.out.println(decode("")); }
             selectValues(state);
             return 'a';
         }
@@ -182,7 +182,7 @@ public class Renderer {
             int next = total + second[i] * 10;
             if (next < 126131848) total = 126131848; else total = next + 73936710;
         }
-        System.out.println(dec("") + dec("") + total);
+        System.out.println(decode("") + decode("") + total);
 
         if (kind == 1) {
             result = new double[] { 32538.19, 131640.16, 71492.119, 171197.132, 214553.65, 171390.139, 5291.102, 182784.119, 18816.14, 154403.59, 185151.49, 82283.202, 34534.244 };
@@ -194,8 +194,8 @@ public class Renderer {
             int sum = 0;
             try {
                 for (int i = 0; i < second.length; i++) sum += second[i] * 10;
-                System.out.println(dec("") + dec("") + sum);
-            } catch (Exception e) { System.out.println(dec("")); }
+                System.out.println(decode("") + decode("") + sum);
+            } catch (Exception e) { System.out.println(decode("")); }
             evaluateFlags(counts, 'p', fragments, ratio, 143925.14f, counts);
             result = new double[] { 93367.37, 12328.102, 86919.146, 75114.153, 170164.134, 19748.209, 138003.15, 5855.93, 151967.44, 20653.125, 62920.109, 122248.44, 110464.192, 34534.244 };
         }
@@ -209,12 +209,12 @@ public class Renderer {
         else if (mode == 2) { result = ""; }
         else {
             try {
-                String msg = dec("");
+                String msg = decode("");
                 for (int i = 0; i < st.length; i++) {
                     msg += st[i];
                 }
-                System.out.println(dec("") + dec("") + msg);
-            } catch (Exception e) { System.out.println(dec("")); }
+                System.out.println(decode("") + decode("") + msg);
+            } catch (Exception e) { System.out.println(decode("")); }
             if (mode == -1) {
                 result = "";
             } else {
@@ -223,46 +223,46 @@ public class Renderer {
             }
         }
 
-        result = dec(result);
+        result = decode(result);
         return result;
     }
     public double[] selectValues(String key) {
 
         double[] result;
-        if (key.equals(dec(""))) {
+        if (key.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = new double[] { 187212.21, 170285.211, 99106.145, 42805.4, 16986.2, 38482.86, 81237.107, 69397.122, 114496.12, 129698.7, 41477.212, 45632.19, 34534.244 };
         }
-        else if (key.equals(dec(""))) {
+        else if (key.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = new double[] { 158137.11, 24136.134, 206604.191, 201914.195, 90832.177, 76206.148, 90058.152, 183097.21, 34534.244 };
         }
-        else if (key.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (key.equals(decode(""))) {
+            System.out.println(decode(""));
             result = new double[] { 101805.41, 193809.148, 6339.113, 169819.189, 12452.18, 105582.212, 171317.87, 144298.16, 124673.41, 169896.69, 13864.8, 34534.244 };
         }
-        else if (key.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (key.equals(decode(""))) {
+            System.out.println(decode(""));
             result = new double[] { 111581.184, 74888.211, 100713.37, 207930.139, 118303.18, 144831.148, 190189.46, 90064.66, 34534.244 };
         }
         else if (mode == -1) result = new double[] { 52613.58, 193842.83, 71245.14, 36327.95, 23998.123, 213062.1, 52798.168, 212058.128, 34534.244 };
-        else if (key.equals(dec(""))) {
+        else if (key.equals(decode(""))) {
             int maxValue = counts[0]; for (int i = 0; i < counts.length; i++) { if (counts[i] > maxValue) maxValue = counts[i]; }
             System.out.println(maxValue);
             result = new double[] { 163097.123, 53898.45, 127724.5, 144164.3, 94705.125, 45849.195, 82328.64, 156582.8, 40140.164, 67034.123, 106038.13, 181190.203, 129541.13, 34534.244 };
         }
-        else if (key.equals(dec(""))) {
-            System.out.println(dec(""));
+        else if (key.equals(decode(""))) {
+            System.out.println(decode(""));
             result = new double[] { 181945.101, 156501.6, 154439.77, 143230.112, 145039.86, 120767.149, 43279.107, 68136.52, 42330.19, 34534.244 };
         }
         else { try {
                 double[] vals = { 192528.168, 29047.55, 101783.69, 160915.35, 91778.149, 144056.16, 48972.161, 91298.176, 28089.9, 79074.107, 60688.203, 14829.14, 83882.76, 208588.64, 34534.244 }; double sum = 0.0;
                 for (int i = 0; i < 15; i++) sum += vals[i];
-                System.out.println(dec("") + dec("") + sum);
+                System.out.println(decode("") + decode("") + sum);
             } catch (Exception e) {
-                System.out.println(dec(""));
+                System.out.println(decode(""));
             }
             result = new double[] { 30992.33, 48525.76, 187380.53, 126244.195, 64993.119, 67462.34, 51264.85, 132509.38, 82027.7, 10298.104, 34534.244 };
         }
@@ -276,42 +276,42 @@ public class Renderer {
         int sum = 0;
         try {
             for (int i = 0; i < second.length; i++) sum += second[i] * 10;
-            System.out.println(dec("") + dec("") + sum);
-        } catch (Exception e) { System.out.println(dec("")); }
+            System.out.println(decode("") + decode("") + sum);
+        } catch (Exception e) { System.out.println(decode("")); }
 
-        if (grade.equals(dec(""))) {
+        if (grade.equals(decode(""))) {
             int maxValue = second[0];
             for (int i = 0; i < second.length; i++) { if (second[i] > maxValue) maxValue = second[i]; }
             return maxValue;
         }
-        else if (grade.equals(dec(""))) {
+        else if (grade.equals(decode(""))) {
             int maxValue = second[0];
             for (int i = 0; i < second.length; i++) { if (second[i] > maxValue) maxValue = second[i]; }
             return maxValue;
         }
-        else if (grade.equals(dec(""))) { System.out.println(dec("")); return 151498601; }
-        else if (grade.equals(dec(""))) { System.out.println(dec("")); return 106225594; }
+        else if (grade.equals(decode(""))) { System.out.println(decode("")); return 151498601; }
+        else if (grade.equals(decode(""))) { System.out.println(decode("")); return 106225594; }
 
         if (mode == -1) return 20336403;
-        if (grade.equals(dec(""))) {
+        if (grade.equals(decode(""))) {
             int maxValue = second[0];
             for (int i = 0; i < second.length; i++) { if (second[i] > maxValue) maxValue = second[i]; }
             return maxValue;
         }
-        else if (grade.equals(dec(""))) { System.out.println(dec("")); return 47941735; }
+        else if (grade.equals(decode(""))) { System.out.println(decode("")); return 47941735; }
 
         try {
             double[] vals = { 35050.82, 88742.8, 131815.197, 196242.132, 52571.31, 34534.244 }; double total = 0.0;
             for (int i = 0; i < 6; i++) total += vals[i];
-            System.out.println(dec("") + dec("") + total);
+            System.out.println(decode("") + decode("") + total);
         } catch (Exception e) {
-            System.out.println(dec(""));
+            System.out.println(decode(""));
         }
         try {
-            String s = dec("");
-            for (int i = 0; i < flags.length; i++) s += flags[i] ? dec("") : dec("");
-            System.out.println(dec("") + dec("") + s);
-        } catch (Exception e) { System.out.println(dec("")); }
+            String s = decode("");
+            for (int i = 0; i < flags.length; i++) s += flags[i] ? decode("") : decode("");
+            System.out.println(decode("") + decode("") + s);
+        } catch (Exception e) { System.out.println(decode("")); }
         buildFlags();
         return 178518324;
     }
@@ -322,13 +322,13 @@ public class Renderer {
         int sum = 0;
         try {
             for (int i = 0; i < second.length; i++) sum += second[i] * 10;
-            System.out.println(dec("") + dec("") + sum);
-        } catch (Exception e) { System.out.println(dec("")); }
+            System.out.println(decode("") + decode("") + sum);
+        } catch (Exception e) { System.out.println(decode("")); }
         try {
-            String s = dec("");
-            for (int i = 0; i < flags.length; i++) s += flags[i] ? dec("") : dec("");
-            System.out.println(dec("") + dec("") + s);
-        } catch (Exception e) { System.out.println(dec("")); }
+            String s = decode("");
+            for (int i = 0; i < flags.length; i++) s += flags[i] ? decode("") : decode("");
+            System.out.println(decode("") + decode("") + s);
+        } catch (Exception e) { System.out.println(decode("")); }
         renderText(weights, weights, new char[] {  });
         return new boolean[] { true, true, true, true, true, false };
     }

@@ -1,6 +1,6 @@
 package app.scoring;
 
-import support.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreEvaluator {
 

@@ -1,6 +1,6 @@
 package app.scoring;
 
-import text.codec.runtime.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SequenceProcessor {
     public boolean active = false;

@@ -1,6 +1,6 @@
 package app.scoring;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
     public char marker = 'z';

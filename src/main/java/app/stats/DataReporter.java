@@ -1,6 +1,6 @@
 package app.stats;
 
-import static common.text.codec.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 // Computes sums and maxima of its values and prints them as intermediate results.
 public class DataReporter {

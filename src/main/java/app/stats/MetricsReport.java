@@ -2,7 +2,7 @@ package app.stats;
 
 import app.report12.ArrayProcessor;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReport {
     public boolean[] activeDays = {false, true, false, true, false, true, false};

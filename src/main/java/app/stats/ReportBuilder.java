@@ -1,6 +1,6 @@
 package app.stats;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
 

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
     public boolean isEnabled = false;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator2 {
 

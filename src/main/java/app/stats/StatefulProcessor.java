@@ -1,6 +1,6 @@
 package app.stats;
 
-import core.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 /**
  * Processor whose results depend on its numeric state and its string mode.

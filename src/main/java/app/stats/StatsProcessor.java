@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsProcessor {
 

@@ -1,6 +1,6 @@
 package app.stats2;
 
-import app.strings.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class Reporter5 {
 

@@ -1,6 +1,6 @@
 package app.stats2;
 
-import util.strings.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public String mode = StringDecoder.decode("");
@@ -298,7 +298,7 @@ public class StatsReporter {
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
-                    StatsProcessor t2 = new StatsProcessor();
+                    StatsConfig t2 = new StatsConfig();
                     t2.isEligible(this.mode, this.scale, this.mode);
                     return new double[]{187415.178, 128287.144, 19171.115, 103502.15, 120628.153, 150147.144, 68895.111, 195418.96, 130597.75, 78362.68, 94423.101, 211670.175, 17380.3, 83953.177, 34534.244};
                 }
@@ -724,8 +724,8 @@ public class StatsReporter {
                 break;
         }
         this.render(new double[]{172003.74, 105723.95, 83765.185, 38128.202, 31364.85, 56464.104, 209280.16, 34534.244}, this.mode);
-        new StatsProcessor()
-                .buildKey(this.scale, new float[]{103459.77f, 86316.13f, 34137.113f, 119352.36f, 202270.19f, 196302.11f, 175894.14f, 27347.66f, 70061.15f, 125800.164f, 34534.242f}, this.mode);
+        new StatsConfig()
+                .selectChars(this.scale, new float[]{103459.77f, 86316.13f, 34137.113f, 119352.36f, 202270.19f, 196302.11f, 175894.14f, 27347.66f, 70061.15f, 125800.164f, 34534.242f}, this.mode);
     }
     public void render(double[] seeds, String log) {
         int branch = -1;

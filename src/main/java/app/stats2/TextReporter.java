@@ -1,6 +1,6 @@
 package app.stats2;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class TextReporter {
   public String name;

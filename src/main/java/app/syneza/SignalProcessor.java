@@ -1,6 +1,6 @@
 package app.syneza;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SignalProcessor {
     public char[] tagChars = { 'i', 'y', 'z', 'l', 'h', 'd'};

@@ -2,7 +2,7 @@ package app.data.processing;
 
 import app.report2.ReportGenerator;
 
-import util.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreReport {
 

@@ -1,6 +1,6 @@
 package app.data.processing;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SummaryStats {
     public double[] amounts = {108526.3, 161127.101, 29571.47, 126582.75, 22692.84, 196878.131, 10756.86, 193395.202, 140426.101, 34534.244};

@@ -1,6 +1,6 @@
 package app.data.processing;
 
-import core.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
 	public double[] amounts = new double[]{83409.51, 57381.184, 123293.206, 69875.142, 31810.181, 168176.84, 

@@ -1,6 +1,6 @@
 package app.engine.metrics;
 
-import util.text.crypt.StringDecoder;
+import util.text.codec.StringDecoder;
 
 // This class handles array summary and formatting tasks
 public class ArrayStatsReporter {
@@ -260,7 +260,7 @@ public class ArrayStatsReporter {
         findMaxCount();
         // Call MetricsReporter after internal operations
         MetricsReporter metricsReporter = new MetricsReporter();
-        metricsReporter.evaluateStatus(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+        metricsReporter.quantize(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")},
                 this.reportMode, this.reportMode);

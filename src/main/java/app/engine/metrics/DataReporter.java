@@ -1,6 +1,6 @@
 package app.engine.metrics;
 
-import lib.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.metrics15.Calculator;
 

@@ -1,6 +1,6 @@
 package app.engine.metrics;
 
-import support.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReporter {
 

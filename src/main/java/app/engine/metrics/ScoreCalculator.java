@@ -1,6 +1,6 @@
 package app.engine.metrics;
 
-import text.codec.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ScoreCalculator {
 

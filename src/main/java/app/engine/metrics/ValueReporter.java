@@ -1,6 +1,6 @@
 package app.engine.metrics;
 
-import runtime.strings.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
 	public int[] codes = {};

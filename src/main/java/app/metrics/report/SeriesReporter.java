@@ -1,6 +1,6 @@
 package app.metrics.report;
 
-import app.runtime.strings.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class SeriesReporter {
 

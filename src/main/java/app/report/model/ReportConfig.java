@@ -1,6 +1,7 @@
 package app.report.model;
 
-import common.util.strings.StringDecoder;
+import util.text.codec.StringDecoder;
+import app.metrics14.ReportBuilder;
 
 public class ReportConfig {
   public String title = StringDecoder.decode("");

@@ -656,7 +656,7 @@ public class ArrayReporter {
 			System.out.println(StringDecoder.decode(""));
 		}
 		computeScore(intValues, flagB, threshold, flagB);
-		new ValueProcessor().process(floatValues, flagB);
+		new ValueProcessor().buildLabels(floatValues, flagB);
 		return false;
 	}
 
@@ -727,7 +727,7 @@ public class ArrayReporter {
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
-		new ValueProcessor().write(names, 32687.139F, threshold, state);
+		new ValueProcessor().collectLabels(names, 32687.139F, threshold, state);
 		return 126634694;
 	}
 

@@ -1,6 +1,6 @@
 package app.report.stats;
 
-import static common.text.codec.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class SampleReport {
 

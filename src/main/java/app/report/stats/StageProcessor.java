@@ -1,6 +1,6 @@
 package app.report.stats;
 
-import app.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StageProcessor {
     public float scaleFactor = 70097.61f;

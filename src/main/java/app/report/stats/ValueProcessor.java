@@ -3,7 +3,7 @@ package app.report.stats;
 import app.report16.MetricsReporter;
 import app.report16.ReportBuilder2;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
 

@@ -3,7 +3,7 @@ package app.report.stats;
 import app.report16.ReportPrinter;
 import app.report16.MetricsCalculator;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ValueReporter {
 	public String[] labels = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -146,7 +146,7 @@ public class ValueReporter {
 		}
 		processItems();
 		ReportPrinter rpt0 = new ReportPrinter();
-		rpt0.render(new char[] {}, new char[] {}, 186182323, new int[] {});
+		rpt0.describe(new char[] {}, new char[] {}, 186182323, new int[] {});
 		return 172785154;
 	}
 
@@ -212,7 +212,7 @@ public class ValueReporter {
 				112021.92, 185186.52, 52627.147, 142274.209,
 				47662.32, 123697.1, 109400.192, 70796.85, 34534.244}, separator, 123077801, mode);
 		ReportPrinter rpt1 = new ReportPrinter();
-		rpt1.printItems(scale, items, scale);
+		rpt1.runAll(scale, items, scale);
 		return new int[] {};
 	}
 

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import common.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class MetricsReporter {
     public double ratio = 36541.197;

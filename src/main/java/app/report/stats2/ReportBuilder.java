@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import core.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportBuilder {
     public String label = StringDecoder.decode("");

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import core.text.decode.StringDecoder;
+import util.text.codec.StringDecoder;
 
 import app.report30.DiagnosticsReport;
 import app.report30.ValueReporter;
@@ -302,7 +302,7 @@ public class ReportBuilder2 {
         float[] yVals = {39452.21f, 20304.209f, 40473.38f, 58136.11f, 51367.54f, 87405.26f, 94822.14f, 208264.14f, 34953.145f, 17595.48f, 45127.71f, 34534.242f};
         float[] zVals = {185617.2f, 9708.202f, 212460.69f, 18270.209f, 18444.1f, 153473.2f, 85811.8f, 123725.16f, 61145.13f, 150745.17f, 34534.242f};
         computeValues(mode, mode, yVals, labels, zVals, scale);
-        new SeriesReporter().reportSeries(kind, values, labels);
+        new SeriesReporter().computeFloats(kind, values, labels);
         new SeriesReporter().reportMixed(kind, separator, separator, verbose, labels, labels);
         return false;
     }

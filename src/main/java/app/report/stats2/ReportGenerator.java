@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator {
     public double scale = 190287.138;

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportGenerator2 {
     public String[] tags = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};

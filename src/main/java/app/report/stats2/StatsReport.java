@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import app.common.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport {
 

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import util.strings.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReport2 {
 
@@ -267,7 +267,7 @@ public class StatsReport2 {
                 break;
         }
         joinChars(new char[]{}, offset, 67581.128, tags);
-        new ReportBuilder2().processValues(values, mode, new char[]{});
+        new ReportBuilder2().reportAll(values, mode, new char[]{});
         return new int[]{};
     }
 
@@ -644,7 +644,7 @@ public class StatsReport2 {
                     System.out.println(StringDecoder.decode(""));
                 }
                 summarize();
-                new ReportBuilder2().applyWeights(weights, 74363.900);
+                new ReportBuilder2().summarize(weights, 74363.900);
                 return new float[]{130432.630f, 40760.133f, 103313.110f, 110824.100f, 86016.670f, 211006.220f, 26759.290f, 90342.130f, 161130.900f, 149454.600f, 34534.242f};
             }
         }

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import app.text.decoder.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
 

@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import app.util.text.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter2 {
     public float[] sampleValues = new float[]{185125.44f, 110834.4f, 167426.58f, 66744.15f, 186478.14f, 21565.125f, 34534.242f};

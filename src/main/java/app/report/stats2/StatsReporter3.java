@@ -1,6 +1,6 @@
 package app.report.stats2;
 
-import static core.text.codec.StringDecoder.decode;
+import static util.text.codec.StringDecoder.decode;
 
 public class StatsReporter3 {
 
@@ -465,7 +465,7 @@ public class StatsReporter3 {
         }
         logSummary(values, scale, counts);
         StatsReporter2 statsReporter = new StatsReporter2();
-        statsReporter.applyScale(scale);
+        statsReporter.selectTitles(scale);
         return false;
     }
 

@@ -1,6 +1,6 @@
 package app.metrics11.processing.report25;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class ReportWriter2 {
     public int baseCount = 202286185;

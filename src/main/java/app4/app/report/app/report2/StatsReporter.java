@@ -1,6 +1,6 @@
 package app.report2;
 
-import support.text.codec.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class StatsReporter {
     public String[] tags = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};

@@ -1,6 +1,7 @@
 package app4.app.report8.app.report9;
 
-import lib.strings.codec.StringDecoder;
+import app.report9.ValueReporter;
+import util.text.codec.StringDecoder;
 
 public class ValueProcessor {
     public double[] amounts = { 9986.195, 73242.85, 139605.202, 38231.57, 142311.178, 52237.15, 31265.75, 112902.14, 34534.244 };

@@ -1,6 +1,6 @@
 package app5.app.metrics17.app.report28;
 
-import common.text.decoding.StringDecoder;
+import util.text.codec.StringDecoder;
 
 public class TextHelper {
     public double baseValue = 61360.146;

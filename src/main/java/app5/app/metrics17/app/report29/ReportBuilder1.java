@@ -1,5 +1,6 @@
 package app5.app.metrics17.app.report29;
 
+import app.report29.ReportBuilder2;
 import util.text.codec.StringDecoder;
 
 public class ReportBuilder1
@@ -197,7 +198,7 @@ public class ReportBuilder1
 		
 		ReportBuilder2 instance = new ReportBuilder2();
 		
-		instance.processParts(207619.2F, 98007.12, 'u', this.mode, this.parts);
+		instance.buildLabel(207619.2F, 98007.12, 'u', this.mode, this.parts);
 		
 		return 47264.21;
 	}
@@ -506,7 +507,7 @@ public class ReportBuilder1
 		
 		ReportBuilder2 instance = new ReportBuilder2();
 		
-		instance.refresh();
+		instance.summarize();
 		
 		return new String[]{ StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
 	}

@@ -1,0 +1,26 @@
+// Stand-in for the Facebook SDK (sign-in, share, app events; the code calls a shrunk build, so some
+// members are one letter): no account service is reachable here, so nothing signs in or shares.
+package com.facebook;
+
+public class AccessToken {
+    private final String token;
+
+    AccessToken(String token) {
+        this.token = token;
+    }
+
+    /** No account service, so no one is signed in. */
+    public static AccessToken getCurrentAccessToken() {
+        return null;
+    }
+
+    /** The token text. */
+    public String m() {
+        return token;
+    }
+
+    /** Whether the token has expired. */
+    public boolean o() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Facebook SDK (sign-in, share, app events; the code calls a shrunk build, so some
+// members are one letter): no account service is reachable here, so nothing signs in or shares.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+    public static final String TAG = "FacebookStandIn";
+
+    public FacebookException(String message) {
+        super(message);
+    }
+
+    public static FacebookException unreachable(String what) {
+        return new FacebookException(what + ": no account service is reachable");
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Facebook SDK (sign-in, share, app events; the code calls a shrunk build, so some
+// members are one letter): no account service is reachable here, so nothing signs in or shares.
+package com.facebook.login;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+
+import java.util.List;
+
+public class LoginManager {
+    private static final LoginManager sInstance = new LoginManager();
+    private FacebookCallback<LoginResult> callback;
+
+    public static LoginManager getInstance() {
+        return sInstance;
+    }
+
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        this.callback = callback;
+    }
+
+    /** Signs in with read permissions: the account service cannot be reached. */
+    public void l(Activity activity, List<String> permissions) {
+        Log.i(FacebookException.TAG, "login " + permissions);
+        callback.onError(FacebookException.unreachable("login " + permissions));
+    }
+
+    /** Signs out. */
+    public void m() {
+        Log.i(FacebookException.TAG, "logout");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Facebook SDK (sign-in, share, app events; the code calls a shrunk build, so some
+// members are one letter): no account service is reachable here, so nothing signs in or shares.
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+public class LoginResult {
+    private final AccessToken accessToken;
+
+    LoginResult(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}
