@@ -1,7 +1,6 @@
 package app.report11;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,12 +26,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 public class MainActivityTest extends BridgeTestBase {
     @Test
     public void startsWithItsSdksAndKeepsTheDeviceIdAcrossStarts() {
-        ShadowLog.stream = System.out;
         assertSame(activity, MainActivity.app);
         assertSame(activity, GlobalObject.getActivity());
         assertTrue(logged(Adjust.TAG, "onCreate appToken=report11-app-token"));
