@@ -3,11 +3,11 @@ package app.metrics10;
 public class ReportGenerator {
     public float[] summarizeFlags(boolean[] flags, char[] symbols, int[] values, String selectedName, String processedName, double amount) {
         String result = "";
-        int total = 0;
+        long total = 0;
         try {
-            // Each value is scaled by 10 in int arithmetic, so a large total wraps around. A null
+            // Each value is scaled by 10 in long arithmetic, so the total holds the full sum. A null
             // values array is caught and prints an empty line.
-            for (int j : values) total += j * 10;
+            for (int j : values) total += j * 10L;
             System.out.println("qXKIePOOOYwlpEupBlSGfqkWuBzIsvdEBZuWnpe" + total);
         } catch (Exception e) {
             System.out.println("");
