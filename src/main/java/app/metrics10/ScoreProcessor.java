@@ -92,11 +92,10 @@ public class ScoreProcessor {
 
     public void report(boolean valid, double mod, float scale) {
         try
-        {int total = 0;
-        // scores[i] * 10 is int arithmetic. The full sum (about 6.69 billion for the current
-        // scores) exceeds int range and wraps silently, so no exception reaches the catch and the
-        // wrapped value is printed.
-        for (int i = 0; i < scores.length; i++) { total += scores[i] * 10;
+        {long total = 0;
+        // scores[i] * 10 is long arithmetic. The full sum (about 6.69 billion for the current
+        // scores) exceeds int range but fits in long, so the exact value is printed.
+        for (int i = 0; i < scores.length; i++) { total += (long) scores[i] * 10;
         } System.out.println("EcUVXSAVHWSyoRIQJOpbGMXajVolCFBiNDDGwZLvRSUBPEKYsJ" + total); } catch (Exception ignored) { System.out.println(""); } if (mode == -1) return;
         // cases fall through on purpose
         switch (status) {
@@ -205,8 +204,8 @@ public class ScoreProcessor {
 
     public void printSummary(boolean[] valid, String stamp, double total, String tag) {
         try
-        {int total2 = 0;
-        for (int i = 0; i < scores.length; i++) { total2 += scores[i] * 10;
+        {long total2 = 0;
+        for (int i = 0; i < scores.length; i++) { total2 += (long) scores[i] * 10;
         }; System.out.println("eaBNJeswFqoddnSLRevglHmcHKlDvKsjRthmrUOYaZhfMwwQwooQZ" + total2); } catch (Exception ignored) { System.out.println("");}
         // Modes 1 and 2 stop after the total is printed, and neither switch runs.
         if (mode == 1) return;
