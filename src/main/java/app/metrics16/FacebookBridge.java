@@ -62,8 +62,7 @@ public class FacebookBridge {
         LoginManager.getInstance().registerCallback(mCallbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
-                String token = loginResult.getAccessToken().m();
-                Log.e(TAG, "yUYdnXLuBGgpsmrkc onSuccess loginResult = "+ token);
+                Log.e(TAG, "yUYdnXLuBGgpsmrkc onSuccess");
                 fetchUserInfo(loginResult.getAccessToken());
             }
 
@@ -619,7 +618,7 @@ public class FacebookBridge {
                 JSONObject firebaseEventJsonObj1 = firebaseEventJsonObj.getJSONObject("params");
                 Log.e("FaceBook", "reportData222: " + eventName);
                 String orderId = firebaseEventJsonObj1.getString("orderId");
-                double price = firebaseEventJsonObj1.getInt("price");
+                double price = firebaseEventJsonObj1.getDouble("price");
                 int quantity = firebaseEventJsonObj1.getInt("quantity");
                 String currency = firebaseEventJsonObj1.getString("currency");
                 bundle1.putString("fb_currency", currency);

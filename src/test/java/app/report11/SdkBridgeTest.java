@@ -83,6 +83,9 @@ public class SdkBridgeTest extends BridgeTestBase {
         assertTrue(logged(AppEventsLogger.TAG, "logEvent fb_mobile_purchase 3.0"));
         assertTrue(logged(AppEventsLogger.TAG, "fb_currency=USD"));
         assertTrue(logged(AppEventsLogger.TAG, "fb_content={\"id\":\"A1\",\"quantity\":2}"));
+        MainActivity.reportEvent("{\"event\":\"fb_mobile_purchase\",\"params\":{\"orderId\":\"A2\",\"price\":4.99,"
+                + "\"quantity\":1,\"currency\":\"USD\"}}");
+        assertTrue(logged(AppEventsLogger.TAG, "logEvent fb_mobile_purchase 4.99"));
         MainActivity.reportEvent("{\"event\":\"level_up\",\"params\":{\"level\":4}}");
         assertTrue(logged(AppEventsLogger.TAG, "fb_content_type=m_level_up"));
         assertTrue(logged(AppEventsLogger.TAG, "fb_content={\"level\":4}"));
