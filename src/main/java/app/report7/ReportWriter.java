@@ -12,7 +12,7 @@ public class ReportWriter {
     public int writeValues(char[] chars, float[] values, boolean[] flags, double scale, double limit) {
         int written = 0;
         for (int i = 0; i < values.length; i++) {
-            if (i < flags.length && flags[i] && values[i] * scale <= limit * values.length) {
+            if (i < flags.length && flags[i] && values[i] * scale <= limit) {
                 written++;
             }
         }
