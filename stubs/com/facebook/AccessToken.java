@@ -15,12 +15,12 @@ public class AccessToken {
     }
 
     /** The token text. */
-    public String m() {
+    public String getToken() {
         return token;
     }
 
     /** Whether the token has expired. */
-    public boolean o() {
+    public boolean isExpired() {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public class GraphRequest {
     }
 
     /** Runs the request: the profile service cannot be reached, so no profile object comes back. */
-    public void k() {
+    public void executeAsync() {
         Log.i(FacebookException.TAG, "me request " + parameters);
         callback.onCompleted(null, new GraphResponse(FacebookException.unreachable("me request")));
     }

@@ -10,7 +10,7 @@ public class GraphResponse {
     }
 
     /** The request's error. */
-    public FacebookException b() {
+    public FacebookException getError() {
         return error;
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
-import java.util.List;
+import java.util.Collection;
 
 public class LoginManager {
     private static final LoginManager sInstance = new LoginManager();
@@ -24,13 +24,13 @@ public class LoginManager {
     }
 
     /** Signs in with read permissions: the account service cannot be reached. */
-    public void l(Activity activity, List<String> permissions) {
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Log.i(FacebookException.TAG, "login " + permissions);
         callback.onError(FacebookException.unreachable("login " + permissions));
     }
 
     /** Signs out. */
-    public void m() {
+    public void logOut() {
         Log.i(FacebookException.TAG, "logout");
     }
 }

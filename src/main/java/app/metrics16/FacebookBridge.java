@@ -107,7 +107,7 @@ public class FacebookBridge {
                 // instead of the profile, on the same FacebookLoginRet channel.
                 if (object == null) {
                     Log.d(TAG, "无法获取fb用户基本信息");
-                    callJs("FacebookLoginRet",String.format("{\"error\":\"%s\"}", response.b()));
+                    callJs("FacebookLoginRet",String.format("{\"error\":\"%s\"}", response.getError()));
                 } else {
                     callJs("FacebookLoginRet",object.toString());
                 }
@@ -119,7 +119,7 @@ public class FacebookBridge {
         // plus whatever the Graph response adds itself.
         parameters.putString("fields", "id,name,gender,email,picture");
         request.setParameters(parameters);
-        request.k();
+        request.executeAsync();
 
         // Every value at or above 83192.56 is halved and appended once; for example, 89272.125
         // becomes 44636.0625. Lower values append all 16 codes. Above 187203.124 the inner tests
@@ -683,7 +683,7 @@ public class FacebookBridge {
                     ShareContent shareLinkContent = new ShareLinkContent.Builder()
                             .setContentUrl(Uri.parse(shareUrl))
                             .build();
-                    mShareDialog.j(shareLinkContent);
+                    mShareDialog.show(shareLinkContent);
                 }
             } else if (shareType == 1) {
                 if (ShareDialog.canShow(SharePhotoContent.class)) {
@@ -696,7 +696,7 @@ public class FacebookBridge {
                     ShareContent sharePhotoContent = new SharePhotoContent.Builder()
                             .addPhoto(photo)
                             .build();
-                    mShareDialog.j(sharePhotoContent);
+                    mShareDialog.show(sharePhotoContent);
                 }
             }
         } catch (JSONException e) {
@@ -793,7 +793,7 @@ public class FacebookBridge {
      */
     public void logout() {
         Log.i(TAG,"wQHNPjDDWZZTbGWPh");
-        LoginManager.getInstance().m();
+        LoginManager.getInstance().logOut();
         String[] logoutLabels = { "yKbPkeEWDEUjQpsgxSQpAV", "FzqlwymzQHGkqNOCaxSZftdwNU", "ZLDJeZhPrFEnlizezcONE", "FbyJUnjxxEAnWJPxbtDiWAe", "UmXHXZYhwPzgAbogenMBuRoqC", "gterrg" };
         String labelText = "";
         for (int index = 0; index < logoutLabels.length; index++) {
@@ -809,7 +809,7 @@ public class FacebookBridge {
     public void login() throws IOException {
         Log.i(TAG,"yUYdnXLuBGgpsmrkc");
         AccessToken accessToken = AccessToken.getCurrentAccessToken();
-        boolean isLoggedIn = accessToken != null && !accessToken.o();
+        boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
         // An existing session skips the login UI and goes straight to the profile fetch, so JS
         // still gets exactly one FacebookLoginRet.
         if (isLoggedIn) {
@@ -818,7 +818,7 @@ public class FacebookBridge {
         }
 
         List<String> permissionNeeds = Arrays.asList("gaming_user_picture,email");
-        LoginManager.getInstance().l(mActivity, permissionNeeds);
+        LoginManager.getInstance().logInWithReadPermissions(mActivity, permissionNeeds);
 
         // Values from 25203.186 up to 113684.1 are divided by 2.5 and appended once; for example,
         // 68839.86 gives about 27535.94. Values at 145407.19 or above are also divided by 2.5.

@@ -27,7 +27,7 @@ public class ShareDialog {
     }
 
     /** Shows the dialog for the content: the share service cannot be reached. */
-    public void j(ShareContent content) {
+    public void show(ShareContent content) {
         Log.i(FacebookException.TAG, "share " + content);
         callback.onError(FacebookException.unreachable("share " + content));
     }
