@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK (sign-in, share, app events; the code calls a shrunk build, so some
-// members are one letter): no account service is reachable here, so nothing signs in or shares.
+// Stand-in for the Facebook SDK (sign-in, share, app events; member names as in the served
+// com.facebook.android 16.0.0): no account service is reachable here, so nothing signs in or shares.
 package com.facebook;
 
 public interface FacebookCallback<T> {
