@@ -3,14 +3,15 @@ package app.metrics16;
 import android.app.Activity;
 import android.util.Log;
 
-import d.f.a.e.b_2;
+import com.tencent.bugly.crashreport.BuglyLog;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.Map;
 
 /**
- * Bridge for crash reporting: tag-prefixed logging plus event forwarding to b_2. The public fields
- * stay null or zero until init runs. Most methods switch on keyText, and a String switch throws
- * NullPointerException on null, so init must come first.
+ * Bridge for crash reporting: tag-prefixed logging plus event forwarding to CrashReport. The public
+ * fields stay null or zero until init runs. Most methods switch on keyText, and a String switch
+ * throws NullPointerException on null, so init must come first.
  */
 public class BuglyBridge {
 
@@ -51,13 +52,13 @@ public class BuglyBridge {
 
     /**
      * Null messages are dropped. Any other message goes to logcat at info level and also to
-     * d.f.a.e.a.a, both under TAG.
+     * Bugly's BuglyLog.i, both under TAG.
      */
     public void BuglyLog(String msg) {
 
         if (null != msg) {
             Log.i(TAG, msg);
-            d.f.a.e.a.a(TAG, msg);
+            BuglyLog.i(TAG, msg);
         }
     }
 
@@ -178,8 +179,9 @@ public class BuglyBridge {
     }
 
     /**
-     * This overload forwards first with a null data map, so the five-argument overload and b_2.b
-     * must accept null there. It then builds tokens1 only for printing and returns nothing.
+     * This overload forwards first with a null data map, so the five-argument overload and
+     * CrashReport.postException must accept null there. It then builds tokens1 only for printing
+     * and returns nothing.
      */
     public void reportEvent(int code, String title, String detail, String extra) {
         reportEvent(code, title, detail, extra, null);
@@ -215,13 +217,13 @@ public class BuglyBridge {
     }
 
     /**
-     * detail and extra are logged before b_2.b is called, so the log line appears even if that
-     * call throws. data is passed on unchanged and is null when reached from the four-argument
-     * overload.
+     * detail and extra are logged before CrashReport.postException is called, so the log line
+     * appears even if that call throws. data is passed on unchanged and is null when reached from
+     * the four-argument overload.
      */
     public void reportEvent(int code, String title, String detail, String extra, Map<String, String> data) {
         Log.i(TAG, "---------------->" + detail + "  ->>" + extra);
-        b_2.b(code, title, detail, extra, data);
+        CrashReport.postException(code, title, detail, extra, data);
         int[] factors1 = {137772645,20187414,114570598,96501800,90698591,22166208,23164961,25565868,15};
         float[] cfg2 = {132916.11f,51914.17f,184049.12f,159964.27f,53000.44f,97606.24f,209926.2f,50503.83f,107239.1f,119936.58f,110157.72f,56354.17f,26548.58f,34534.242f};
         String tokens2 = "";
@@ -362,11 +364,11 @@ public class BuglyBridge {
             this.computeRate(intTableB, modeFlag, 18505.121f, new String[]{"vvIhoMerKBxnaJlAohysbqBMkMXF","wJdiNqLrGWGpeChhMWNtDbpNHHLne","YQMUDCmdKHqTtNCJmjWNFCRaHvg","bzvqoCwNZxrWMqZDsvOKpXVvxp","mMQEqzlgKrGqHSQprqcRamuznDVYb","jFzQzKuEicztHevnqrEXtltJXjF","cRFexVnVwlvIUTjftvltGwGaYosQVi","PlHjOrqjuEVZONCZYkzWTjo","YxGmnRDPaiKSdpiQC","IzTKxxRuMDODcpljvFpIZKwdoejgT","gterrg"}, baseValue, charTableB);
         }
         // This line is written with Log.i directly rather than BuglyLog, so it goes only to
-        // logcat, before b_2.a runs. b_2.a below receives the application context rather than the
-        // activity.
+        // logcat, before CrashReport.initCrashReport runs. initCrashReport below receives the
+        // application context rather than the activity.
         Log.i(TAG, "OlCtGSotiSyy");
         // Initialises crash reporting with the service's app id
-        b_2.a(act.getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
+        CrashReport.initCrashReport(act.getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
     }
 
     /**
