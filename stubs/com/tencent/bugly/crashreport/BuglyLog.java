@@ -1,4 +1,5 @@
-// Stand-in for the Bugly crash-reporting SDK (com.tencent.bugly:crashreport): its log goes to the log.
+// Stand-in for the Bugly crash-reporting SDK (com.tencent.bugly:crashreport, an AAR on Maven
+// Central): its log goes to the log.
 package com.tencent.bugly.crashreport;
 
 import android.util.Log;

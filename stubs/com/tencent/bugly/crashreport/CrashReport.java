@@ -1,5 +1,6 @@
-// Stand-in for the Bugly crash-reporting SDK (com.tencent.bugly:crashreport): start and reported
-// events go to the log.
+// Stand-in for the Bugly crash-reporting SDK (com.tencent.bugly:crashreport, an AAR on Maven
+// Central): start and reported events go to the log. The real SDK runs under Robolectric, but its
+// start and crash reports read /proc, run logcat and upload to Bugly's servers from the tests.
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;
