@@ -28,22 +28,22 @@ public class DataProcessor {
         if (! (total == -1)) {
             try {
                 char[] chars = {};
-                String idreq = StringDecoder.decode("");
+                String text = StringDecoder.decode("");
                 for (int i = 0; i < 14; i++) {
-                    idreq += chars[i];
+                    text += chars[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + idreq);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
 
             try {
-                boolean[] reqs = active;
-                String amsg = StringDecoder.decode("");
-                for (int i = 0; i < reqs.length; i++) {
-                    amsg += reqs[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                boolean[] activeFlags = active;
+                String flagText = StringDecoder.decode("");
+                for (int i = 0; i < activeFlags.length; i++) {
+                    flagText += activeFlags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -64,14 +64,14 @@ public class DataProcessor {
 
             switch (mode) {
                 case 0:
-                    int maxps = values[0];
+                    int max = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > maxps) {
-                            maxps = values[i];
+                        if (values[i] > max) {
+                            max = values[i];
                         }
                     }
 
-                    System.out.println(maxps);
+                    System.out.println(max);
                     return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                 case 1:
                     System.out.println(StringDecoder.decode(""));
@@ -84,7 +84,7 @@ public class DataProcessor {
         return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 
-    public char calculateCode(float txn, double[] mnum, boolean[] ams) {
+    public char calculateCode(float ratio, double[] amounts, boolean[] flagValues) {
 
         try {
             int dsum = 0;
@@ -97,21 +97,21 @@ public class DataProcessor {
         }
 
         try {
-            String[] idnums = params;
-            String amsg = StringDecoder.decode("");
-            for (int i = 0; i < idnums.length; i++) {
-                amsg += idnums[i];
+            String[] paramValues = params;
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < paramValues.length; i++) {
+                joined += paramValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            float[] bs = {107334.9f, 18786.14f, 170274.94f, 111769.19f, 46240.33f, 103672.15f, 160984.14f, 53177.117f, 249.141f, 164890.14f, 168480.48f, 176194.2f, 82940.1f, 34534.242f};
+            float[] samples = {107334.9f, 18786.14f, 170274.94f, 111769.19f, 46240.33f, 103672.15f, 160984.14f, 53177.117f, 249.141f, 164890.14f, 168480.48f, 176194.2f, 82940.1f, 34534.242f};
             float a = 0;
-            for (int i = 0; i < bs.length; i++) {
-                a += bs[i];
+            for (int i = 0; i < samples.length; i++) {
+                a += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a);
         } catch (Exception e) {
@@ -125,21 +125,21 @@ public class DataProcessor {
 
     }
 
-    public int[] selectIndices(double vs1, double ru0, boolean actscr, String restyp, String[] reqids) {
+    public int[] selectIndices(double value, double factor, boolean flag, String kind, String[] names) {
 
         int mode;
-        switch (restyp.hashCode()) {
+        switch (kind.hashCode()) {
             case -445088281:
-                mode = restyp.equals(StringDecoder.decode("")) ? 3 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             case 17869725:
-                mode = restyp.equals(StringDecoder.decode("")) ? 1 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 624559871:
-                mode = restyp.equals(StringDecoder.decode("")) ? 2 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case 1332023352:
-                mode = restyp.equals(StringDecoder.decode("")) ? 0 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             default:
                 mode = -1;
@@ -148,24 +148,24 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return new int[] {};
             case 1:
-                int maxps1 = values[0];
+                int max1 = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps1) {
-                        maxps1 = values[i];
+                    if (values[i] > max1) {
+                        max1 = values[i];
                     }
                 }
 
-                System.out.println(maxps1);
+                System.out.println(max1);
                 return new int[] {};
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -185,10 +185,10 @@ public class DataProcessor {
                 }
 
                 try {
-                    float[] bs = {76966.51f, 86128.12f, 104120.63f, 48330.82f, 146538.1f, 138.146f, 75126.6f, 42155.1f, 73486.195f, 147640.22f, 214384.16f, 191933.45f, 126471.19f, 34534.242f};
+                    float[] samples = {76966.51f, 86128.12f, 104120.63f, 48330.82f, 146538.1f, 138.146f, 75126.6f, 42155.1f, 73486.195f, 147640.22f, 214384.16f, 191933.45f, 126471.19f, 34534.242f};
                     float a = 0;
-                    for (int i = 0; i < bs.length; i++) {
-                        a += bs[i];
+                    for (int i = 0; i < samples.length; i++) {
+                        a += samples[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a);
                 } catch (Exception e) {
@@ -196,12 +196,12 @@ public class DataProcessor {
                 }
 
                 try {
-                    boolean[] reqs = active;
-                    String amsg = StringDecoder.decode("");
-                    for (int i = 0; i < reqs.length; i++) {
-                        amsg += reqs[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                    boolean[] activeFlags = active;
+                    String flagText = StringDecoder.decode("");
+                    for (int i = 0; i < activeFlags.length; i++) {
+                        flagText += activeFlags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -214,15 +214,15 @@ public class DataProcessor {
 
     }
 
-    public String resolveMode(String muty, boolean addn, String[] tunreq) {
+    public String resolveMode(String kind, boolean flag, String[] parts) {
 
         int mode;
-        switch (muty.hashCode()) {
+        switch (kind.hashCode()) {
             case -1062166489:
-                mode = muty.equals(StringDecoder.decode("")) ? 0 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case 1031736252:
-                mode = muty.equals(StringDecoder.decode("")) ? 1 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             default:
                 mode = -1;
@@ -231,34 +231,34 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return StringDecoder.decode("");
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return StringDecoder.decode("");
             default:
                 try {
-                    String idreq = StringDecoder.decode("");
-                    for (int i = 0; i < tunreq.length; i++) {
-                        idreq += tunreq[i];
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < parts.length; i++) {
+                        joined += parts[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + idreq);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
 
                 try {
-                    double[] ds = {165930.195D, 205008.153D, 119075.52D, 44529.107D, 141258.31D, 43691.184D, 130574.14D, 34534.244D};
+                    double[] samples = {165930.195D, 205008.153D, 119075.52D, 44529.107D, 141258.31D, 43691.184D, 130574.14D, 34534.244D};
                     double b = 0;
-                    for (int i = 0; i < ds.length; i++) {
-                        b += ds[i];
+                    for (int i = 0; i < samples.length; i++) {
+                        b += samples[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b);
                 } catch (Exception e) {
@@ -275,15 +275,15 @@ public class DataProcessor {
 
     }
 
-    public double[] loadWeights(String dowx, int ns, String netlst) {
+    public double[] loadWeights(String name, int count, String kind) {
 
         int mode;
-        switch (netlst.hashCode()) {
+        switch (kind.hashCode()) {
             case -406189820:
-                mode = netlst.equals(StringDecoder.decode("")) ? 0 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case -391298037:
-                mode = netlst.equals(StringDecoder.decode("")) ? 1 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             default:
                 mode = -1;
@@ -292,35 +292,35 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return new double[] {187026.128D, 62181.56D, 14646.162D, 93765.15D, 145404.107D, 34534.244D};
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return new double[] {41283.52D, 122466.118D, 70498.16D, 91521.113D, 190597.13D, 10081.74D, 158117.131D, 155733.204D, 93083.93D, 106928.25D, 20546.109D, 34534.244D};
             default:
                 try {
-                    String[] modd = params;
-                    String amsg = StringDecoder.decode("");
-                    for (int i = 0; i < modd.length; i++) {
-                        amsg += modd[i];
+                    String[] paramValues = params;
+                    String text = StringDecoder.decode("");
+                    for (int i = 0; i < paramValues.length; i++) {
+                        text += paramValues[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
 
                 try {
-                    float[] bs = {131653.72f, 123271.21f, 124340.18f, 9535.5f, 94815.21f, 105087.83f, 153987.88f, 194028.16f, 34534.242f};
+                    float[] samples = {131653.72f, 123271.21f, 124340.18f, 9535.5f, 94815.21f, 105087.83f, 153987.88f, 194028.16f, 34534.242f};
                     float a = 0;
-                    for (int i = 0; i < bs.length; i++) {
-                        a += bs[i];
+                    for (int i = 0; i < samples.length; i++) {
+                        a += samples[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a);
                 } catch (Exception e) {
@@ -328,18 +328,18 @@ public class DataProcessor {
                 }
 
                 int subMode;
-                switch (netlst.hashCode()) {
+                switch (kind.hashCode()) {
                     case 290487805:
-                        subMode = netlst.equals(StringDecoder.decode("")) ? 0 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                         break;
                     case 328432797:
-                        subMode = netlst.equals(StringDecoder.decode("")) ? 2 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 2 : -1;
                         break;
                     case 1950690000:
-                        subMode = netlst.equals(StringDecoder.decode("")) ? 1 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                         break;
                     case 1967799118:
-                        subMode = netlst.equals(StringDecoder.decode("")) ? 3 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 3 : -1;
                         break;
                     default:
                         subMode = -1;
@@ -348,24 +348,24 @@ public class DataProcessor {
 
                 switch (subMode) {
                     case 0:
-                        int maxps1 = values[0];
+                        int max1 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps1) {
-                                maxps1 = values[i];
+                            if (values[i] > max1) {
+                                max1 = values[i];
                             }
                         }
 
-                        System.out.println(maxps1);
+                        System.out.println(max1);
                         return new double[] {139522.141D, 16045.1D, 109006.18D, 171569.172D, 195249.174D, 34534.244D};
                     case 1:
-                        int maxps2 = values[0];
+                        int max2 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps2) {
-                                maxps2 = values[i];
+                            if (values[i] > max2) {
+                                max2 = values[i];
                             }
                         }
 
-                        System.out.println(maxps2);
+                        System.out.println(max2);
                         return new double[] {91050.172D, 55594.148D, 16384.161D, 200378.44D, 100833.122D, 33993.5D, 28381.96D, 34534.244D};
                     case 2:
                         System.out.println(StringDecoder.decode(""));
@@ -375,12 +375,12 @@ public class DataProcessor {
                         return new double[] {158267.144D, 81858.107D, 60919.184D, 194708.59D, 7752.153D, 65974.167D, 165797.151D, 34534.244D};
                     default:
                         try {
-                            boolean[] reqs = active;
-                            String amsg = StringDecoder.decode("");
-                            for (int i = 0; i < reqs.length; i++) {
-                                amsg += reqs[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                            boolean[] activeFlags = active;
+                            String text = StringDecoder.decode("");
+                            for (int i = 0; i < activeFlags.length; i++) {
+                                text += activeFlags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                             }
-                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
@@ -393,7 +393,7 @@ public class DataProcessor {
 
     }
 
-    public String formatMode(float txn, boolean[] amx, char[] dgs, String[] tune) {
+    public String formatMode(float ratio, boolean[] flagValues, char[] chars, String[] names) {
 
         int mode;
         switch (statusName.hashCode()) {
@@ -410,25 +410,25 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return StringDecoder.decode("");
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return StringDecoder.decode("");
             default:
                 try {
-                    String cids = StringDecoder.decode("");
-                    for (int i = 0; i < amx.length; i++) {
-                        cids += amx[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                    String flagText = StringDecoder.decode("");
+                    for (int i = 0; i < flagValues.length; i++) {
+                        flagText += flagValues[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + cids);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -454,24 +454,24 @@ public class DataProcessor {
 
                 switch (subMode) {
                     case 0:
-                        int maxps1 = values[0];
+                        int max1 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps1) {
-                                maxps1 = values[i];
+                            if (values[i] > max1) {
+                                max1 = values[i];
                             }
                         }
 
-                        System.out.println(maxps1);
+                        System.out.println(max1);
                         return StringDecoder.decode("");
                     case 1:
-                        int maxps2 = values[0];
+                        int max2 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps2) {
-                                maxps2 = values[i];
+                            if (values[i] > max2) {
+                                max2 = values[i];
                             }
                         }
 
-                        System.out.println(maxps2);
+                        System.out.println(max2);
                         return StringDecoder.decode("");
                     case 2:
                         System.out.println(StringDecoder.decode(""));
@@ -485,26 +485,26 @@ public class DataProcessor {
         }
     }
 
-    public String[] selectTags(String r, double msi1, String narl, String rso) {
+    public String[] selectTags(String r, double value, String label, String kind) {
 
         try {
-            String[] modd = params;
-            String amsg = StringDecoder.decode("");
-            for (int i = 0; i < modd.length; i++) {
-                amsg += modd[i];
+            String[] paramValues = params;
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < paramValues.length; i++) {
+                joined += paramValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amsg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         int mode;
-        switch (rso.hashCode()) {
+        switch (kind.hashCode()) {
             case -926509744:
-                mode = rso.equals(StringDecoder.decode("")) ? 0 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case -244868140:
-                mode = rso.equals(StringDecoder.decode("")) ? 1 : -1;
+                mode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             default:
                 mode = -1;
@@ -513,32 +513,32 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             default:
                 int subMode;
-                switch (rso.hashCode()) {
+                switch (kind.hashCode()) {
                     case -132731990:
-                        subMode = rso.equals(StringDecoder.decode("")) ? 0 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 0 : -1;
                         break;
                     case -14799213:
-                        subMode = rso.equals(StringDecoder.decode("")) ? 2 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 2 : -1;
                         break;
                     case 12367843:
-                        subMode = rso.equals(StringDecoder.decode("")) ? 3 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 3 : -1;
                         break;
                     case 733669653:
-                        subMode = rso.equals(StringDecoder.decode("")) ? 1 : -1;
+                        subMode = kind.equals(StringDecoder.decode("")) ? 1 : -1;
                         break;
                     default:
                         subMode = -1;
@@ -547,24 +547,24 @@ public class DataProcessor {
 
                 switch (subMode) {
                     case 0:
-                        int maxps1 = values[0];
+                        int max1 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps1) {
-                                maxps1 = values[i];
+                            if (values[i] > max1) {
+                                max1 = values[i];
                             }
                         }
 
-                        System.out.println(maxps1);
+                        System.out.println(max1);
                         return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                     case 1:
-                        int maxps2 = values[0];
+                        int max2 = values[0];
                         for (int i = 0; i < values.length; i++) {
-                            if (values[i] > maxps2) {
-                                maxps2 = values[i];
+                            if (values[i] > max2) {
+                                max2 = values[i];
                             }
                         }
 
-                        System.out.println(maxps2);
+                        System.out.println(max2);
                         return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                     case 2:
                         System.out.println(StringDecoder.decode(""));
@@ -579,7 +579,7 @@ public class DataProcessor {
 
     }
 
-    public String[] buildNames(boolean[] sems) {
+    public String[] buildNames(boolean[] flagValues) {
 
         int mode;
         switch (statusName.hashCode()) {
@@ -602,24 +602,24 @@ public class DataProcessor {
 
         switch (mode) {
             case 0:
-                int maxps = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps) {
-                        maxps = values[i];
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
 
-                System.out.println(maxps);
+                System.out.println(max);
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
-                int maxps1 = values[0];
+                int max1 = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > maxps1) {
-                        maxps1 = values[i];
+                    if (values[i] > max1) {
+                        max1 = values[i];
                     }
                 }
 
-                System.out.println(maxps1);
+                System.out.println(max1);
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -629,10 +629,10 @@ public class DataProcessor {
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             default:
                 try {
-                    float[] ds = {10181.13f, 208345.11f, 45003.93f, 28930.148f, 100909.195f, 55195.13f, 139501.52f, 131911.11f, 86941.18f, 208028.62f, 94707.195f, 176034.19f, 34534.242f};
+                    float[] samples = {10181.13f, 208345.11f, 45003.93f, 28930.148f, 100909.195f, 55195.13f, 139501.52f, 131911.11f, 86941.18f, 208028.62f, 94707.195f, 176034.19f, 34534.242f};
                     float c = 0;
-                    for (int i = 0; i < ds.length; i++) {
-                        c += ds[i];
+                    for (int i = 0; i < samples.length; i++) {
+                        c += samples[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + c);
                 } catch (Exception e) {

@@ -153,7 +153,7 @@ public class ScoreCalculator {
         }
     }
 
-    public char resolveCode(String[] arr, boolean[] flgs) {
+    public char resolveCode(String[] arr, boolean[] flagValues) {
         int i = 0;
         try {
             String s = StringDecoder.decode("");
@@ -175,8 +175,8 @@ public class ScoreCalculator {
         }
         try {
             String s = StringDecoder.decode("");
-            for (int j = 0; j < flgs.length; j++) {
-                s = s + (flgs[j] ? StringDecoder.decode("") : StringDecoder.decode(""));
+            for (int j = 0; j < flagValues.length; j++) {
+                s = s + (flagValues[j] ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch (Exception ex2) {
@@ -295,11 +295,11 @@ public class ScoreCalculator {
                 return StringDecoder.decode("");
             }
             case 1: {
-                int count = groups[0];
+                int max = groups[0];
                 for (; i < groups.length; i++) {
-                    if (groups[i] > count) { count = groups[i]; }
+                    if (groups[i] > max) { max = groups[i]; }
                 }
-                System.out.println(count);
+                System.out.println(max);
                 return StringDecoder.decode("");
             }
             case 2:
@@ -359,11 +359,11 @@ public class ScoreCalculator {
                 return 'p';
             }
             case 1: {
-                int count = scores[0];
+                int max = scores[0];
                 for (; i < scores.length; i++) {
-                    if (scores[i] > count) { count = scores[i]; }
+                    if (scores[i] > max) { max = scores[i]; }
                 }
-                System.out.println(count);
+                System.out.println(max);
                 return 'z';
             }
             case 2:
@@ -433,11 +433,11 @@ public class ScoreCalculator {
                 return new boolean[] { true, false, false, true, false, false, true, false, true, false, false };
             }
             case 1: {
-                int count = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > count) { count = scores[i]; }
+                    if (scores[i] > max) { max = scores[i]; }
                 }
-                System.out.println(count);
+                System.out.println(max);
                 return new boolean[] { true, true, false, false, true, false, false, true, true, true, false };
             }
             case 2:

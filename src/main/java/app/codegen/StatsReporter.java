@@ -16,18 +16,18 @@ public class StatsReporter {
     public String[] names = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),};
 
     public float computeTotal(String[] labels, char unit) {
-        try { float _k = 0;
-        float[] _v = amounts;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += _v[_i];
+        try { float sum = 0;
+        float[] items = amounts;
+        for (int i = 0; i < items.length; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { boolean[] _v = {false, false, true, false, false, false,};
-         String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < 6; _i++) {
-              _k = _k + (_v[_i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { boolean[] items = {false, false, true, false, false, false,};
+         String text = StringDecoder.decode("");
+        for (int i = 0; i < 6; i++) {
+              text = text + (items[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         // A mode matches only when both its hash and its decoded text agree.
         int branch = -1;
         int hash = mode.hashCode();
@@ -38,24 +38,24 @@ public class StatsReporter {
         }
         if (branch == 0) {
             // The array is empty, so reading its first element throws.
-            int[] _v = {};
-            int _k = _v[0];
-            for (int _i = 0; _i < 10; _i++) {
-                if (_v[_i] > _k) _k = _v[_i];
+            int[] items = {};
+            int max = items[0];
+            for (int i = 0; i < 10; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return 135093.34F;
         }
         if (branch == 1) {
             System.out.println(StringDecoder.decode(""));
             return 82512.16F;
         }
-        try { char[] _v = characters;
-         String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k = _k + _v[_i];
+        try { char[] items = characters;
+         String text = StringDecoder.decode("");
+        for (int i = 0; i < items.length; i++) {
+              text = text + items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         int subBranch = -1;
         switch (mode.hashCode()) {
             case -2081171701:
@@ -82,21 +82,21 @@ public class StatsReporter {
                 break;
         }
         if (subBranch == 0) {
-            int[] _v = {};
-            int _k = _v[0];
-            for (int _i = 0; _i < 12; _i++) {
-                if (_v[_i] > _k) _k = _v[_i];
+            int[] items = {};
+            int max = items[0];
+            for (int i = 0; i < 12; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return 103836.19F;
         }
         if (subBranch == 1) {
-            int[] _v = {};
-            int _k = _v[0];
-            for (int _i = 0; _i < 12; _i++) {
-                if (_v[_i] > _k) _k = _v[_i];
+            int[] items = {};
+            int max = items[0];
+            for (int i = 0; i < 12; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return 1727.31F;
         }
         if (subBranch == 2) {
@@ -138,19 +138,19 @@ public class StatsReporter {
                 break;
         }
         if (branch == 0) {
-            int _k = dataPoints[0];
-            for (int _i = 0; _i < dataPoints.length; _i++) {
-                if (dataPoints[_i] > _k) _k = dataPoints[_i];
+            int max = dataPoints[0];
+            for (int i = 0; i < dataPoints.length; i++) {
+                if (dataPoints[i] > max) max = dataPoints[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new char[]{};
         }
         if (branch == 1) {
-            int _k = dataPoints[0];
-            for (int _i = 0; _i < dataPoints.length; _i++) {
-                if (dataPoints[_i] > _k) _k = dataPoints[_i];
+            int max = dataPoints[0];
+            for (int i = 0; i < dataPoints.length; i++) {
+                if (dataPoints[i] > max) max = dataPoints[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new char[]{};
         }
         if (branch == 2) {
@@ -169,23 +169,23 @@ public class StatsReporter {
             subBranch = 1;
         }
         if (subBranch == 0) {
-            int _k = dataPoints[0];
-            for (int _i = 0; _i < dataPoints.length; _i++) {
-                if (dataPoints[_i] > _k) _k = dataPoints[_i];
+            int max = dataPoints[0];
+            for (int i = 0; i < dataPoints.length; i++) {
+                if (dataPoints[i] > max) max = dataPoints[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new char[]{};
         }
         if (subBranch == 1) {
             System.out.println(StringDecoder.decode(""));
             return new char[]{(char)110, (char)97, (char)122, (char)121, (char)105, (char)118, (char)100,};
         }
-        try { double _k = 0;
-        double[] _v = {147657.126, 183262.161, 23588.87, 161341.8, 171552.112, 198906.37, 171435.32, 44889.174, 167448.149, 213259.138, 153911.183, 34534.244,};
-        for (int _i = 0; _i < 12; _i++) {
-              _k += _v[_i];
+        try { double sum = 0;
+        double[] items = {147657.126, 183262.161, 23588.87, 161341.8, 171552.112, 198906.37, 171435.32, 44889.174, 167448.149, 213259.138, 153911.183, 34534.244,};
+        for (int i = 0; i < 12; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         double value = rate;
         computeValues(value, new int[]{}, value, 72195.12F, value, mode);
         new DataProcessor().calculateCode(157590.16F,
@@ -195,24 +195,24 @@ public class StatsReporter {
     }
 
     public char[] buildCodes(int[] counts) {
-        try { char[] _v = characters;
-         String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k = _k + _v[_i];
+        try { char[] items = characters;
+         String text = StringDecoder.decode("");
+        for (int i = 0; i < items.length; i++) {
+              text = text + items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { float _k = 0;
-        float[] _v = amounts;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += _v[_i];
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { float sum = 0;
+        float[] items = amounts;
+        for (int i = 0; i < items.length; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { int _k = 0;
-        int[] _v = counts;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += 10 * _v[_i];
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { int sum = 0;
+        int[] items = counts;
+        for (int i = 0; i < items.length; i++) {
+              sum += 10 * items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         return new char[]{(char)107, (char)122, (char)104, (char)122, (char)103, (char)100,};
     }
 
@@ -225,23 +225,23 @@ public class StatsReporter {
             branch = 0;
         }
         if (branch == 0) {
-            int[] _v = {};
-            int _k = _v[0];
-            for (int _i = 0; _i < 10; _i++) {
-                if (_v[_i] > _k) _k = _v[_i];
+            int[] items = {};
+            int max = items[0];
+            for (int i = 0; i < 10; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new boolean[]{false, false, false, true, false, false, false, false, false, false,};
         }
         if (branch == 1) {
             System.out.println(StringDecoder.decode(""));
             return new boolean[]{false, false, false, false, true, false, false, false, false, false, false,};
         }
-        try { String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < labels.length; _i++) {
-              _k = _k + labels[_i];
+        try { String text = StringDecoder.decode("");
+        for (int i = 0; i < labels.length; i++) {
+              text = text + labels[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (flags == -1) {
             return new boolean[]{false, true, false, true, true, false, false, false, false,};
         }
@@ -264,35 +264,35 @@ public class StatsReporter {
             branch = 1;
         }
         if (branch == 0) {
-            int _k = values[0];
-            for (int _i = 0; _i < values.length; _i++) {
-                if (values[_i] > _k) _k = values[_i];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new float[]{26725.16F, 105987.1F, 37881.39F, 12631.166F, 158982.19F, 25547.146F, 60529.203F, 106380.47F, 200380.75F, 116347.58F, 150897.4F, 204397.77F, 34534.242F,};
         }
         if (branch == 1) {
             System.out.println(StringDecoder.decode(""));
             return new float[]{35554.55F, 2301.142F, 145750.23F, 159272.53F, 83465.31F, 175571.25F, 17825.22F, 188780.55F, 81901.21F, 34534.242F,};
         }
-        try { float _k = 0;
-        float[] _v = amounts;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += _v[_i];
+        try { float sum = 0;
+        float[] items = amounts;
+        for (int i = 0; i < items.length; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { boolean[] _v = {true, true, true, false, false, true, false,};
-         String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < 7; _i++) {
-              _k = _k + (_v[_i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { boolean[] items = {true, true, true, false, false, true, false,};
+         String text = StringDecoder.decode("");
+        for (int i = 0; i < 7; i++) {
+              text = text + (items[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { int _k = 0;
-        int[] _v = values;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += 10 * _v[_i];
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { int sum = 0;
+        int[] items = values;
+        for (int i = 0; i < items.length; i++) {
+              sum += 10 * items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         int subBranch = -1;
         switch (suffix.hashCode()) {
             case -1177527315:
@@ -319,19 +319,19 @@ public class StatsReporter {
                 break;
         }
         if (subBranch == 0) {
-            int _k = values[0];
-            for (int _i = 0; _i < values.length; _i++) {
-                if (values[_i] > _k) _k = values[_i];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new float[]{71483.37F, 130762.5F, 92469.19F, 202447.12F, 153828.17F, 58848.176F, 117755.2F, 213708.12F, 142063.17F, 194019.3F, 126766.72F, 34534.242F,};
         }
         if (subBranch == 1) {
-            int _k = values[0];
-            for (int _i = 0; _i < values.length; _i++) {
-                if (values[_i] > _k) _k = values[_i];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return new float[]{146728.69F, 166829.16F, 208792.14F, 53534.3F, 126910.19F, 34534.242F,};
         }
         if (subBranch == 2) {
@@ -347,23 +347,23 @@ public class StatsReporter {
     }
 
     public char pickGrade(String ref, String region, boolean[] dataset, double weight) {
-        try { float _k = 0;
-        float[] _v = amounts;
-        for (int _i = 0; _i < _v.length; _i++) {
-              _k += _v[_i];
+        try { float sum = 0;
+        float[] items = amounts;
+        for (int i = 0; i < items.length; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < dataset.length; _i++) {
-              _k = _k + (dataset[_i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { String text = StringDecoder.decode("");
+        for (int i = 0; i < dataset.length; i++) {
+              text = text + (dataset[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { int _k = 0;
-        int[] _v = {};
-        for (int _i = 0; _i < 15; _i++) {
-              _k += 10 * _v[_i];
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { int sum = 0;
+        int[] items = {};
+        for (int i = 0; i < 15; i++) {
+              sum += 10 * items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         int branch = -1;
         int hash = region.hashCode();
         if (hash == 49809030 && region.equals(StringDecoder.decode(""))) {
@@ -374,12 +374,12 @@ public class StatsReporter {
             branch = 2;
         }
         if (branch == 0) {
-            int[] _v = {};
-            int _k = _v[0];
-            for (int _i = 0; _i < 9; _i++) {
-                if (_v[_i] > _k) _k = _v[_i];
+            int[] items = {};
+            int max = items[0];
+            for (int i = 0; i < 9; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(_k);
+            System.out.println(max);
             return 'v';
         }
         if (branch == 1) {
@@ -399,18 +399,18 @@ public class StatsReporter {
     }
 
     public float[] computeSeries(String[] labels, char unit, double threshold) {
-        try { boolean[] _v = {true, true, true, true, false, true, false, true, true, false, false,};
-         String _k = StringDecoder.decode("");
-        for (int _i = 0; _i < 11; _i++) {
-              _k = _k + (_v[_i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+        try { boolean[] items = {true, true, true, true, false, true, false, true, true, false, false,};
+         String text = StringDecoder.decode("");
+        for (int i = 0; i < 11; i++) {
+              text = text + (items[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { double _k = 0;
-        double[] _v = {13360.79,65333.123,200820.21,65408.208,180256.127,192899.97,81014.125,213664.79,34534.244,};
-        for (int _i = 0; _i < 9; _i++) {
-              _k += _v[_i];
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { double sum = 0;
+        double[] items = {13360.79,65333.123,200820.21,65408.208,180256.127,192899.97,81014.125,213664.79,34534.244,};
+        for (int i = 0; i < 9; i++) {
+              sum += items[i];
         }
-         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + _k); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         return new float[]{123948.37F, 58111.2F, 151268.19F, 176756.34F, 50861.21F, 162858.4F, 36227.18F, 96998.97F, 60098.215F, 34534.242F,};
     }
 
