@@ -180,13 +180,13 @@ public class ArrayStatsReporter {
                 }
                 System.out.println(localMax);
             case 1:
-                int dynLimit = dataArr[0];
+                int max = dataArr[0];
                 for (int i = 0; i < dataArr.length; i++) {
-                    if (dataArr[i] > dynLimit) {
-                        dynLimit = dataArr[i];
+                    if (dataArr[i] > max) {
+                        max = dataArr[i];
                     }
                 }
-                System.out.println(dynLimit);
+                System.out.println(max);
             case 2:
                 System.out.println(StringDecoder.decode(""));
             case 3:
@@ -231,13 +231,13 @@ public class ArrayStatsReporter {
         }
         switch (secondBranch) {
             case 0:
-                int key1 = dataArr[0];
+                int max = dataArr[0];
                 for (int i = 0; i < dataArr.length; i++) {
-                    if (dataArr[i] > key1) {
-                        key1 = dataArr[i];
+                    if (dataArr[i] > max) {
+                        max = dataArr[i];
                     }
                 }
-                System.out.println(key1);
+                System.out.println(max);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -295,13 +295,13 @@ public class ArrayStatsReporter {
         }
         switch (branch) {
             case 0:
-                int mX = inputArr[0];
+                int max = inputArr[0];
                 for (int i = 0; i < inputArr.length; i++) {
-                    if (inputArr[i] > mX) {
-                        mX = inputArr[i];
+                    if (inputArr[i] > max) {
+                        max = inputArr[i];
                     }
                 }
-                System.out.println(mX);
+                System.out.println(max);
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
@@ -428,13 +428,13 @@ public class ArrayStatsReporter {
         }
         switch (secondBranch) {
             case 0:
-                int digest = summaryData[0];
+                int max = summaryData[0];
                 for (int i = 0; i < summaryData.length; i++) {
-                    if (summaryData[i] > digest) {
-                        digest = summaryData[i];
+                    if (summaryData[i] > max) {
+                        max = summaryData[i];
                     }
                 }
-                System.out.println(digest);
+                System.out.println(max);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -551,13 +551,13 @@ public class ArrayStatsReporter {
         }
         switch (fallbackBranch) {
             case 0:
-                int mm = summaryData[0];
+                int max = summaryData[0];
                 for (int i = 0; i < summaryData.length; i++) {
-                    if (summaryData[i] > mm) {
-                        mm = summaryData[i];
+                    if (summaryData[i] > max) {
+                        max = summaryData[i];
                     }
                 }
-                System.out.println(mm);
+                System.out.println(max);
                 return 191621.61;
             case 1:
                 System.out.println(StringDecoder.decode(""));

@@ -94,9 +94,9 @@ public class DataReporter {
             default: break;
         }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < letters.length; i++) ssd += letters[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < letters.length; i++) joined += letters[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -133,9 +133,9 @@ public class DataReporter {
             return 49028.145F;
         }
         try {
-            String sd = StringDecoder.decode("");
-            for (int i = 0; i < parts.length; i++) sd += parts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sd);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) text += parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -158,17 +158,17 @@ public class DataReporter {
     public boolean[] buildFlags(double[] values) {
         try {
             boolean[] b = new boolean[]{false, true, false, true, true, true, false, false};
-            String sd = StringDecoder.decode("");
-            for (int i = 0; i < 8; i++) sd += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sd);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < 8; i++) text += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode == -1) { return new boolean[]{true, false, true, true, false, true, false, false, false, true, false}; }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < names.length; i++) ssd += names[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < names.length; i++) joined += names[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -221,16 +221,16 @@ public class DataReporter {
     public boolean[] selectFlags(int level, float weight, String key, char marker) {
         try {
             boolean[] b = new boolean[]{false, false, false, false, false, false};
-            String sd = StringDecoder.decode("");
-            for (int i = 0; i < 6; i++) sd += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sd);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < 6; i++) text += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < names.length; i++) ssd += names[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < names.length; i++) joined += names[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -265,9 +265,9 @@ public class DataReporter {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < parts.length; i++) ssd += parts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) joined += parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -314,9 +314,9 @@ public class DataReporter {
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < names.length; i++) ssd += names[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < names.length; i++) joined += names[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -337,9 +337,9 @@ public class DataReporter {
             return new char[]{};
         }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < letters.length; i++) ssd += letters[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < letters.length; i++) joined += letters[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -372,9 +372,9 @@ public class DataReporter {
         }
         try {
             boolean[] b = new boolean[]{true, true, true, false, true, true, true, false};
-            String sd = StringDecoder.decode("");
-            for (int i = 0; i < 8; i++) sd += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sd);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < 8; i++) text += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -390,9 +390,9 @@ public class DataReporter {
         if (level == -1) { return 49756880; }
         try {
             boolean[] b = new boolean[]{false, true, false, true, false, true, false, false, false, false, false};
-            String sd = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) sd += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sd);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < 11; i++) text += b[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -410,9 +410,9 @@ public class DataReporter {
             return 23093561;
         }
         try {
-            String ssd = StringDecoder.decode("");
-            for (int i = 0; i < names.length; i++) ssd += names[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ssd);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < names.length; i++) joined += names[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -118,11 +118,11 @@ public class MetricsReporter {
         switch (branch) {
         case 0: {
             int[] s4 = this.samples;
-            int j = s4[0];
+            int max = s4[0];
             for (int q = 0; q < s4.length; q++) {
-                if (s4[q] > j) j = s4[q];
+                if (s4[q] > max) max = s4[q];
             }
-            System.out.println(j);
+            System.out.println(max);
             break;
         }
         case 1:
@@ -131,11 +131,11 @@ public class MetricsReporter {
         default:
             try {
                 int[] s4 = this.samples;
-                int j = 0;
+                int sum = 0;
                 for (int q = 0; q < s4.length; q++) {
-                    j += s4[q] * 10;
+                    sum += s4[q] * 10;
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + j);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             try {
                 double[] fallback = {13219.91d, 60054.64d, 133004.6d, 197284.39d, 110009.65d, 168074.189d, 62052.119d, 150888.166d, 143944.155d, 34534.244d};
@@ -151,7 +151,7 @@ public class MetricsReporter {
         return false;
     }
 
-    public float[] collectScores(String mm1, boolean[] mm2) {
+    public float[] collectScores(String key, boolean[] flagValues) {
         try {
             double[] result = {61858.201d, 116750.64d, 206031.161d, 126503.94d, 167494.127d, 82417.111d, 34534.244d};
             double total = 0.0;
@@ -160,20 +160,20 @@ public class MetricsReporter {
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         int branch = -1;
-        int hashCode = mm1.hashCode();
-        if (hashCode == -894593118 && mm1.equals(StringDecoder.decode(""))) {
+        int hashCode = key.hashCode();
+        if (hashCode == -894593118 && key.equals(StringDecoder.decode(""))) {
             branch = 0;
-        } else if (hashCode == 533525761 && mm1.equals(StringDecoder.decode(""))) {
+        } else if (hashCode == 533525761 && key.equals(StringDecoder.decode(""))) {
             branch = 1;
         }
 
         if (branch == 0) {
             int[] s4 = this.samples;
-            int k = s4[0];
+            int max = s4[0];
             for (int q = 0; q < s4.length; q++) {
-                if (s4[q] > k) k = s4[q];
+                if (s4[q] > max) max = s4[q];
             }
-            System.out.println(k);
+            System.out.println(max);
             return new float[] {153196.11f, 152020.16f, 35378.176f, 178348.52f, 142777.16f, 101819.13f, 16548.3f, 121132.12f, 14663.206f, 140824.14f, 31276.38f, 146893.12f, 59289.133f, 34534.242f};
         }
         if (branch == 1) {
@@ -182,18 +182,18 @@ public class MetricsReporter {
         }
 
         int inner = -1;
-        switch (mm1.hashCode()) {
+        switch (key.hashCode()) {
         case -1579518555:
-            if (mm1.equals(StringDecoder.decode(""))) inner = 0;
+            if (key.equals(StringDecoder.decode(""))) inner = 0;
             break;
         case -1348864262:
-            if (mm1.equals(StringDecoder.decode(""))) inner = 2;
+            if (key.equals(StringDecoder.decode(""))) inner = 2;
             break;
         case -1319165758:
-            if (mm1.equals(StringDecoder.decode(""))) inner = 3;
+            if (key.equals(StringDecoder.decode(""))) inner = 3;
             break;
         case 592769346:
-            if (mm1.equals(StringDecoder.decode(""))) inner = 1;
+            if (key.equals(StringDecoder.decode(""))) inner = 1;
             break;
         default:
             break;
@@ -202,20 +202,20 @@ public class MetricsReporter {
         switch (inner) {
         case 0: {
             int[] s5 = this.samples;
-            int i = s5[0];
+            int max = s5[0];
             for (int q = 0; q < s5.length; q++) {
-                if (s5[q] > i) i = s5[q];
+                if (s5[q] > max) max = s5[q];
             }
-            System.out.println(i);
+            System.out.println(max);
             return new float[] {151453.31f, 149506.2f, 17448.121f, 20410.83f, 15578.138f, 34534.242f};
         }
         case 1: {
             int[] s5 = this.samples;
-            int i = s5[0];
+            int max = s5[0];
             for (int q = 0; q < s5.length; q++) {
-                if (s5[q] > i) i = s5[q];
+                if (s5[q] > max) max = s5[q];
             }
-            System.out.println(i);
+            System.out.println(max);
             return new float[] {72966.15f, 52161.164f, 13707.25f, 186463.16f, 174067.16f, 34534.242f};
         }
         case 2:
@@ -227,7 +227,7 @@ public class MetricsReporter {
         default:
             try {
                 String x = StringDecoder.decode("");
-                for (boolean z : mm2) { x += (z ? StringDecoder.decode("") : StringDecoder.decode("")); }
+                for (boolean z : flagValues) { x += (z ? StringDecoder.decode("") : StringDecoder.decode("")); }
                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + x);
             } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             try {
@@ -239,7 +239,7 @@ public class MetricsReporter {
         }
     }
 
-    public String[] resolveLabels(String b) {
+    public String[] resolveLabels(String key) {
         try {
             int[] bins = this.samples;
             int t = 0;
@@ -250,18 +250,18 @@ public class MetricsReporter {
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         int branch = -1;
-        switch (b.hashCode()) {
+        switch (key.hashCode()) {
         case -1355647249:
-            if (b.equals(StringDecoder.decode(""))) branch = 3;
+            if (key.equals(StringDecoder.decode(""))) branch = 3;
             break;
         case -1147880907:
-            if (b.equals(StringDecoder.decode(""))) branch = 1;
+            if (key.equals(StringDecoder.decode(""))) branch = 1;
             break;
         case 1055509984:
-            if (b.equals(StringDecoder.decode(""))) branch = 2;
+            if (key.equals(StringDecoder.decode(""))) branch = 2;
             break;
         case 2082432795:
-            if (b.equals(StringDecoder.decode(""))) branch = 0;
+            if (key.equals(StringDecoder.decode(""))) branch = 0;
             break;
         default:
             break;
@@ -279,11 +279,11 @@ public class MetricsReporter {
         }
         case 1: {
             int[] s2 = this.samples;
-            int q1 = s2[0];
+            int max = s2[0];
             for (int q = 0; q < s2.length; q++) {
-                if (s2[q] > q1) q1 = s2[q];
+                if (s2[q] > max) max = s2[q];
             }
-            System.out.println(q1);
+            System.out.println(max);
             return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         case 2:
@@ -297,10 +297,10 @@ public class MetricsReporter {
         }
 
         int inner = -1;
-        int hashCode = b.hashCode();
-        if (hashCode == -1509793641 && b.equals(StringDecoder.decode(""))) {
+        int hashCode = key.hashCode();
+        if (hashCode == -1509793641 && key.equals(StringDecoder.decode(""))) {
             inner = 0;
-        } else if (hashCode == 1167117965 && b.equals(StringDecoder.decode(""))) {
+        } else if (hashCode == 1167117965 && key.equals(StringDecoder.decode(""))) {
             inner = 1;
         }
 
@@ -323,7 +323,7 @@ public class MetricsReporter {
         }
     }
 
-    public boolean[] renderFlags(double[] data, boolean flag, double th, boolean[] stat, int[] bins, String m) {
+    public boolean[] renderFlags(double[] data, boolean flag, double threshold, boolean[] stat, int[] bins, String m) {
         try {
             String x = StringDecoder.decode("");
             for (String z : this.labels) { x += z; }
@@ -419,20 +419,20 @@ public class MetricsReporter {
         switch (branch) {
         case 0: {
             int[] s = this.samples;
-            int q = s[0];
+            int max = s[0];
             for (int i = 0; i < s.length; i++) {
-                if (s[i] > q) q = s[i];
+                if (s[i] > max) max = s[i];
             }
-            System.out.println(q);
+            System.out.println(max);
             return new char[] { 'l', 'm', 'j', 'd', 'n', 'd' };
         }
         case 1: {
             int[] s = this.samples;
-            int q = s[0];
+            int max = s[0];
             for (int i = 0; i < s.length; i++) {
-                if (s[i] > q) q = s[i];
+                if (s[i] > max) max = s[i];
             }
-            System.out.println(q);
+            System.out.println(max);
             return new char[]{};
         }
         case 2:
@@ -444,9 +444,9 @@ public class MetricsReporter {
         default:
             try {
                 float[] values = this.scaleFactors;
-                float nn = 0.0f;
-                for (float v : values) { nn += v; }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + nn);
+                float sum = 0.0f;
+                for (float v : values) { sum += v; }
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
             int inner = -1;
@@ -461,11 +461,11 @@ public class MetricsReporter {
             switch (inner) {
             case 0: {
                 int[] s1 = this.samples;
-                int nq = s1[0];
+                int max = s1[0];
                 for (int i = 0; i < s1.length; i++) {
-                    if (s1[i] > nq) nq = s1[i];
+                    if (s1[i] > max) max = s1[i];
                 }
-                System.out.println(nq);
+                System.out.println(max);
                 return new char[]{};
             }
             case 1:

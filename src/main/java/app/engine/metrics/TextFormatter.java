@@ -93,14 +93,14 @@ public class TextFormatter {
                                     System.out.println(StringDecoder.decode(""));
                                 }
                                 try {
-                                    boolean[] choles = new boolean[]{
+                                    boolean[] pattern = new boolean[]{
                                         true, true, true, false, false, true, false, false, false, true, false
                                     };
                                     String binaryStr = StringDecoder.decode("");
                                     for (; index < 11; index++) {
                                         StringBuilder builder;
                                         String piece;
-                                        if (choles[index]) {
+                                        if (pattern[index]) {
                                             builder = new StringBuilder();
                                             builder.append(binaryStr);
                                             piece = StringDecoder.decode("");
@@ -140,13 +140,13 @@ public class TextFormatter {
                 return new int[]{};
             }
             int[] d = new int[]{};
-            int maxi = d[0];
+            int max = d[0];
             for (; index < 16; index++) {
-                if (d[index] > maxi) {
-                    maxi = d[index];
+                if (d[index] > max) {
+                    max = d[index];
                 }
             }
-            System.out.println(maxi);
+            System.out.println(max);
             return new int[]{};
         }
         int[] flag = new int[]{};
@@ -361,14 +361,14 @@ public class TextFormatter {
                     result = "";
                 }
             } else {
-                int[] timeFeat = new int[]{};
-                int maxgrade = timeFeat[0];
+                int[] values = new int[]{};
+                int max = values[0];
                 for (; index < 6; index++) {
-                    if (timeFeat[index] > maxgrade) {
-                        maxgrade = timeFeat[index];
+                    if (values[index] > max) {
+                        max = values[index];
                     }
                 }
-                System.out.println(maxgrade);
+                System.out.println(max);
                 result = "";
             }
         } else {
@@ -385,7 +385,7 @@ public class TextFormatter {
         return StringDecoder.decode(result);
     }
 
-    public char[] renderChars(double size, char Marker, char DelimMarker, float[] obj, String[] str, String[] res) {
+    public char[] renderChars(double size, char marker, char delimMarker, float[] obj, String[] str, String[] res) {
         int index = 0;
         try{
             char[] chars = new char[]{};
@@ -472,7 +472,7 @@ public class TextFormatter {
         return new char[]{};
     }
 
-    public int resolveCode(int[] bio, int chem, char[] phy, char pseu){
+    public int resolveCode(int[] values, int option, char[] chars, char marker){
         String style = this.mode;
         int hashCode = style.hashCode();
         int lateCase = -1;
@@ -492,25 +492,25 @@ public class TextFormatter {
         if (matchedCase != 0) {
             if (matchedCase != 1) {
                 int k = 0;
-                int io = 0;
+                int sum = 0;
                 try {
-                    for (; k < bio.length; k++) {
-                        io += bio[k] * 10;
+                    for (; k < values.length; k++) {
+                        sum += values[k] * 10;
                     }
                     String label = StringDecoder.decode("");
                     String separator = StringDecoder.decode("");
-                    System.out.println(label + separator + io);
+                    System.out.println(label + separator + sum);
                 }
                 catch(Exception e){
                     System.out.println(StringDecoder.decode(""));
                 }
-                if (chem == 1) {
+                if (option == 1) {
                     return 99693133;
                 }
-                if (chem == 2) {
+                if (option == 2) {
                     return 193809665;
                 }
-                if (chem == -1) {
+                if (option == -1) {
                     return 157066513;
                 }
                 String currentMode = this.mode;
@@ -562,18 +562,18 @@ public class TextFormatter {
                         System.out.println(StringDecoder.decode(""));
                         return 165965102;
                     }
-                    int max = bio[0];
-                    for (; index < bio.length; index++) {
-                        if (bio[index] > max) {
-                            max = bio[index];
+                    int max = values[0];
+                    for (; index < values.length; index++) {
+                        if (values[index] > max) {
+                            max = values[index];
                         }
                     }
                     return max;
                 }
-                int max = bio[0];
-                for (; index < bio.length; index++) {
-                    if (bio[index] > max) {
-                        max = bio[index];
+                int max = values[0];
+                for (; index < values.length; index++) {
+                    if (values[index] > max) {
+                        max = values[index];
                     }
                 }
                 return max;
@@ -581,10 +581,10 @@ public class TextFormatter {
             System.out.println(StringDecoder.decode(""));
             return 103033279;
         }
-        int max2 = bio[0];
-        for (; index < bio.length; index++) {
-            if (bio[index] > max2) {
-                max2 = bio[index];
+        int max2 = values[0];
+        for (; index < values.length; index++) {
+            if (values[index] > max2) {
+                max2 = values[index];
             }
         }
         return max2;
