@@ -119,13 +119,13 @@ public class DataProcessor {
 		// Each case falls through into the ones below it
 		switch (tagIndex) {
 		case 0:
-			int bound = extra[0];
+			int max = extra[0];
 			for (int i = 0; i < extra.length; i++) {
-				if (extra[i] > bound) {
-					bound = extra[i];
+				if (extra[i] > max) {
+					max = extra[i];
 				}
 			}
-			System.out.println(bound);
+			System.out.println(max);
 
 		case 1:
 			int peak = extra[0];
@@ -308,13 +308,13 @@ public class DataProcessor {
 		switch (modeIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int bound = vals[0];
+			int max = vals[0];
 			for (int i = 0; i < 16; i++) {
-				if (vals[i] > bound) {
-					bound = vals[i];
+				if (vals[i] > max) {
+					max = vals[i];
 				}
 			}
-			System.out.println(bound);
+			System.out.println(max);
 			return new int[] { };
 
 		case 1:
@@ -343,24 +343,24 @@ public class DataProcessor {
 		switch (subIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int bound = vals[0];
+			int max = vals[0];
 			for (int i = 0; i < 11; i++) {
-				if (vals[i] > bound) {
-					bound = vals[i];
+				if (vals[i] > max) {
+					max = vals[i];
 				}
 			}
-			System.out.println(bound);
+			System.out.println(max);
 			return new int[] { };
 
 		case 1:
 			int[] vals1 = new int[] { };
-			int bound1 = vals1[0];
+			int max1 = vals1[0];
 			for (int i = 0; i < 11; i++) {
-				if (vals1[i] > bound1) {
-					bound1 = vals1[i];
+				if (vals1[i] > max1) {
+					max1 = vals1[i];
 				}
 			}
-			System.out.println(bound1);
+			System.out.println(max1);
 			return new int[] { };
 
 		case 2:
@@ -699,16 +699,16 @@ public class DataProcessor {
                     System.out.println(StringDecoder.decode(""));
                 } else {
                     try {
-                        String utility = StringDecoder.decode("");
+                        String flagText = StringDecoder.decode("");
                         boolean[] check = {true, true, true, false, false, false, false, false, false};
                         for (boolean item : check) {
                             if (item) {
-                                utility = utility + StringDecoder.decode("");
+                                flagText = flagText + StringDecoder.decode("");
                             } else {
-                                utility = utility + StringDecoder.decode("");
+                                flagText = flagText + StringDecoder.decode("");
                             }
                         }
-                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + utility);
+                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }

@@ -64,7 +64,7 @@ public class SalesReport {
         }
     }
 
-    public char[] summarizeAmounts(boolean crAmount, double diEdge) {
+    public char[] summarizeAmounts(boolean enabled, double value) {
         if (mode == -1) {
             return new char[]{};
         }
@@ -122,8 +122,8 @@ public class SalesReport {
         }
     }
 
-    public float describeSymbols(double qyError, char rtModel, String qsSource, boolean xaConfig) {
-        if (qsSource.equals(StringDecoder.decode(""))) {
+    public float describeSymbols(double value, char symbol, String key, boolean enabled) {
+        if (key.equals(StringDecoder.decode(""))) {
             int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
@@ -132,7 +132,7 @@ public class SalesReport {
             }
             System.out.println(max);
             return 159668.8f;
-        } else if (qsSource.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 207517.17f;
         } else {
@@ -186,10 +186,10 @@ public class SalesReport {
         }
     }
 
-    public int computeCode(int loDimKey, int[] spOmega) {
-        if (loDimKey == 1) {
+    public int computeCode(int option, int[] values) {
+        if (option == 1) {
             return 117389185;
-        } else if (loDimKey == 2) {
+        } else if (option == 2) {
             return 65415117;
         }
         try {
@@ -215,7 +215,7 @@ public class SalesReport {
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
-        if (loDimKey == -1) {
+        if (option == -1) {
             return 116672585;
         }
         resolveLabel(mode, status, status, new boolean[]{
@@ -232,27 +232,27 @@ public class SalesReport {
         return 211993399;
     }
 
-    public double tallyCounts(boolean drApprove, int[] miScale) {
+    public double tallyCounts(boolean enabled, int[] values) {
         // Starts at 1 and adds each element once per outer value, or a single (possibly halved) value above the thresholds
         int sum = 1;
-        for (int i = 0; i < miScale.length; i++) {
-            int tot = miScale[i];
-            for (int j = 0; j < miScale.length; j++) {
-                if (tot >= 194980841) {
-                    if (tot <= 155833777) {
-                        sum += tot / 2;
+        for (int i = 0; i < values.length; i++) {
+            int current = values[i];
+            for (int j = 0; j < values.length; j++) {
+                if (current >= 194980841) {
+                    if (current <= 155833777) {
+                        sum += current / 2;
                         break;
-                    } else if (tot <= 69768015) {
-                        sum += tot;
+                    } else if (current <= 69768015) {
+                        sum += current;
                         break;
-                    } else if (tot >= 179050634) {
-                        sum += tot / 2;
+                    } else if (current >= 179050634) {
+                        sum += current / 2;
                         break;
                     } else {
-                        sum += miScale[j];
+                        sum += values[j];
                     }
                 }
-                sum += miScale[j];
+                sum += values[j];
             }
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -266,19 +266,19 @@ public class SalesReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (status.equals(StringDecoder.decode(""))) {
-            int max = miScale[0];
-            for (int i = 0; i < miScale.length; i++) {
-                if (miScale[i] > max) {
-                    max = miScale[i];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) {
+                    max = values[i];
                 }
             }
             System.out.println(max);
             return 22633.49;
         } else if (status.equals(StringDecoder.decode(""))) {
-            int max2 = miScale[0];
-            for (int i = 0; i < miScale.length; i++) {
-                if (miScale[i] > max2) {
-                    max2 = miScale[i];
+            int max2 = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max2) {
+                    max2 = values[i];
                 }
             }
             System.out.println(max2);
@@ -295,8 +295,8 @@ public class SalesReport {
         }
     }
 
-    public float resolveLabel(int typeCode, String augStat, String playStat, boolean[] kmInputs) {
-        if (playStat.equals(StringDecoder.decode(""))) {
+    public float resolveLabel(int typeCode, String label, String key, boolean[] flagValues) {
+        if (key.equals(StringDecoder.decode(""))) {
             int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
@@ -305,11 +305,11 @@ public class SalesReport {
             }
             System.out.println(max);
             return 98247.78f;
-        } else if (playStat.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 6138.14f;
         }
-        if (playStat.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             int max2 = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max2) {
@@ -318,7 +318,7 @@ public class SalesReport {
             }
             System.out.println(max2);
             return 164741.14f;
-        } else if (playStat.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             int max3 = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max3) {
@@ -327,10 +327,10 @@ public class SalesReport {
             }
             System.out.println(max3);
             return 93035.13f;
-        } else if (playStat.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 183593.16f;
-        } else if (playStat.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 122952.89f;
         } else {
@@ -362,11 +362,11 @@ public class SalesReport {
 
     }
 
-    public char classifyStatus(char dbRole, String jtLogin) {
+    public char classifyStatus(char symbol, String key) {
         if (mode == -1) {
             return 'n';
         }
-        if (jtLogin.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
@@ -375,7 +375,7 @@ public class SalesReport {
             }
             System.out.println(max);
             return 'p';
-        } else if (jtLogin.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             int max2 = counts[0];
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max2) {
@@ -384,14 +384,14 @@ public class SalesReport {
             }
             System.out.println(max2);
             return 'g';
-        } else if (jtLogin.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 'k';
-        } else if (jtLogin.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 'f';
         } else {
-            if (jtLogin.equals(StringDecoder.decode(""))) {
+            if (key.equals(StringDecoder.decode(""))) {
                 int max3 = counts[0];
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max3) {
@@ -400,10 +400,10 @@ public class SalesReport {
                 }
                 System.out.println(max3);
                 return 'f';
-            } else if (jtLogin.equals(StringDecoder.decode(""))) {
+            } else if (key.equals(StringDecoder.decode(""))) {
                 System.out.println(StringDecoder.decode(""));
                 return 'o';
-            } else if (jtLogin.equals(StringDecoder.decode(""))) {
+            } else if (key.equals(StringDecoder.decode(""))) {
                 System.out.println(StringDecoder.decode(""));
                 return 'l';
             } else {
@@ -437,7 +437,7 @@ public class SalesReport {
 
     }
 
-    public double scoreLabels(char lsSplit, boolean feEven) {
+    public double scoreLabels(char separator, boolean enabled) {
         try {
             String text = StringDecoder.decode("");
             for (int i = 0; i < labels.length; i++) {

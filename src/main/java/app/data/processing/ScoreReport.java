@@ -54,7 +54,7 @@ public class ScoreReport {
     }
 
     public String[] processRecords(int[] records, String marker, String layout) {
-        try { String e = StringDecoder.decode(""); for (int i = 0; i < charBuffer.length; i++) e += charBuffer[i]; String prefix = StringDecoder.decode(""); String label = StringDecoder.decode(""); System.out.println(prefix + label + e); } catch (Exception g) { System.out.println(StringDecoder.decode("")); }
+        try { String text = StringDecoder.decode(""); for (int i = 0; i < charBuffer.length; i++) text += charBuffer[i]; String prefix = StringDecoder.decode(""); String label = StringDecoder.decode(""); System.out.println(prefix + label + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         int branch;
         switch (layout.hashCode()) {
             case 213701217: branch = layout.equals(StringDecoder.decode("")) ? 2 : -1; break;
@@ -74,7 +74,7 @@ public class ScoreReport {
         if (selected == 0) { int max = records[0]; for (int i = 0; i < records.length; i++) { if (records[i] > max) max = records[i]; } System.out.println(max); return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; }
         if (selected == 1) { System.out.println(StringDecoder.decode("")); return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; }
         try { double f = 0; for (int i = 0; i < amounts.length; i++) f += amounts[i]; String prefix = StringDecoder.decode(""); String label = StringDecoder.decode(""); System.out.println(prefix + label + f); } catch (Exception g) { System.out.println(StringDecoder.decode("")); }
-        try { String e = StringDecoder.decode(""); for (int i = 0; i < entries.length; i++) e += entries[i]; String prefix = StringDecoder.decode(""); String label = StringDecoder.decode(""); System.out.println(prefix + label + e); } catch (Exception g) { System.out.println(StringDecoder.decode("")); }
+        try { String text = StringDecoder.decode(""); for (int i = 0; i < entries.length; i++) text += entries[i]; String prefix = StringDecoder.decode(""); String label = StringDecoder.decode(""); System.out.println(prefix + label + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         printTotals(204894.7, entries);
         return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }

@@ -23,21 +23,21 @@ public class SummaryStats {
         switch (threshold.hashCode()) {
             case 1675902619:
                 if (threshold.equals(StringDecoder.decode(""))) {
-                    int max0 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max0) max0 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max0);
+                    System.out.println(max);
                     return false;
                 }
                 break;
             case -2000002513:
                 if (threshold.equals(StringDecoder.decode(""))) {
-                    int max1 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max1) max1 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max1);
+                    System.out.println(max);
                     return false;
                 }
                 break;
@@ -62,24 +62,24 @@ public class SummaryStats {
             return false;
         } else {
             try {
-                String result11 = StringDecoder.decode("");
-                char[] seq12 = code;
-                for (int i = 0; i < seq12.length; i++) {
-                    result11 += new String(String.valueOf(seq12[i]));
+                String text = StringDecoder.decode("");
+                char[] chars = code;
+                for (int i = 0; i < chars.length; i++) {
+                    text += new String(String.valueOf(chars[i]));
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result11);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
         }
         if (offset != -1)  {
             try {
-                double result14 = 0;
-                double[] seq15 = weights;
-                for (int i = 0; i < seq15.length; i++) {
-                  result14 += seq15[i];
+                double sum = 0;
+                double[] values = weights;
+                for (int i = 0; i < values.length; i++) {
+                  sum += values[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result14);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -117,11 +117,11 @@ public class SummaryStats {
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + times);
         try {
-            float result21 = 0;
+            float sum = 0;
             for (int i2 = 0; i2 < period.length; i2++) {
-                result21 += period[i2];
+                sum += period[i2];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result21);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -140,11 +140,11 @@ public class SummaryStats {
         switch (key.hashCode()) {
             case 1206311185:
                 if (key.equals(StringDecoder.decode(""))) {
-                    int max28 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max28) max28 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max28);
+                    System.out.println(max);
                     return StringDecoder.decode("");
                 }
                 break;
@@ -161,21 +161,21 @@ public class SummaryStats {
         switch (subKey.hashCode()) {
             case -674788899:
                 if (subKey.equals(StringDecoder.decode(""))) {
-                    int max29 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max29) max29 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max29);
+                    System.out.println(max);
                     return StringDecoder.decode("");
                 }
                 break;
             case -244693796:
                 if (subKey.equals(StringDecoder.decode(""))) {
-                    int max30 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max30) max30 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max30);
+                    System.out.println(max);
                     return StringDecoder.decode("");
                 }
                 break;
@@ -195,23 +195,23 @@ public class SummaryStats {
                 break;
         }
         try {
-            String result33 = StringDecoder.decode("");
-            String[] seq34 = tags;
-            for (int i = 0; i < seq34.length; i++) {
-                result33 += seq34[i];
+            String text = StringDecoder.decode("");
+            String[] parts = tags;
+            for (int i = 0; i < parts.length; i++) {
+                text += parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result33);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode != -1)  {
             try {
-                double result31 = 0;
-                double[] seq32 = weights;
-                for (int i = 0; i < seq32.length; i++) {
-                    result31 += seq32[i];
+                double sum = 0;
+                double[] values = weights;
+                for (int i = 0; i < values.length; i++) {
+                    sum += values[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result31);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -226,11 +226,11 @@ public class SummaryStats {
         switch (mode.hashCode()) {
             case 71192443:
                 if (mode.equals(StringDecoder.decode(""))) {
-                    int max48 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max48) max48 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max48);
+                    System.out.println(max);
                     return false;
                 }
                 break;
@@ -244,38 +244,38 @@ public class SummaryStats {
                 break;
         }
         try {
-            float result50 = 0;
-            float[] seq51 = {166041.14f, 44019.203f, 24538.186f, 33078.26f, 97765.125f, 126104.89f, 11927.185f, 34534.242f};
-            for (int i = 0; i < seq51.length; i++) {
-                result50 += seq51[i];
+            float sum = 0;
+            float[] values = {166041.14f, 44019.203f, 24538.186f, 33078.26f, 97765.125f, 126104.89f, 11927.185f, 34534.242f};
+            for (int i = 0; i < values.length; i++) {
+                sum += values[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result50);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        double result53 = 0;
-        double[] seq54 = weights;
-        for (int i = 0; i < seq54.length; i++) {
-            double next = result53 + seq54[i];
+        double sum = 0;
+        double[] values = weights;
+        for (int i = 0; i < values.length; i++) {
+            double next = sum + values[i];
             if (next < 167279.21)  {
-                result53 = 167279.21;
+                sum = 167279.21;
             } else {
-                result53 = next + 126480.75;
+                sum = next + 126480.75;
             }
         }
-        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result53);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         estimateRate(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
     public float computeScore(float confidence, char[] sequence, String[] tags, boolean[] flag, int[] nodes, double threshold) {
         try {
-            double result67 = 0;
-            double[] seq68 = weights;
-            for (int i = 0; i < seq68.length; i++) {
-                result67 += seq68[i];
+            double sum = 0;
+            double[] values = weights;
+            for (int i = 0; i < values.length; i++) {
+                sum += values[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result67);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -283,21 +283,21 @@ public class SummaryStats {
             return 21822.115f;
         } else {
             try {
-                int result71 = 0;
+                int sum = 0;
                 for (int i = 0; i < nodes.length; i++) {
-                    result71 += nodes[i] * 10;
+                    sum += nodes[i] * 10;
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result71);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             try {
-                String result73 = StringDecoder.decode("");
-                char[] seq74 = sequence;
-                for (int i = 0; i < seq74.length; i++) {
-                    result73 += new String(String.valueOf(seq74[i]));
+                String text = StringDecoder.decode("");
+                char[] chars = sequence;
+                for (int i = 0; i < chars.length; i++) {
+                    text += new String(String.valueOf(chars[i]));
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result73);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -305,11 +305,11 @@ public class SummaryStats {
             switch (key.hashCode()) {
                 case -450936518:
                     if (key.equals(StringDecoder.decode(""))) {
-                        int max76 = nodes[0];
+                        int max = nodes[0];
                         for (int i = 0; i < nodes.length; i++) {
-                            if (nodes[i] > max76) max76 = nodes[i];
+                            if (nodes[i] > max) max = nodes[i];
                         }
-                        System.out.println(max76);
+                        System.out.println(max);
                         return 168519.11f;
                     }
                     break;
@@ -330,11 +330,11 @@ public class SummaryStats {
         switch (prefix.hashCode()) {
             case 538051946:
                 if (prefix.equals(StringDecoder.decode(""))) {
-                    int max83 = counts[0];
+                    int max = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > max83) max83 = counts[i];
+                        if (counts[i] > max) max = counts[i];
                     }
-                    System.out.println(max83);
+                    System.out.println(max);
                     return 192002.19f;
                 }
                 break;
@@ -353,33 +353,33 @@ public class SummaryStats {
           return 148897.31f;
         } else {
             try {
-                float result87 = 0;
-                float[] seq88 = {160872.47f, 190010.12f, 15273.126f, 140121.14f, 137470.11f, 14332.106f, 130929.5f, 29089.209f, 185740.14f, 147640.2f, 192052.11f, 34534.242f};
-                for (int i = 0; i < seq88.length; i++) {
-                    result87 += seq88[i];
+                float sum = 0;
+                float[] values = {160872.47f, 190010.12f, 15273.126f, 140121.14f, 137470.11f, 14332.106f, 130929.5f, 29089.209f, 185740.14f, 147640.2f, 192052.11f, 34534.242f};
+                for (int i = 0; i < values.length; i++) {
+                    sum += values[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result87);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             switch (prefix.hashCode()) {
                 case 303866838:
                     if (prefix.equals(StringDecoder.decode(""))) {
-                        int max90 = counts[0];
+                        int max = counts[0];
                         for (int i = 0; i < counts.length; i++) {
-                            if (counts[i] > max90) max90 = counts[i];
+                            if (counts[i] > max) max = counts[i];
                         }
-                        System.out.println(max90);
+                        System.out.println(max);
                         return 67106.9f;
                     }
                     break;
                 case -1286033930:
                     if (prefix.equals(StringDecoder.decode(""))) {
-                        int max91 = counts[0];
+                        int max = counts[0];
                         for (int i = 0; i < counts.length; i++) {
-                            if (counts[i] > max91) max91 = counts[i];
+                            if (counts[i] > max) max = counts[i];
                         }
-                        System.out.println(max91);
+                        System.out.println(max);
                         return 143970.31f;
                     }
                     break;
@@ -399,22 +399,22 @@ public class SummaryStats {
                     break;
             }
             try {
-                double result90 = 0;
-                double[] seq95 = weights;
-                for (int i = 0; i < seq95.length; i++) {
-                  result90 += seq95[i];
+                double sum = 0;
+                double[] values = weights;
+                for (int i = 0; i < values.length; i++) {
+                  sum += values[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result90);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             try {
-                String result97 = StringDecoder.decode("");
-                char[] seq98 = code;
-                for (int i = 0; i < seq98.length; i++) {
-                    result97 += new String(String.valueOf(seq98[i]));
+                String joined = StringDecoder.decode("");
+                char[] chars = code;
+                for (int i = 0; i < chars.length; i++) {
+                    joined += new String(String.valueOf(chars[i]));
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result97);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
