@@ -442,12 +442,12 @@ public class DataProcessor {
         }
 
         try {
-            boolean[] bb = {true, false, false, true, false, true, false};
-            var ss = StringDecoder.decode("");
+            boolean[] bits = {true, false, false, true, false, true, false};
+            var text = StringDecoder.decode("");
             for (int i = 0; i < 7; i++) {
-                ss += bb[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                text += bits[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -473,12 +473,12 @@ public class DataProcessor {
 
     public String[] buildNames(double d1, double d2) {
         try {
-            boolean[] bb = {true, false, true, true, false, true, false};
-            var ss = StringDecoder.decode("");
+            boolean[] bits = {true, false, true, true, false, true, false};
+            var text = StringDecoder.decode("");
             for (int i = 0; i < 7; i++) {
-                ss += bb[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                text += bits[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

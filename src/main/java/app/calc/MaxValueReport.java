@@ -20,24 +20,24 @@ public class MaxValueReport {
 
     //printMax
     // -----
-    // Selects a branch by decisionMaker and, depending on it, prints the largest value of worldRecord,
-    // a message, or the scaled total of worldRecord.
+    // Selects a branch by key and, depending on it, prints the largest value of values,
+    // a message, or the scaled total of values.
     //
     // Returns:
     //
     //     boolean: always false.
-    public boolean printMax(String decisionMaker, int[] localScores, int[] worldRecord, char userInput) {
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
-            int flexLimit = worldRecord[0];
-            for (int idx = 0; idx < worldRecord.length; idx++) {
-                if (worldRecord[idx] > flexLimit) {
-                    flexLimit = worldRecord[idx];
+    public boolean printMax(String key, int[] localScores, int[] values, char userInput) {
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = values[0];
+            for (int idx = 0; idx < values.length; idx++) {
+                if (values[idx] > max) {
+                    max = values[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return false;
         }
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
@@ -52,39 +52,39 @@ public class MaxValueReport {
             return false;
         }
 
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
-            int flexLimit = worldRecord[0];
-            for (int idx = 0; idx < worldRecord.length; idx++) {
-                if (worldRecord[idx] > flexLimit) {
-                    flexLimit = worldRecord[idx];
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = values[0];
+            for (int idx = 0; idx < values.length; idx++) {
+                if (values[idx] > max) {
+                    max = values[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return false;
         }
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
-            int flexLimit = worldRecord[0];
-            for (int idx = 0; idx < worldRecord.length; idx++) {
-                if (worldRecord[idx] > flexLimit) {
-                    flexLimit = worldRecord[idx];
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = values[0];
+            for (int idx = 0; idx < values.length; idx++) {
+                if (values[idx] > max) {
+                    max = values[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return false;
         }
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
-        if (decisionMaker.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
 
         int total = 0;
         try {
-            for (int idx = 0; idx < worldRecord.length; idx++) {
-                total += worldRecord[idx] * 10;
+            for (int idx = 0; idx < values.length; idx++) {
+                total += values[idx] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
@@ -99,12 +99,12 @@ public class MaxValueReport {
 
     //pickStageValue
     // --------
-    // Prints the flag set and the sum of snapshot, then picks a result code by stageCode and testY.
+    // Prints the flag set and the sum of snapshot, then picks a result code by stageCode and key.
     //
     // Returns:
     //
     //     {int} a fixed result code for the selected branch.
-    public int pickStageValue(String possibleX, double[] snapshot, String testY) {
+    public int pickStageValue(String name, double[] snapshot, String key) {
         if (this.stageCode == -1) {
             return 114210195;
         }
@@ -142,27 +142,27 @@ public class MaxValueReport {
             return 187159616;
         }
 
-        double primeSum = 0.0;
+        double sum = 0.0;
         try {
             for (int idx = 0; idx < snapshot.length; idx++) {
-                primeSum += snapshot[idx];
+                sum += snapshot[idx];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + primeSum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
-        if (testY.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int baseline = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 8; idx++) {
-                if (scores[idx] > baseline) {
-                    baseline = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            return baseline;
+            return max;
         }
-        if (testY.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 118238233;
         }
@@ -176,21 +176,21 @@ public class MaxValueReport {
 
     //computeScore
     // --------
-    // Picks a result by firstValue and fixedFlag; on the fallback path the sample values are summed and printed.
+    // Picks a result by option and kind; on the fallback path the sample values are summed and printed.
     //
     // Returns:
     //
     //     {double} a fixed value for the selected branch.
-    public double computeScore(double[] snapshot, String fixedFlag, int firstValue) {
-        if (firstValue == 1) {
+    public double computeScore(double[] snapshot, String kind, int option) {
+        if (option == 1) {
             return 183028.189;
         }
 
-        if (firstValue == 2) {
+        if (option == 2) {
             return 193704.121;
         }
 
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
             int score = scores[0];
             for (int idx = 0; idx < 9; idx++) {
@@ -201,26 +201,26 @@ public class MaxValueReport {
             System.out.println(score);
             return 24419.4;
         }
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 159165.192;
         }
 
-        if (firstValue == -1) {
+        if (option == -1) {
             return 16279.177;
         }
 
         try {
-            float flexLimit = 0.0f;
+            float sum = 0.0f;
             for (int idx = 0; idx < this.sampleValues.length; ++idx) {
-                flexLimit += this.sampleValues[idx];
+                sum += this.sampleValues[idx];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flexLimit);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
             int score = scores[0];
             for (int idx = 0; idx < 11; idx++) {
@@ -231,22 +231,22 @@ public class MaxValueReport {
             System.out.println(score);
             return 28167.83;
         }
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int flexLimit = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 11; idx++) {
-                if (scores[idx] > flexLimit) {
-                    flexLimit = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return 184421.45;
         }
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 166880.171;
         }
-        if (fixedFlag.equals(StringDecoder.decode(""))) {
+        if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 150133.208;
         }
@@ -299,24 +299,24 @@ public class MaxValueReport {
         String arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int flexLimit = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 16; idx++) {
-                if (scores[idx] > flexLimit) {
-                    flexLimit = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return new int[] {};
         }
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int flexLimit = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 16; idx++) {
-                if (scores[idx] > flexLimit) {
-                    flexLimit = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return new int[] {};
         }
         if (arg.equals(StringDecoder.decode(""))) {
@@ -331,13 +331,13 @@ public class MaxValueReport {
         arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int flexLimit = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 13; idx++) {
-                if (scores[idx] > flexLimit) {
-                    flexLimit = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return new int[] { 157070688, 193426445, 120596712, 126398892, 100481021, 179345086, 15 };
         }
         if (arg.equals(StringDecoder.decode(""))) {
@@ -381,13 +381,13 @@ public class MaxValueReport {
         String arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int mid = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 13; idx++) {
-                if (scores[idx] > mid) {
-                    mid = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(mid);
+            System.out.println(max);
             return 62419.14f;
         }
         if (arg.equals(StringDecoder.decode(""))) {
@@ -408,13 +408,13 @@ public class MaxValueReport {
         arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int mid = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 13; idx++) {
-                if (scores[idx] > mid) {
-                    mid = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(mid);
+            System.out.println(max);
             return 129771.19f;
         }
         if (arg.equals(StringDecoder.decode(""))) {
@@ -470,13 +470,13 @@ public class MaxValueReport {
         }
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int flexLimit = scores[0];
+            int max = scores[0];
             for (int idx = 0; idx < 12; idx++) {
-                if (scores[idx] > flexLimit) {
-                    flexLimit = scores[idx];
+                if (scores[idx] > max) {
+                    max = scores[idx];
                 }
             }
-            System.out.println(flexLimit);
+            System.out.println(max);
             return 98903.19f;
         }
         if (arg.equals(StringDecoder.decode(""))) {

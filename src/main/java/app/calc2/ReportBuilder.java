@@ -84,10 +84,10 @@ public class ReportBuilder {
 
                 try {
                     boolean[] enabled2 = {false, false, true, true, true, false, false, true, true, false};
-                    String enStr = StringDecoder.decode("");
+                    String flagText = StringDecoder.decode("");
                     for (int j2 = 0; j2 < 10; j2++)
-                        enStr += enabled2[j2] ? StringDecoder.decode("") : StringDecoder.decode("");
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + enStr);
+                        flagText += enabled2[j2] ? StringDecoder.decode("") : StringDecoder.decode("");
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -222,11 +222,11 @@ public class ReportBuilder {
                 return m;
 
             case 1:
-                int mx = extra[0];
+                int max = extra[0];
                 for (int i = 0; i < extra.length; i++)
-                    if (extra[i] > mx)
-                        mx = extra[i];
-                return mx;
+                    if (extra[i] > max)
+                        max = extra[i];
+                return max;
 
             case 2:
                 System.out.println(StringDecoder.decode(""));

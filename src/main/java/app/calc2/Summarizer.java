@@ -92,36 +92,36 @@ public class Summarizer {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String str2 = this.state;
-        char c2 = 65535;
-        switch (str2.hashCode()) {
+        String current = this.state;
+        char branch = 65535;
+        switch (current.hashCode()) {
             case -1171402704:
-                if (str2.equals(StringDecoder.decode(""))) {
-                    c2 = 1;
+                if (current.equals(StringDecoder.decode(""))) {
+                    branch = 1;
                     break;
                 }
                 break;
             case -670234537:
-                if (str2.equals(StringDecoder.decode(""))) {
-                    c2 = 0;
+                if (current.equals(StringDecoder.decode(""))) {
+                    branch = 0;
                     break;
                 }
                 break;
             case 510346538:
-                if (str2.equals(StringDecoder.decode(""))) {
-                    c2 = 2;
+                if (current.equals(StringDecoder.decode(""))) {
+                    branch = 2;
                     break;
                 }
                 break;
             case 952954991:
-                if (str2.equals(StringDecoder.decode(""))) {
-                    c2 = 3;
+                if (current.equals(StringDecoder.decode(""))) {
+                    branch = 3;
                     break;
                 }
                 break;
         }
         // each case also runs the cases below it
-        switch (c2) {
+        switch (branch) {
             case 0:
                 int firstMax = data[0];
                 for (int i = 0; i < data.length; i++) {
@@ -395,23 +395,23 @@ public class Summarizer {
                 System.out.println(StringDecoder.decode(""));
                 return new int[]{27103484, 136313636, 194273307, 115354634, 137397856, 205790347, 15};
             default:
-                String str2 = this.state;
-                char c2 = 65535;
-                switch (str2.hashCode()) {
+                String current = this.state;
+                char branch = 65535;
+                switch (current.hashCode()) {
                     case -1320139885:
-                        if (str2.equals(StringDecoder.decode(""))) {
-                            c2 = 1;
+                        if (current.equals(StringDecoder.decode(""))) {
+                            branch = 1;
                             break;
                         }
                         break;
                     case 1941208739:
-                        if (str2.equals(StringDecoder.decode(""))) {
-                            c2 = 0;
+                        if (current.equals(StringDecoder.decode(""))) {
+                            branch = 0;
                             break;
                         }
                         break;
                 }
-                switch (c2) {
+                switch (branch) {
                     case 0:
                         int max = this.counts[0];
                         for (int i = 0; i < this.counts.length; i++) {
@@ -630,23 +630,23 @@ public class Summarizer {
                 System.out.println(StringDecoder.decode(""));
                 return 49780640;
             default:
-                String str2 = this.state;
-                char c2 = 65535;
-                switch (str2.hashCode()) {
+                String current = this.state;
+                char branch = 65535;
+                switch (current.hashCode()) {
                     case -1578417699:
-                        if (str2.equals(StringDecoder.decode(""))) {
-                            c2 = 1;
+                        if (current.equals(StringDecoder.decode(""))) {
+                            branch = 1;
                             break;
                         }
                         break;
                     case 1731684784:
-                        if (str2.equals(StringDecoder.decode(""))) {
-                            c2 = 0;
+                        if (current.equals(StringDecoder.decode(""))) {
+                            branch = 0;
                             break;
                         }
                         break;
                 }
-                switch (c2) {
+                switch (branch) {
                     case 0:
                         int max = this.counts[0];
                         for (int i = 0; i < this.counts.length; i++) {

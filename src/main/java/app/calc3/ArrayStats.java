@@ -87,12 +87,12 @@ public class ArrayStats {
             System.out.println(StringDecoder.decode(""));
             return new boolean[] {false,false,false,false,true,false,false,true,true,true,false};
         }
-        float sf = 0.0F;
+        float sum = 0.0F;
         try {
-            for (int i = 0; i < weights.length; i++) sf += weights[i];
+            for (int i = 0; i < weights.length; i++) sum += weights[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + sf);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -229,11 +229,11 @@ public class ArrayStats {
         }
         try {
             double[] arr = {159074.29D,34347.177D,6353.4D,78667.102D,184989.55D,65196.164D,211068.131D,149704.143D,200420.108D,161561.45D,206671.152D,34534.244D};
-            double sd = 0.0D;
-            for (int i = 0; i < 12; i++) sd += arr[i];
+            double sum = 0.0D;
+            for (int i = 0; i < 12; i++) sum += arr[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + sd);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -283,11 +283,11 @@ public class ArrayStats {
         }
         try {
             double[] arr = {170743.127D,149590.61D,28073.43D,60492.89D,101105.68D,140678.16D,7998.11D,55727.101D,83487.3D,66853.92D,53353.61D,90433.15D,212182.158D,34534.244D};
-            double sd = 0.0D;
-            for (int i = 0; i < 14; i++) sd += arr[i];
+            double sum = 0.0D;
+            for (int i = 0; i < 14; i++) sum += arr[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + sd);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -300,11 +300,11 @@ public class ArrayStats {
     public String[] buildLabels(double scale, float multiplier, double scale2, float multiplier2) {
         try {
             double[] arr = {54900.12D,79942.121D,39372.1D,125205.149D,39191.13D,76859.97D,66820.84D,194302.12D,148937.1D,31856.105D,34534.244D};
-            double sd = 0.0D;
-            for (int i = 0; i < 11; i++) sd += arr[i];
+            double sum = 0.0D;
+            for (int i = 0; i < 11; i++) sum += arr[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + sd);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -349,11 +349,11 @@ public class ArrayStats {
         if (current==2) return new boolean[] {false,false,true,true,true,false};
         if (current==-1) return new boolean[] {true,false,true,true,true,false,true,false};
         try {
-            float fs = 0.0F;
-            for (int i = 0; i < this.floatValues.length; i++) fs += this.floatValues[i];
+            float sum = 0.0F;
+            for (int i = 0; i < this.floatValues.length; i++) sum += this.floatValues[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + fs);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -397,11 +397,11 @@ public class ArrayStats {
         }
         try {
             double[] arr = {148754.37D,172290.25D,72246.63D,202687.155D,30220.174D,2965.59D,30220.44D,59714.11D,136684.69D,58747.132D,96483.117D,117775.62D,182300.22D,34534.244D};
-            double sd = 0.0D;
-            for (int i = 0; i < 14; i++) sd += arr[i];
+            double sum = 0.0D;
+            for (int i = 0; i < 14; i++) sum += arr[i];
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
-            System.out.println(prefix + suffix + sd);
+            System.out.println(prefix + suffix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

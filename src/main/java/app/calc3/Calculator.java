@@ -48,11 +48,11 @@ public class Calculator {
     public int mode = 199612605;
 
     /**
-     * Returns the largest value or a fixed code, depending on {@code z} and the mode.
+     * Returns the largest value or a fixed code, depending on {@code key} and the mode.
      *
      * @return the result
      */
-    public int resolveMax(double x, boolean flag, String y, String z, double w) {
+    public int resolveMax(double x, boolean flag, String y, String key, double w) {
         int v;
 
         if (this.mode == -1) {
@@ -73,10 +73,10 @@ public class Calculator {
 
         // keys are matched by hash first, then by equality with the decoded string
         int branch;
-        int hash = z.hashCode();
-        if (hash == 1733293339 && z.equals(StringDecoder.decode(""))) {
+        int hash = key.hashCode();
+        if (hash == 1733293339 && key.equals(StringDecoder.decode(""))) {
             branch = 0;
-        } else if (hash == 1412737395 && z.equals(StringDecoder.decode(""))) {
+        } else if (hash == 1412737395 && key.equals(StringDecoder.decode(""))) {
             branch = 1;
         } else {
             branch = -1;
@@ -98,18 +98,18 @@ public class Calculator {
             }
         }
 
-        switch (z.hashCode()) {
+        switch (key.hashCode()) {
             case -2081124175:
-                branch = z.equals(StringDecoder.decode("")) ? 2 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case -839980314:
-                branch = z.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case -95961353:
-                branch = z.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case 2019143772:
-                branch = z.equals(StringDecoder.decode("")) ? 3 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             default:
                 branch = -1;
@@ -174,11 +174,11 @@ public class Calculator {
     }
 
     /**
-     * Returns the largest value or a fixed code, depending on decoded keys and {@code x}.
+     * Returns the largest value or a fixed code, depending on decoded keys and {@code option}.
      *
      * @return the result
      */
-    public int maxOfValues(int x, String[] y, float[] z, char key) {
+    public int maxOfValues(int option, String[] y, float[] z, char key) {
         int v;
         String selector = StringDecoder.decode("");
         int branch;
@@ -260,7 +260,7 @@ public class Calculator {
         }
 
 
-        if (x == -1) return 113467401;
+        if (option == -1) return 113467401;
 
         String mode = StringDecoder.decode("");
         int hash = mode.hashCode();

@@ -603,12 +603,12 @@ public class ReportPrinter {
 		}
 	}
 
-	public void runPipeline(String label, String[] strings, float ratio, int primaryState, int secondaryState, float[] fls) {
+	public void runPipeline(String label, String[] strings, float ratio, int primaryState, int secondaryState, float[] weights) {
 
 		float sum = 0;
 		try {
-			for (int t = 0; t < fls.length; t++) {
-				sum += fls[t];
+			for (int t = 0; t < weights.length; t++) {
+				sum += weights[t];
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 		} catch (Exception e) {
