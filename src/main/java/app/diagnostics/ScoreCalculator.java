@@ -35,18 +35,18 @@ public class ScoreCalculator {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        int alpha = -1;
+        int branch = -1;
         if (check == -1) return 'l';
         // strings are matched by hash code first, then by equality
         int hash = param.hashCode();
         if (hash == -1170530368 && param.equals(StringDecoder.decode(""))) {
-            alpha = 0;
+            branch = 0;
         } else if (hash == -1094395196 && param.equals(StringDecoder.decode(""))) {
-            alpha = 1;
+            branch = 1;
         } else if (hash == 410592336 && param.equals(StringDecoder.decode(""))) {
-            alpha = 2;
+            branch = 2;
         }
-        switch (alpha) {
+        switch (branch) {
             case 0:
                 int highest = numbers[0];
                 for (int v : numbers) {
@@ -68,11 +68,11 @@ public class ScoreCalculator {
         return 't';
     }
 
-    public int resolveMax(int[] items, boolean[] text, boolean level, int check, String param) {
+    public int resolveMax(int[] items, boolean[] flagValues, boolean enabled, int check, String param) {
         if (check == 1) return 131175746;
         else if (check == 2) return 87733786;
 
-        int alpha = -1;
+        int branch = -1;
         if (check == -1) return 25352280;
         try {
             char[] chars = this.chars;
@@ -87,11 +87,11 @@ public class ScoreCalculator {
 
         int hash = param.hashCode();
         if (hash == 188520914 && param.equals(StringDecoder.decode(""))) {
-            alpha = 1;
+            branch = 1;
         } else if (hash == 2017032589 && param.equals(StringDecoder.decode(""))) {
-            alpha = 0;
+            branch = 0;
         }
-        switch (alpha) {
+        switch (branch) {
             case 0:
                 int highest = items[0];
                 for (int v : items) {
@@ -197,13 +197,13 @@ public class ScoreCalculator {
         }
 
         int hash = mode.hashCode();
-        int alpha = -1;
+        int subBranch = -1;
         if (hash == -304871444 && mode.equals(StringDecoder.decode(""))) {
-            alpha = 0;
+            subBranch = 0;
         } else if (hash == 1853433543 && mode.equals(StringDecoder.decode(""))) {
-            alpha = 1;
+            subBranch = 1;
         }
-        switch (alpha) {
+        switch (subBranch) {
             case 0:
                 int top = numbers[0];
                 for (int v : numbers) if (v > top) top = v;
@@ -328,17 +328,17 @@ public class ScoreCalculator {
         resolveMax(numbers, new boolean[]{true, false, false, false, false, true, false, false}, false, state, mode);
     }
 
-    public int computeScore(float[] data, double remaining, double[] texts, int[] values) {
+    public int computeScore(float[] data, double remaining, double[] amounts, int[] values) {
         if (state == 1) return 115827177;
         else if (state == 2) return 67582265;
         int hash = mode.hashCode();
-        int alpha = -1;
+        int branch = -1;
         if (hash == 993488113 && mode.equals(StringDecoder.decode(""))) {
-            alpha = 1;
+            branch = 1;
         } else if (hash == 1716481270 && mode.equals(StringDecoder.decode(""))) {
-            alpha = 0;
+            branch = 0;
         }
-        switch (alpha) {
+        switch (branch) {
             case 0:
                 int localMax = values[0];
                 for (int v : values) {
@@ -351,8 +351,8 @@ public class ScoreCalculator {
             default:
                 double sum = 0;
                 try {
-                    for (int i = 0; i < texts.length; i++) {
-                        sum += texts[i];
+                    for (int i = 0; i < amounts.length; i++) {
+                        sum += amounts[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
@@ -379,13 +379,13 @@ public class ScoreCalculator {
 
     public boolean checkState(int[] values, int check, String param) {
         int hash = param.hashCode();
-        int alpha = -1;
+        int branch = -1;
         if (hash == -952323088 && param.equals(StringDecoder.decode(""))) {
-            alpha = 1;
+            branch = 1;
         } else if (hash == -610198713 && param.equals(StringDecoder.decode(""))) {
-            alpha = 0;
+            branch = 0;
         }
-        switch (alpha) {
+        switch (branch) {
             case 0:
                 int high = values[0];
                 for (int v : values) {
@@ -503,13 +503,13 @@ public class ScoreCalculator {
                     }
 
                     int hash = mode.hashCode();
-                    int alpha = -1;
+                    int subBranch = -1;
                     if (hash == -875896216 && mode.equals(StringDecoder.decode(""))) {
-                        alpha = 1;
+                        subBranch = 1;
                     } else if (hash == 1945767630 && mode.equals(StringDecoder.decode(""))) {
-                        alpha = 0;
+                        subBranch = 0;
                     }
-                    switch (alpha) {
+                    switch (subBranch) {
                         case 0:
                             int maxVal = second[0];
                             for (int v : second) {
