@@ -304,13 +304,13 @@ public class StatusReporter {
             return new boolean[]{false, true, false, true, true, false, false, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int hn = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > hn) {
-                    hn = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(hn);
+            System.out.println(max);
             return new boolean[]{false, true, false, false, false, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {
@@ -321,23 +321,23 @@ public class StatusReporter {
             return new boolean[]{false, true, false, false, false, true, true, true, true, false, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int hv = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > hv) {
-                    hv = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(hv);
+            System.out.println(max);
             return new boolean[]{true, false, true, false, false, false, false, true, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int hw = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > hw) {
-                    hw = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(hw);
+            System.out.println(max);
             return new boolean[]{true, false, false, false, false, true, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {
@@ -349,13 +349,13 @@ public class StatusReporter {
             return new boolean[]{false, false, false, true, false, false, false, true, false, true, false};
         }
         try {
-            int ua = 0;
+            int sum = 0;
             for (int i = 0; i < samples.length; i++) {
-                ua += samples[i] * 10;
+                sum += samples[i] * 10;
             }
             String prefix = StringDecoder.decode("");
             String caption = StringDecoder.decode("");
-            System.out.println(prefix + caption + ua);
+            System.out.println(prefix + caption + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -371,15 +371,15 @@ public class StatusReporter {
             return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         }
         try {
-            double[] ns = new double[]{181422.38, 122998.146, 16019.129, 161113.84, 157346.28, 50438.1, 107568.7,
+            double[] values = new double[]{181422.38, 122998.146, 16019.129, 161113.84, 157346.28, 50438.1, 107568.7,
                     158934.6, 113084.96, 137601.3, 17563.54, 9118.16, 49518.163, 34534.244};
-            double zhw = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < 14; i++) {
-                zhw += ns[i];
+                sum += values[i];
             }
             String prefix = StringDecoder.decode("");
             String caption = StringDecoder.decode("");
-            System.out.println(prefix + caption + zhw);
+            System.out.println(prefix + caption + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -387,13 +387,13 @@ public class StatusReporter {
             return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int am = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > am) {
-                    am = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(am);
+            System.out.println(max);
             return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         }
         if (mode.equals(StringDecoder.decode(""))) {
@@ -415,13 +415,13 @@ public class StatusReporter {
             return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int ec = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > ec) {
-                    ec = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(ec);
+            System.out.println(max);
             return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         }
         if (mode.equals(StringDecoder.decode(""))) {
@@ -447,13 +447,13 @@ public class StatusReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int cxm = samples[0];
+            int max = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > cxm) {
-                    cxm = samples[i];
+                if (samples[i] > max) {
+                    max = samples[i];
                 }
             }
-            System.out.println(cxm);
+            System.out.println(max);
             return new boolean[]{true, true, true, false, false, true, true, true, true, false, false};
         }
         if (mode.equals(StringDecoder.decode(""))) {

@@ -71,12 +71,12 @@ public class Reporter {
                 } else if (mode == 2) {
                 } else {
                     try {
-                        char[] longitude = {};
-                        String completedAt = StringDecoder.decode("");
+                        char[] chars = {};
+                        String joined = StringDecoder.decode("");
                         for (int i = 0; i < 15; i++) {
-                            completedAt += longitude[i];
+                            joined += chars[i];
                         }
-                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + completedAt);
+                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
@@ -105,9 +105,9 @@ public class Reporter {
                         default:
                             String defaultValue = this.label;
                             String added = defaultValue;
-                            String[] nationId = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                            String[] createdAt = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                            collectResults(this.enabled, this.label, added, nationId, createdAt, this.scale);
+                            String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                            collectResults(this.enabled, this.label, added, names, labels, this.scale);
                     }
                 }
         }
@@ -199,43 +199,43 @@ public class Reporter {
         return StringDecoder.decode("");
     }
 
-    public String reportAll(float f, String[] postalCode, String x, int[] partyId, double[] d) {
+    public String reportAll(float f, String[] parts, String x, int[] codes, double[] d) {
         try {
-            boolean[] age = {false, false, true, false, true, false};
-            String var = StringDecoder.decode("");
-            for (int i = 0; i < age.length; i++) {
-                if (age[i]) {
-                    var += StringDecoder.decode("");
+            boolean[] flagValues = {false, false, true, false, true, false};
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flagValues.length; i++) {
+                if (flagValues[i]) {
+                    flagText += StringDecoder.decode("");
                 } else {
-                    var += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 }
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + var);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String provinceCode = StringDecoder.decode("");
-            for (int i = 0; i < postalCode.length; i++) {
-                provinceCode += postalCode[i];
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) {
+                joined += parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + provinceCode);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double longitude = 0;
+            double sum = 0;
             for (int i = 0; i < d.length; i++) {
-                longitude += d[i];
+                sum += d[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + longitude);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         DataPrinter dataPrinter = new DataPrinter();
-        boolean[] hash = {true, false, false, false, true, false, true, true, false, false, false};
-        String[] partyIds = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-        dataPrinter.collectEntries(this.values, this.enabled, hash, partyIds, this.label);
+        boolean[] entryFlags = {true, false, false, false, true, false, true, true, false, false, false};
+        String[] ids = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        dataPrinter.collectEntries(this.values, this.enabled, entryFlags, ids, this.label);
         return StringDecoder.decode("");
     }
 
@@ -251,24 +251,24 @@ public class Reporter {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double[] id = {106005.82, 86655.207, 156063.173, 194460.209, 142321.11, 209972.121, 144562.71, 1005.29, 101820.18, 177042.57, 116747.155, 98184.108, 55146.183, 34534.244};
-            double longitude = 0;
-            for (int i = 0; i < id.length; i++) {
-                longitude += id[i];
+            double[] samples = {106005.82, 86655.207, 156063.173, 194460.209, 142321.11, 209972.121, 144562.71, 1005.29, 101820.18, 177042.57, 116747.155, 98184.108, 55146.183, 34534.244};
+            double sum = 0;
+            for (int i = 0; i < samples.length; i++) {
+                sum += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + longitude);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (maximum == -1) {
         } else {
             try {
-                String[] name = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                String state = StringDecoder.decode("");
-                for (int i = 0; i < name.length; i++) {
-                    state += name[i];
+                String[] parts = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                String joined = StringDecoder.decode("");
+                for (int i = 0; i < parts.length; i++) {
+                    joined += parts[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + state);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -278,24 +278,24 @@ public class Reporter {
 
     public char classifyValues() {
         try {
-            String zip = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             String[] details = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             for (int i = 0; i < details.length; i++) {
-                zip += details[i];
+                joined += details[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + zip);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String middleName = this.label;
+        String key = this.label;
         // Match the label by its hash first, then confirm with equals
-        int hash = middleName.hashCode();
+        int hash = key.hashCode();
         int branch;
-        if (hash == 1700634506 && middleName.equals(StringDecoder.decode(""))) {
+        if (hash == 1700634506 && key.equals(StringDecoder.decode(""))) {
             branch = 0;
-        } else if (hash == 687153346 && middleName.equals(StringDecoder.decode(""))) {
+        } else if (hash == 687153346 && key.equals(StringDecoder.decode(""))) {
             branch = 1;
-        } else if (hash == -494934330 && middleName.equals(StringDecoder.decode(""))) {
+        } else if (hash == -494934330 && key.equals(StringDecoder.decode(""))) {
             branch = 2;
         } else {
             branch = -1;
@@ -338,13 +338,13 @@ public class Reporter {
                 }
                 switch (innerBranch) {
                     case 0: {
-                        int min = this.values[0];
+                        int max = this.values[0];
                         for (int i = 0; i < this.values.length; i++) {
-                            if (this.values[i] > min) {
-                                min = this.values[i];
+                            if (this.values[i] > max) {
+                                max = this.values[i];
                             }
                         }
-                        System.out.println(min);
+                        System.out.println(max);
                         return 'y';
                     }
                     case 1: {
@@ -365,12 +365,12 @@ public class Reporter {
                         return 'h';
                     default:
                         try {
-                            char[] role = {};
-                            String lastName = StringDecoder.decode("");
+                            char[] chars = {};
+                            String joined = StringDecoder.decode("");
                             for (int i = 0; i < 16; i++) {
-                                lastName += role[i];
+                                joined += chars[i];
                             }
-                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + lastName);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
@@ -391,20 +391,20 @@ public class Reporter {
 
     public double[] computeScores(final char c, int[] rgb) {
         try {
-            char[] streetAddress = {};
-            String age = StringDecoder.decode("");
+            char[] chars = {};
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < 14; i++) {
-                age += streetAddress[i];
+                joined += chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + age);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double[] created_at = {64594.98, 193699.13, 82274.158, 59862.15, 78298.18, 131785.127, 148306.39, 35250.9, 34873.15, 127688.152, 38158.86, 62330.192, 63837.195, 159146.91, 34534.244};
+            double[] samples = {64594.98, 193699.13, 82274.158, 59862.15, 78298.18, 131785.127, 148306.39, 35250.9, 34873.15, 127688.152, 38158.86, 62330.192, 63837.195, 159146.91, 34534.244};
             double sum = 0;
-            for (int i = 0; i < created_at.length; i++) {
-                sum += created_at[i];
+            for (int i = 0; i < samples.length; i++) {
+                sum += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
@@ -414,7 +414,7 @@ public class Reporter {
         return new double[]{192951.53, 116201.56, 26569.123, 74792.167, 212868.17, 96366.36, 37637.61, 18293.133, 7770.112, 62185.26, 96317.38, 191781.199, 28245.27, 11868.117, 34534.244};
     }
 
-    public int[] collectResults(boolean locked, String postalCode, final String s, String[] nationId, String[] name, final double scale) {
+    public int[] collectResults(boolean locked, String label, final String s, String[] names, String[] parts, final double scale) {
         // Match the key by its hash first, then confirm with equals
         int branch;
         switch (s.hashCode()) {
@@ -463,31 +463,31 @@ public class Reporter {
                 break;
             default:
                 try {
-                    double[] difficulty = {145581.198, 87365.67, 80075.116, 132725.134, 161279.96, 52094.184, 142657.159, 125516.35, 192722.177, 163391.132, 71394.86, 153843.15, 141334.2, 34534.244};
-                    double score = 0;
-                    for (int i = 0; i < difficulty.length; i++) {
-                        score += difficulty[i];
+                    double[] samples = {145581.198, 87365.67, 80075.116, 132725.134, 161279.96, 52094.184, 142657.159, 125516.35, 192722.177, 163391.132, 71394.86, 153843.15, 141334.2, 34534.244};
+                    double sum = 0;
+                    for (int i = 0; i < samples.length; i++) {
+                        sum += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + score);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    float count = 0;
-                    float[] views = {175165.2F, 24784.2F, 146382.62F, 100352.2F, 205921.6F, 84546.125F, 89889.195F, 153395.2F, 34534.242F};
-                    for (int i = 0; i < views.length; i++) {
-                        count += views[i];
+                    float sum = 0;
+                    float[] samples = {175165.2F, 24784.2F, 146382.62F, 100352.2F, 205921.6F, 84546.125F, 89889.195F, 153395.2F, 34534.242F};
+                    for (int i = 0; i < samples.length; i++) {
+                        sum += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + count);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    String phoneNumber = StringDecoder.decode("");
-                    for (int i = 0; i < name.length; i++) {
-                        phoneNumber += name[i];
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < parts.length; i++) {
+                        joined += parts[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + phoneNumber);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
