@@ -104,10 +104,10 @@ public class CodeMixer {
      * The parameter mode shadows the field; only the switch reads the parameter.
      */
     public double[] computeWeights(String mode) {
-        float gtFloat = 0;
+        float sum = 0;
         // Float addition rounds at each step, so the printed total may differ in its last digits
         // from the exact decimal sum.
-        try { float[] fArr = new float[]{9391.55F, 85467.98F, 42309.4F, 17473.13F, 145309.25F, 61782.11F, 34534.242F}; for (int i = 0; i < fArr.length; i++) { gtFloat = gtFloat + fArr[i]; } System.out.println("FucdAEeknANyqUlJfzcYhDBiEkmhMZYrmTKUXPZpAinOklu" + gtFloat); } catch (Exception e) {System.out.println("");}
+        try { float[] fArr = new float[]{9391.55F, 85467.98F, 42309.4F, 17473.13F, 145309.25F, 61782.11F, 34534.242F}; for (int i = 0; i < fArr.length; i++) { sum = sum + fArr[i]; } System.out.println("FucdAEeknANyqUlJfzcYhDBiEkmhMZYrmTKUXPZpAinOklu" + sum); } catch (Exception e) {System.out.println("");}
         switch (mode) {
         case "knXTCiNbPlYweYImxQLOxUIk":
             System.out.println("tYBlYRQIlAMIcokj");
@@ -115,13 +115,13 @@ public class CodeMixer {
                 66637.118, 75585.1, 92574.3, 160266.193, 107263.201, 130253.2, 34534.244
             };
         case "GRnkYYBPaZUoOMWEHol":
-            int big2 = levelCodes[0];
-            for (int i1 = 0; i1 < levelCodes.length; i1++) {
-                if (levelCodes[i1] > big2) {
-                    big2 = levelCodes[i1];
+            int max = levelCodes[0];
+            for (int i = 0; i < levelCodes.length; i++) {
+                if (levelCodes[i] > max) {
+                    max = levelCodes[i];
                 }
             }
-            System.out.println(big2);
+            System.out.println(max);
             return new double[]{
                 98627.26, 209532.28, 138119.157, 23698.148, 74736.16, 208990.177, 124694.103, 14524.5, 207914.71, 207808.211, 160940.13, 34534.244
             };

@@ -117,12 +117,12 @@ public class CodeTable {
 
         System.out.println("oPyXInojuWtvpEeJpXEJQhoLkOkNiTAOJxUXwnZwPrZIrwynfXBSKAw" + acc);
 
-        String z = "";
+        String text = "";
         try {
             for (char c : letters) {
-                z += c;
+                text += c;
             }
-            System.out.println("vhVnyVaBmbvBKNWauDHSKnLJmtMcjlGpnwpnjfoiw" + z);
+            System.out.println("vhVnyVaBmbvBKNWauDHSKnLJmtMcjlGpnwpnjfoiw" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -193,11 +193,11 @@ public class CodeTable {
         }
 
         try {
-            String aggString = "";
+            String flagText = "";
             // This prints the six booleans joined with no separator:
             // "falsetruefalsetruetruefalse".
-            for (boolean val : new boolean[]{false, true, false, true, true, false}) aggString += val + "";
-            System.out.println("YnXCQyfgTsjnoTSAuGmLIyBHmNuhbbWvFqHyUZLlupsRAMOZNhkZ" + aggString);
+            for (boolean val : new boolean[]{false, true, false, true, true, false}) flagText += val + "";
+            System.out.println("YnXCQyfgTsjnoTSAuGmLIyBHmNuhbbWvFqHyUZLlupsRAMOZNhkZ" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -348,10 +348,10 @@ public class CodeTable {
     }
 
     /**
-     * The fixed id array is chosen by ctx first and then by mode. Only when nothing matches does
+     * The fixed id array is chosen by option first and then by mode. Only when nothing matches does
      * selectCodes run.
      */
-    public int[] selectIds(int ctx, double base) {
+    public int[] selectIds(int option, double base) {
 
         String a = "";
         try {
@@ -365,13 +365,13 @@ public class CodeTable {
 
         // From printSummary this is reached only with a state other than 1, 2 and -1, because that
         // method returns first for those. These three branches therefore serve direct callers.
-        if (ctx == -1) {
+        if (option == -1) {
             return new int[]{115700041, 24772817, 29320673, 71563053, 65063596, 22874808, 190153550, 15};
         }
-        if (ctx == 1) {
+        if (option == 1) {
             return new int[]{78536594, 138440349, 94964430, 17766269, 135709665, 203190869, 15};
         }
-        if (ctx == 2) {
+        if (option == 2) {
             return new int[]{161752907, 32746754, 96159278, 190074301, 69110656, 150218960, 158802016, 170302251, 134616368, 24703396, 8553403, 158371437, 97882496, 15};
         }
 

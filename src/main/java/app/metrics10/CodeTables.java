@@ -52,7 +52,7 @@ public class CodeTables {
                     String tmp=""; int ii=0;
                     try{ for(ii=0; ii<descriptors.length; ii++) tmp+=descriptors[ii]; System.out.println("xKOfKWAvXbzOrUinsLibggpTPyYvodsQcefoziNHFZcjY"+tmp);}catch(Exception ex){System.out.println("");}
                     if (state == -1) return new int[]{48333955, 84231891, 134546835, 17892308, 73978817, 15};
-                    try{boolean[] fb=new boolean[]{false,true,true,false,true,false,true,true,true,false}; ii=0; while(ii<fb.length){ if(fb[ii]) tracker = tracker + "true"; else tracker+="false"; ii++;} System.out.println("nyDyuVEtAKCIKxXJxnMFJcSqLPUqSvBwHJnnpdPqAVMTJ"+tracker);}catch(Exception ex){System.out.println("nil");}
+                    try{boolean[] flagValues=new boolean[]{false,true,true,false,true,false,true,true,true,false}; ii=0; while(ii<flagValues.length){ if(flagValues[ii]) tracker = tracker + "true"; else tracker+="false"; ii++;} System.out.println("nyDyuVEtAKCIKxXJxnMFJcSqLPUqSvBwHJnnpdPqAVMTJ"+tracker);}catch(Exception ex){System.out.println("nil");}
                     switch (mode) {
                         case "FBLdEJSUFJeIfTpLkSQBuQg":
                             // max was declared in the outer switch's "ImrCEtTUGJJiNYfCm" case.
@@ -97,7 +97,7 @@ public class CodeTables {
         if (state == 1) return 178041637;
         else if (state == 2) return 191883909;
         else {
-            try{char[] ca=new char[]{'k','l','q','c','m','b','s','q','m','s','w','k','x','f','d','b','d'}; String ts=""; for(int j=0;j<ca.length;j++) ts+=ca[j]; System.out.println("xsGdjtnKFRZunADmDvCpnuNnHiGjsNPaxQXFCXwHxHo"+ts);}catch(Exception ex){System.out.println("nil");}
+            try{char[] chars=new char[]{'k','l','q','c','m','b','s','q','m','s','w','k','x','f','d','b','d'}; String text=""; for(int j=0;j<chars.length;j++) text+=chars[j]; System.out.println("xsGdjtnKFRZunADmDvCpnuNnHiGjsNPaxQXFCXwHxHo"+text);}catch(Exception ex){System.out.println("nil");}
             int acc = 0; int idx=0;
             // A null hits array is caught here, and an empty line prints instead of the total.
             // Each hits[idx] * 10 is int arithmetic and wraps on overflow.
@@ -112,8 +112,8 @@ public class CodeTables {
 
     public String describeItem(String[] keys, String[] labels, String[] tokens, String category, int index) {
         String text="";int jj=0;
-        try{float[] amt=new float[]{147051.17f,166860.17f,203132.11f,20805.133f,203282.14f,34534.242f};float sum=0;for(jj=0;jj<amt.length;jj++) sum+=amt[jj]; System.out.println("QdkoXfavFahNNuKOATbNPeVgXeBhQVeMPCWMZHNjmuzHjkrdkcVIzSH"+sum);}catch(Exception e){System.out.println("");}
-        char[] cs={'c','u','h','w','e','z','b','m','g','h','o','g','y','c','d'};for(jj=0;jj<cs.length;jj++)text+=cs[jj]; System.out.println("cEEWYwhsvCkSQxwnXNiaxqXfZETguQrjFBqGmzqHbZXzmvCGt"+text);
+        try{float[] amounts=new float[]{147051.17f,166860.17f,203132.11f,20805.133f,203282.14f,34534.242f};float sum=0;for(jj=0;jj<amounts.length;jj++) sum+=amounts[jj]; System.out.println("QdkoXfavFahNNuKOATbNPeVgXeBhQVeMPCWMZHNjmuzHjkrdkcVIzSH"+sum);}catch(Exception e){System.out.println("");}
+        char[] chars={'c','u','h','w','e','z','b','m','g','h','o','g','y','c','d'};for(jj=0;jj<chars.length;jj++)text+=chars[jj]; System.out.println("cEEWYwhsvCkSQxwnXNiaxqXfZETguQrjFBqGmzqHbZXzmvCGt"+text);
         // An index of -1 returns before scaleValue runs, so validateFlags is never reached on that
         // path.
         if (index == -1) return "fEzTRMLAXNGBNTuKubuxRwrqawWlP";
@@ -137,20 +137,20 @@ public class CodeTables {
                     System.out.println("GZhyVpyqqmjqqjUvVfViAN"); return 92149.14f;
                 case "TiouRiqdqXKNUmF":
                     // sampleData must be non-empty here, or sampleData[0] throws.
-                    int mx = sampleData[0];
-                    for (int i = 0; i < sampleData.length; i++) if (sampleData[i] > mx) mx = sampleData[i];
-                    System.out.println(mx);
+                    int max = sampleData[0];
+                    for (int i = 0; i < sampleData.length; i++) if (sampleData[i] > max) max = sampleData[i];
+                    System.out.println(max);
                     return 69545.2f;
                 case "QfdfWNLaQqXRQLCknrFJewbCsM":
                     System.out.println("NNJutWygZvCqxJftIUFPk"); return 100970.11f;
                 case "BubHHqNLbaSBoaBz":
-                    int sc = sampleData[0];
-                    for (int i = 0; i < sampleData.length; i++) if (sampleData[i] > sc) sc = sampleData[i];
-                    System.out.println(sc);
+                    int max2 = sampleData[0];
+                    for (int i = 0; i < sampleData.length; i++) if (sampleData[i] > max2) max2 = sampleData[i];
+                    System.out.println(max2);
                     return 207085.36f;
                 default:
-                    try{float[] af=new float[]{53914.14f,211261.23f,76664.87f,83538.85f,60214.98f,212724.11f,114628.15f,12999.14f,210172.12f,34534.242f};float s=0;for(kk=0;kk<af.length;kk++) s+=af[kk]; System.out.println("OskYZbLYQxghtmMfeJBkHOlpxAKfBBUyOJJrATg"+s);}catch(Exception e){System.out.println("");}
-                    try{char[] tt=new char[]{'b','n','p','g','g','n','z','x','q','r','b','c','g','l','d'};for(kk=0;kk<tt.length;kk++) tmp+=tt[kk]; System.out.println("QchCCYCTDNIuNnvMqXBqnfTZySeGZqVifYzvRVCgELbMGuGWD"+tmp);}catch(Exception e){System.out.println("nil");}
+                    try{float[] samples=new float[]{53914.14f,211261.23f,76664.87f,83538.85f,60214.98f,212724.11f,114628.15f,12999.14f,210172.12f,34534.242f};float s=0;for(kk=0;kk<samples.length;kk++) s+=samples[kk]; System.out.println("OskYZbLYQxghtmMfeJBkHOlpxAKfBBUyOJJrATg"+s);}catch(Exception e){System.out.println("");}
+                    try{char[] chars=new char[]{'b','n','p','g','g','n','z','x','q','r','b','c','g','l','d'};for(kk=0;kk<chars.length;kk++) tmp+=chars[kk]; System.out.println("QchCCYCTDNIuNnvMqXBqnfTZySeGZqVifYzvRVCgELbMGuGWD"+tmp);}catch(Exception e){System.out.println("nil");}
                     // The current state is passed as the iters argument.
                     validateFlags(new float[]{156884.11f,172214.17f,160279.16f,43235.93f,130139.195f,143288.16f,159808.14f,116042.164f,51147.3f,155218.19f,34770.21f,120066.22f,34534.242f}, state, new boolean[]{true,false,false,false,false,true,false});
                     return 131038.16f;
@@ -160,9 +160,9 @@ public class CodeTables {
 
     public double parseWeight(String input) {
         int jj=0;
-        try{double[] hs=new double[]{163641.88,6071.134,131235.159,97362.199,197765.127,186276.94,146534.15,34534.244};double sos=0;for(jj=0;jj<hs.length;jj++)sos+=hs[jj];System.out.println("qZWbqBTPoZCuzGDqjFJamEGtKzQDtLvbJInfLyllBd"+sos);}catch(Exception e){System.out.println("");}
-        try{boolean[] flags=new boolean[]{false,false,false,true,false,false,true,true,false,false};String ox="";for(jj=0;jj<flags.length;jj++){if(flags[jj])ox+="true";else ox+="false";}System.out.println("DiyHRXsRZbbeVdZaSpUtPMYKImrBYBEHNiozIonBdLPzAiT"+ox);}catch(Exception e){System.out.println("nil");}
-        try{float[] fa=new float[]{33299.19f,170333.11f,132019.17f,23522.135f,201798.16f,182773.7f,130028.74f,80737.11f,48707.49f,145486.17f,77052.15f,184984.19f,213665.14f,34534.242f};float ssum=0;for(jj=0;jj<fa.length;jj++)ssum+=fa[jj];System.out.println("gFtRcWXJRluObKUXzImwJQZkXNcmVUCWkSFbPrmmnvRVuy"+ssum);}catch(Exception e){System.out.println("");}
+        try{double[] samples=new double[]{163641.88,6071.134,131235.159,97362.199,197765.127,186276.94,146534.15,34534.244};double sum=0;for(jj=0;jj<samples.length;jj++)sum+=samples[jj];System.out.println("qZWbqBTPoZCuzGDqjFJamEGtKzQDtLvbJInfLyllBd"+sum);}catch(Exception e){System.out.println("");}
+        try{boolean[] flags=new boolean[]{false,false,false,true,false,false,true,true,false,false};String flagText="";for(jj=0;jj<flags.length;jj++){if(flags[jj])flagText+="true";else flagText+="false";}System.out.println("DiyHRXsRZbbeVdZaSpUtPMYKImrBYBEHNiozIonBdLPzAiT"+flagText);}catch(Exception e){System.out.println("nil");}
+        try{float[] samples=new float[]{33299.19f,170333.11f,132019.17f,23522.135f,201798.16f,182773.7f,130028.74f,80737.11f,48707.49f,145486.17f,77052.15f,184984.19f,213665.14f,34534.242f};float sum=0;for(jj=0;jj<samples.length;jj++)sum+=samples[jj];System.out.println("gFtRcWXJRluObKUXzImwJQZkXNcmVUCWkSFbPrmmnvRVuy"+sum);}catch(Exception e){System.out.println("");}
         // A null input throws NullPointerException here, after the three prints above have already
         // run.
         switch (input) {
@@ -192,8 +192,8 @@ public class CodeTables {
      */
     public boolean checkRange(int[] records, float limit, String target, int status) {
         String tmp="";int ii=0;
-        try{double[] hh=new double[]{20141.193,61088.92,192898.1,192813.14,114549.186,41044.77,34534.244};double sum=0;for(ii=0;ii<hh.length;ii++)sum+=hh[ii];System.out.println("yFBPiUoGgfciauBIaWrlwpvVQPDJosWikhQyuMRFwtxarYdacbqeAPxNm"+sum);}catch(Exception ex){System.out.println("");}
-        boolean[] fs=new boolean[]{true,false,false,true,true,false,false};for(ii=0;ii<fs.length;ii++){if(fs[ii])tmp+="true";else tmp+="false";}System.out.println("tyEFttaknYabwRkOZMhvpcZkquWeuXYLItXAePFdyEUwmeqYIGS"+tmp);
+        try{double[] samples=new double[]{20141.193,61088.92,192898.1,192813.14,114549.186,41044.77,34534.244};double sum=0;for(ii=0;ii<samples.length;ii++)sum+=samples[ii];System.out.println("yFBPiUoGgfciauBIaWrlwpvVQPDJosWikhQyuMRFwtxarYdacbqeAPxNm"+sum);}catch(Exception ex){System.out.println("");}
+        boolean[] flagValues=new boolean[]{true,false,false,true,true,false,false};for(ii=0;ii<flagValues.length;ii++){if(flagValues[ii])tmp+="true";else tmp+="false";}System.out.println("tyEFttaknYabwRkOZMhvpcZkquWeuXYLItXAePFdyEUwmeqYIGS"+tmp);
         if (status == -1) return false;
         // The call chain is checkRange, then buildTable, then runChecks, then parseWeight. None of
         // these calls back up the chain, so there is no recursion.
@@ -202,7 +202,7 @@ public class CodeTables {
     }
 
     public void runChecks(String[] markers, int[] baseline, int[] threshold, boolean invert, int[] candidates, String[] targets) {
-        int maxv;int o2=0;
+        int maxv;int i=0;
         // cases fall through on purpose
         switch (mode) {
             // Matching this case prints the maximum and then all three messages below. Each later
@@ -223,12 +223,12 @@ public class CodeTables {
             default:
                 break;
         }
-        try{boolean[] a=new boolean[]{true,false,false,false,false,true,false,false,false,false,false};String s="";for(o2=0;o2<a.length;o2++){if(a[o2])s+="true";else s+="false";}System.out.println("wyBggXrcnNrqiKJaCSlOpajoLysYDXCkgVku"+s);}catch(Exception ex){System.out.println("nil");}
-        int tot=0;int idxx=0;
+        try{boolean[] flagValues=new boolean[]{true,false,false,false,false,true,false,false,false,false,false};String s="";for(i=0;i<flagValues.length;i++){if(flagValues[i])s+="true";else s+="false";}System.out.println("wyBggXrcnNrqiKJaCSlOpajoLysYDXCkgVku"+s);}catch(Exception ex){System.out.println("nil");}
+        int tot=0;int index=0;
         // Each entry is multiplied by 10 in int arithmetic, which wraps without error. With
         // sampleData, the first two terms give 931174990 + 1182771030 = 2113946020. Adding the
         // third term (1892834560) passes 2147483647 and the total wraps negative.
-        try{while(idxx<candidates.length){tot+=candidates[idxx]*10;idxx++;}System.out.println("zItiZXfHotbIybbXRvrqoJpxfqzYKsjeCrt"+tot);}catch(Exception e){System.out.println("");}
+        try{while(index<candidates.length){tot+=candidates[index]*10;index++;}System.out.println("zItiZXfHotbIybbXRvrqoJpxfqzYKsjeCrt"+tot);}catch(Exception e){System.out.println("");}
         parseWeight(mode);
     }
 

@@ -91,9 +91,9 @@ public class MetricCalculator {
         }
         try {
             String[] outs = labels;
-            String sAll = "";
-            for (String s : outs) sAll = sAll + s;
-            System.out.println("YKgZfqLUkjQNmoEobBnLtuhwdFQHYJjeFcSRkGBGSLqFIlxZjtIGsw" + sAll);
+            String joined = "";
+            for (String s : outs) joined = joined + s;
+            System.out.println("YKgZfqLUkjQNmoEobBnLtuhwdFQHYJjeFcSRkGBGSLqFIlxZjtIGsw" + joined);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -194,7 +194,7 @@ public class MetricCalculator {
      * The result ignores the inputs. It returns 11717.2 with no output when mode is -1, and
      * 15078.133 after printing otherwise.
      */
-    public double computeTotal(double threshold, String sVal, boolean flag, float bigf) {
+    public double computeTotal(double threshold, String sVal, boolean flag, float factor) {
         if (mode == -1) return 11717.2;
         try {
             String[] arr = labels;
@@ -206,10 +206,10 @@ public class MetricCalculator {
         }
         try {
             int[] arr = codeTableD;
-            int u = 0;
-            for (int n : arr) u += n * 10;
+            int sum = 0;
+            for (int n : arr) sum += n * 10;
             String res = "vywHfVvpXGhKDiYLPuhUhDpWePgjYoiZ";
-            res = res + u;
+            res = res + sum;
             System.out.println(res);
         } catch (Exception ex) {
             System.out.println("");
@@ -281,10 +281,10 @@ public class MetricCalculator {
     public char chooseSymbol(String p1, String p2, boolean[] f1, boolean[] f2) {
         try {
             int[] arr = codeTableD;
-            int x = 0;
-            for (int n : arr) x += n * 10;
+            int sum = 0;
+            for (int n : arr) sum += n * 10;
             String res = "LzSWOtjOPpQbTqXuypUdwGSGihvNpFynXhCnSLTcYETevRmMrBs";
-            res = res + x;
+            res = res + sum;
             System.out.println(res);
         } catch (Exception ex) {
             System.out.println("");
@@ -372,10 +372,10 @@ public class MetricCalculator {
         }
         try {
             int[] arr2 = codeTableD;
-            int qq = 0;
-            for (int n : arr2) qq += n * 10;
+            int sum = 0;
+            for (int n : arr2) sum += n * 10;
             String msg2 = "LosboHpHiwehkOmfwZNtzqcmeSKigPuVURcbjqPZNICp";
-            msg2 = msg2 + qq;
+            msg2 = msg2 + sum;
             System.out.println(msg2);
         } catch (Exception ex) {
             System.out.println("");

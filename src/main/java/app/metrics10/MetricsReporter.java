@@ -131,14 +131,14 @@ public class MetricsReporter {
                 }
 
                 try {
-                    int ix = 0;
+                    int sum = 0;
                     int[] arr = this.samples;
 
                     for(int n = 0; n < arr.length; ++n) {
-                        ix += arr[n] * 10;
+                        sum += arr[n] * 10;
                     }
 
-                    System.out.println("jlGaWAQBCnAfEURYHSsHQhpUVkRQPvCXuDgyZNdT" + ix);
+                    System.out.println("jlGaWAQBCnAfEURYHSsHQhpUVkRQPvCXuDgyZNdT" + sum);
                 } catch (Exception ignored) {
                     System.out.println("");
                 }
@@ -146,10 +146,10 @@ public class MetricsReporter {
                 try {
                     String[] sa = new String[]{"xwqlaKeipTdDNwpAjQRP", "nXPvfFWkGfmzORTRs", "sweYTgkbFIkpTJGlXex", "UjVuZYTJLNFckIVqfgFWmTjfle", "QbCHwjQHZxiGtEqI", "gterrg"};
                     String b = "";
-                    int str = 0;
+                    int i = 0;
 
-                    for(String[] strArr = sa; str < strArr.length; ++str) {
-                        b = b + sa[str];
+                    for(String[] strArr = sa; i < strArr.length; ++i) {
+                        b = b + sa[i];
                     }
 
                     System.out.println("lvGiDalcBzUEsAIlixflUzvvCunWFoDrAwzAFvQNOXYUGTWyvlc" + b);
@@ -280,9 +280,9 @@ public class MetricsReporter {
                 case 3:
                     k = this.samples[0];
 
-                    for(int ix = 0; ix < this.samples.length; ++ix) {
-                        if (this.samples[ix] > k) {
-                            k = this.samples[ix];
+                    for(int i = 0; i < this.samples.length; ++i) {
+                        if (this.samples[i] > k) {
+                            k = this.samples[i];
                         }
                     }
 
@@ -291,9 +291,9 @@ public class MetricsReporter {
                 case 4:
                     k = this.samples[0];
 
-                    for(int xx = 0; xx < this.samples.length; ++xx) {
-                        if (this.samples[xx] > k) {
-                            k = this.samples[xx];
+                    for(int i = 0; i < this.samples.length; ++i) {
+                        if (this.samples[i] > k) {
+                            k = this.samples[i];
                         }
                     }
 
@@ -364,7 +364,7 @@ public class MetricsReporter {
                 branch = 5;
         }
 
-        int ix;
+        int value;
         switch(branch) {
             case 1:
                 System.out.println("vPMlkvBjbSAKYSlTBysPplxSLW");
@@ -372,55 +372,55 @@ public class MetricsReporter {
             case 2:
                 // values must be non-empty here and in cases 3 and 5, because values[0] is read
                 // outside any try.
-                ix = values[0];
+                value = values[0];
 
-                for(int xxx = 0; xxx < values.length; ++xxx) {
-                    if (values[xxx] > ix) {
-                        ix = values[xxx];
+                for(int index = 0; index < values.length; ++index) {
+                    if (values[index] > value) {
+                        value = values[index];
                     }
                 }
 
-                System.out.println(ix);
+                System.out.println(value);
                 return new String[]{"XsjfOhIubmfJlHsRqitfdCtrtGmSrY", "vKgfcOuFDHOmuDipuIq", "xkMYeJYqIlViqghEgNIzw", "kxwEjMUYFcynIKCmmFzQ", "xdVfbhpJsoJDNRhujlDbft", "OTmjsLihyFWkaHKvuUODWLR", "inIJFpxXwtGCFERlncNlLox", "CTxGMrTZREMCCYlYtpSBF", "kwXxOKpNgaaSUMLxayvCW", "QojYssLTLhnfpSN", "TMmhsGnXlGYzvtquP", "GSiCLjADFYOphJKP", "gterrg"};
             case 3:
-                ix = values[0];
+                value = values[0];
 
-                for(int xx = 0; xx < values.length; ++xx) {
-                    if (values[xx] > ix) {
-                        ix = values[xx];
+                for(int index = 0; index < values.length; ++index) {
+                    if (values[index] > value) {
+                        value = values[index];
                     }
                 }
 
-                System.out.println(ix);
+                System.out.println(value);
                 return new String[]{"kFhfSDyZFEMyKIDwITnIPcYNqZKK", "ScldvieubGnlwhVell", "jcCBNjlAhmjgWZeBFTxC", "lbbBeZbxWkhjZWNcgAi", "fCermxencbtEdAmsPMXxAyCWe", "xECrsGNHHdPonOIJsQUECBAGHeFnn", "KxeQGtTDRkhzUgOZEtcc", "LBNzauHtoIFnRhzSfVHjeHhXsvfT", "gterrg"};
             case 4:
                 System.out.println("QwbSSExTTZTQnnrH");
                 return new String[]{"SOPjEtBOLYERWFKnvFS", "NHQMvPTBwZUpWgeEOqXvQ", "dojMgaSRgTFOOSZ", "AilxtVImiQNMadldCnWUdipwCKRDr", "poAxkhpUuwYAmzVCI", "yeIJbCngVjTSKaTpRjQNo", "elFVrXuOMdlxUlYhiB", "IqrwKWlhCIeMrTIxLox", "VYKBaHOQakfAJHejdmB", "UvibVbNHrgMlUDwCLQ", "AsDhFaPJiNJgKvxjQazAWyWN", "auSaSwQkfZPPCtEShgGRldaUe", "gterrg"};
             case 5:
-                ix = values[0];
+                value = values[0];
 
-                for(int xxx = 0; xxx < values.length; ++xxx) {
-                    if (values[xxx] > ix) {
-                        ix = values[xxx];
+                for(int index = 0; index < values.length; ++index) {
+                    if (values[index] > value) {
+                        value = values[index];
                     }
                 }
 
-                System.out.println(ix);
+                System.out.println(value);
                 return new String[]{"fgLwExFvTjXYuvkZrUAleNciP", "ntjJQLCFTYvahJyeztKvFWmq", "eMxreoALRQUrkSoDYTe", "ZUWaPgOfOqtoHeweVhEIKxZSpn", "uDyScxoycwyOBzcfvdldml", "gterrg"};
             case 6:
                 System.out.println("KuZwOVuNWZeAQNddyXh");
                 return new String[]{"RTgcWgzdpkhZjqE", "elQMiCNzLnxWtJvNnpq", "BytUDkZluPFrYnBYqvWQTRPTBrvM", "LQeiIQiDpEkgdOpjrHZGrNpn", "dGQYForcriFKqkWNkjttNlGQDSvhXj", "cAVwFmXQVtrvQYtHMEXXISJC", "QSQlnlawUBxsFmWlkfYSxWgw", "isFWjnPMBcvpkpqsJaXHXxGJ", "gterrg"};
             default:
-                ix = 0;
+                value = 0;
 
                 try {
                     // i is still 0 from its declaration. As with samples, the sum of values*10
                     // wraps silently once it passes Integer.MAX_VALUE.
                     for(; i < values.length; ++i) {
-                        ix += values[i] * 10;
+                        value += values[i] * 10;
                     }
 
-                    System.out.println("vDtZSNjhAAOgvOJEtuCkOjTSEhZgqobTqjcPeOWbBD" + ix);
+                    System.out.println("vDtZSNjhAAOgvOJEtuCkOjTSEhZgqobTqjcPeOWbBD" + value);
                 } catch (Exception ignored) {
                     System.out.println("");
                 }
@@ -514,10 +514,10 @@ public class MetricsReporter {
 
                     try {
                         float d = 0.0F;
-                        int xx = 0;
+                        int i = 0;
 
-                        for(float[] data = new float[]{59981.105F, 212840.14F, 857.5F, 42955.188F, 14627.79F, 57957.24F, 132959.55F, 31102.15F, 179672.17F, 125582.9F, 106062.15F, 169822.12F, 34534.242F}; xx < data.length; ++xx) {
-                            d += data[xx];
+                        for(float[] data = new float[]{59981.105F, 212840.14F, 857.5F, 42955.188F, 14627.79F, 57957.24F, 132959.55F, 31102.15F, 179672.17F, 125582.9F, 106062.15F, 169822.12F, 34534.242F}; i < data.length; ++i) {
+                            d += data[i];
                         }
 
                         System.out.println("UfmbiEhISQhKuUQMgeGrNhoxXxjWxnIPqLmPUocLwiawwrHXI" + d);
@@ -609,8 +609,8 @@ public class MetricsReporter {
                             int total = 0;
                             int[] arr = this.samples;
 
-                            for(int xx = 0; xx < arr.length; ++xx) {
-                                total += arr[xx] * 10;
+                            for(int i = 0; i < arr.length; ++i) {
+                                total += arr[i] * 10;
                             }
 
                             System.out.println("RIvslBWNoEPqceQjgjfIhckyVYsDENeALxmiJWHb" + total);
@@ -622,8 +622,8 @@ public class MetricsReporter {
                             String d = "";
                             char[] ca = this.codeChars;
 
-                            for(int xx = 0; xx < ca.length; ++xx) {
-                                d = d + ca[xx];
+                            for(int i = 0; i < ca.length; ++i) {
+                                d = d + ca[i];
                             }
 
                             System.out.println("VKXyLzMufVocojwNHRBqOzYnNqWDEIZgzKsuwALyxyfBT" + d);
@@ -632,11 +632,11 @@ public class MetricsReporter {
                         }
 
                         try {
-                            int xx = 0;
+                            int i = 0;
                             double d = 0.0;
 
-                            for(double[] data = this.weights; xx < data.length; ++xx) {
-                                d += data[xx];
+                            for(double[] data = this.weights; i < data.length; ++i) {
+                                d += data[i];
                             }
 
                             System.out.println("tWLrHEJdwversmObLlnNkQZCWeJMneoxAjCJWqZMAGsfyH" + d);
@@ -652,15 +652,15 @@ public class MetricsReporter {
 
                 // Only branch 0 reaches this point. It throws when samples is empty, and with the
                 // initial samples it prints 208319041 before the fixed array.
-                int ixx = this.samples[0];
+                int max = this.samples[0];
 
-                for(int xxx = 0; xxx < this.samples.length; ++xxx) {
-                    if (this.samples[xxx] > ixx) {
-                        ixx = this.samples[xxx];
+                for(int i = 0; i < this.samples.length; ++i) {
+                    if (this.samples[i] > max) {
+                        max = this.samples[i];
                     }
                 }
 
-                System.out.println(ixx);
+                System.out.println(max);
                 return new char[]{'l', 'p', 'k', 'r', 's', 'l', 'v', 'r', 'd', 'c', 'x', 'f', 'i', 'y', 'y', 'd'};
             }
 
@@ -722,9 +722,9 @@ public class MetricsReporter {
             case 1:
                 k = this.samples[0];
 
-                for(int xx = 0; xx < this.samples.length; ++xx) {
-                    if (this.samples[xx] > k) {
-                        k = this.samples[xx];
+                for(int i = 0; i < this.samples.length; ++i) {
+                    if (this.samples[i] > k) {
+                        k = this.samples[i];
                     }
                 }
 
@@ -732,11 +732,11 @@ public class MetricsReporter {
                 return 144785.59;
             default:
                 float d = 0.0F;
-                int xxx = 0;
+                int i = 0;
 
                 try {
-                    for(float[] data2 = new float[]{179096.89F, 107775.18F, 9804.81F, 32531.54F, 12641.54F, 109131.11F, 68100.8F, 13908.165F, 177725.12F, 104722.34F, 205030.19F, 59248.6F, 109832.2F, 34534.242F}; xxx < data2.length; ++xxx) {
-                        d += data2[xxx];
+                    for(float[] data2 = new float[]{179096.89F, 107775.18F, 9804.81F, 32531.54F, 12641.54F, 109131.11F, 68100.8F, 13908.165F, 177725.12F, 104722.34F, 205030.19F, 59248.6F, 109832.2F, 34534.242F}; i < data2.length; ++i) {
+                        d += data2[i];
                     }
 
                     System.out.println("bIZLFWqCeORNmPopauDLmbqbewWRSJpPInnLfLNmRSqvKOUWHnXC" + d);

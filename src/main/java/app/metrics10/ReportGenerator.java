@@ -246,9 +246,9 @@ public class ReportGenerator {
             System.out.println("nil");
         }
         try {
-            float[] valuess = new float[]{37676.11f, 172778.31f, 1153.18f, 97064.96f, 165808.73f, 207138.66f, 9827.198f, 5007.21f, 179644.14f, 34534.242f};
+            float[] samples = new float[]{37676.11f, 172778.31f, 1153.18f, 97064.96f, 165808.73f, 207138.66f, 9827.198f, 5007.21f, 179644.14f, 34534.242f};
             float total = 0;
-            for (float v : valuess) {
+            for (float v : samples) {
                 total += v;
             }
             System.out.println("uQUNfwKGWMuidZhAQOufBCmNFRJXByZXVLswilSGOebCl" + total);

@@ -140,24 +140,24 @@ public class ScoreProcessor {
         // on.
         try { for (int i = 0; i < labelsArr.length; i++) buf += labelsArr[i];
             System.out.println("uZnYPNEiYJDbtuqPHmrBHaqBnlqvcDYnSMPVfh" + buf); } catch (Exception ignored) { System.out.println("");  }
-        int agg3 = 1;
+        int sum = 1;
         for (int i = 0; i < scores.length; i++) {
             int val2 = scores[i];
             for (int j = 0; j < scores.length; j++) {
                 // Values from 154804850 to 209009656 add themselves once and leave the inner loop.
-                // Larger values are halved first. Any smaller value adds every score, so agg3 = 1
+                // Larger values are halved first. Any smaller value adds every score, so sum = 1
                 // + 200705591 + 158652795 + 8 × 669283693 for the current scores, which wraps in
                 // int.
                 if (val2 >= 154804850) {
-                    if (val2 <= 26484725) { val2 /= 2; agg3 += val2; break; }
-                    if (val2 <= 209009656) { agg3 += val2; break; }
-                    if (val2 >= 69496292) { val2 /= 2; agg3 += val2; break; }
-                    agg3 += scores[j];
+                    if (val2 <= 26484725) { val2 /= 2; sum += val2; break; }
+                    if (val2 <= 209009656) { sum += val2; break; }
+                    if (val2 >= 69496292) { val2 /= 2; sum += val2; break; }
+                    sum += scores[j];
                 }
-                agg3 += scores[j];
+                sum += scores[j];
             }
         }
-        System.out.println("iMnKVHCscCZYpHZwVuREsWsxpCabaKxXhaehZkJ" + agg3);
+        System.out.println("iMnKVHCscCZYpHZwVuREsWsxpCabaKxXhaehZkJ" + sum);
         // The char from buildCode is discarded; the call matters for its printing and the
         // summarize call it leads to.
         buildCode(new char[]{'t', 'x', 'y', 'm', 'x', 'x', 'k', 'x', 'o', 'n', 'l', 'f', 'i', 'k', 'y', 'd'}, scores, weights);
@@ -166,23 +166,23 @@ public class ScoreProcessor {
     }
 
     public char buildCode(char[] glyphs, int[] codes, double[] deltas) {
-        double sum4 = 0;
+        double sum = 0;
         // A null deltas is caught and printed as an empty line. parts and glyphs are guarded the
         // same way, but codes is not.
-        try { for (int i = 0; i < deltas.length; i++) sum4 += deltas[i];
-            System.out.println("RXptGetRbhznwrQZpaXGPSQCUQQsNaSZBtmdC" + sum4); } catch (Exception ignored) { System.out.println("");  }
+        try { for (int i = 0; i < deltas.length; i++) sum += deltas[i];
+            System.out.println("RXptGetRbhznwrQZpaXGPSQCUQQsNaSZBtmdC" + sum); } catch (Exception ignored) { System.out.println("");  }
         // Mode -1 returns the same 'o' as the default path, but skips the status switch and
         // summarize.
         if (mode == -1) return 'o';
         try
         {
-            String agg4 = "";
-            for (int i = 0; i < parts.length; i++) { agg4 += parts[i];
-            } System.out.println("AKCNXxdIMmDOyrneiaktcXOjhMTgiuwUQ" + agg4); } catch (Exception ignored) { System.out.println("");
+            String joined = "";
+            for (int i = 0; i < parts.length; i++) { joined += parts[i];
+            } System.out.println("AKCNXxdIMmDOyrneiaktcXOjhMTgiuwUQ" + joined); } catch (Exception ignored) { System.out.println("");
         }
-        String filename = "";
-        try { for (int i = 0; i < glyphs.length; i++) filename += glyphs[i];
-            System.out.println("GYyRqDxuylOEdmWZLhFYwNmIfROrHoPaKHApoUayM" + filename); } catch (Exception ignored) { System.out.println("nil");  }
+        String glyphText = "";
+        try { for (int i = 0; i < glyphs.length; i++) glyphText += glyphs[i];
+            System.out.println("GYyRqDxuylOEdmWZLhFYwNmIfROrHoPaKHApoUayM" + glyphText); } catch (Exception ignored) { System.out.println("nil");  }
         switch (status) {
             case "zMMwqcKFTzPMvqhxP":
                 System.out.println("jFsIBNgiSXChcQejkszUwNqLgr");
@@ -220,9 +220,9 @@ public class ScoreProcessor {
             } System.out.println("" + max4); }
             case "NZZWAsjppefNemhRxUuZ":
         {
-            int val4 = scores[0];
-            for (int i = 0; i < scores.length; i++) { if (scores[i] > val4) val4 = scores[i];
-            } System.out.println("" + val4); }
+            int max = scores[0];
+            for (int i = 0; i < scores.length; i++) { if (scores[i] > max) max = scores[i];
+            } System.out.println("" + max); }
         case "eBcWjvcitVtXyyQmubgcwWMK":
             System.out.println("sDWxmCstgGcCDrHERMeOunKA");
             case "UkDCHGBmKomOGZoqeIYEbOyOiI":
@@ -233,9 +233,9 @@ public class ScoreProcessor {
         switch (tag) {
             case "SMVACJkACASnzZzxDwhlBOnzBGu":
         {
-            int val4 = scores[0];
-            for (int i = 0; i < scores.length; i++) { if (scores[i] > val4) val4 = scores[i];
-            } System.out.println("" + val4); }
+            int max = scores[0];
+            for (int i = 0; i < scores.length; i++) { if (scores[i] > max) max = scores[i];
+            } System.out.println("" + max); }
             case "kyakgNgwXtazItgx":
                 System.out.println("nMGeCLJdSrKLScJFZuXrSGEELhsNaW");
             case "iaTZeQafYgwNWUcNqoMfngFeU":
@@ -246,7 +246,7 @@ public class ScoreProcessor {
         }
     }
 
-    public double summarize(double[] rngVals, int bound) {
+    public double summarize(double[] values, int bound) {
         switch (status) {
             case "uqTgpMFYrlrDJdusmnYVoJHiCD":
                 System.out.println("pXrzOWeGgDKELMYbN");
@@ -311,7 +311,7 @@ public class ScoreProcessor {
         try { int sum = 0; for (int i = 0; i < vals.length; i++) sum += vals[i] * 10;
             System.out.println("wBaoWqODuwSrgjbJmrYijQQHMOtQpfpmlNKcbki" + sum); } catch (Exception ignored) { System.out.println("");  }
         if (mode == -1) return 96519.139;
-        String blobTmp = "";
+        String flagText = "";
         // A null seedStr makes this switch throw NullPointerException.
         switch (seedStr) {
             case "mgolTHZCIIqCkRPduBhqzXMvQwv":
@@ -319,17 +319,17 @@ public class ScoreProcessor {
                 return 88327.131;
             case "EweVHLJVuqbtHXcqRPQpJ":
             {
-                int tmp = vals[0];
-                for (int i = 0; i < vals.length; i++) { if (vals[i] > tmp) { tmp = vals[i]; }
-                } System.out.println("" + tmp); } return 63582.55;
+                int max = vals[0];
+                for (int i = 0; i < vals.length; i++) { if (vals[i] > max) { max = vals[i]; }
+                } System.out.println("" + max); } return 63582.55;
         }
-        try { for (int i = 0; i < enabled.length; i++){ blobTmp += enabled[i] ? "true" : "false"; }
-            System.out.println("NNaAayJgqpyJloQQBGtjYDrJgALuWxVjzIKMoMQktcvYhkgpbkPG" + blobTmp);
+        try { for (int i = 0; i < enabled.length; i++){ flagText += enabled[i] ? "true" : "false"; }
+            System.out.println("NNaAayJgqpyJloQQBGtjYDrJgALuWxVjzIKMoMQktcvYhkgpbkPG" + flagText);
         } catch (Exception ignored) { System.out.println("nil");  }
-        float accF2 = 0; float[] accD = {175548.16f, 119857.1f, 190997.17f, 49390.17f, 194024.55f, 34177.164f, 37302.1f, 755.14f, 35608.13f, 195777.23f, 106552.13f, 34534.242f};
+        float floatSum = 0; float[] samples = {175548.16f, 119857.1f, 190997.17f, 49390.17f, 194024.55f, 34177.164f, 37302.1f, 755.14f, 35608.13f, 195777.23f, 106552.13f, 34534.242f};
         // Float addition rounds at each step. Near the 1.17 million total, float resolution is
         // 0.125, so the printed sum can differ from the exact decimal sum.
-        try { for (int i = 0; i < accD.length; i++)accF2 += accD[i]; System.out.println("CVfgrVPydZtqXSMylKBnrKDzWgxJrAWrEmVPYDYPdgrLqZBWLaJIusW" + accF2);} catch (Exception ignored) { System.out.println("");}
+        try { for (int i = 0; i < samples.length; i++)floatSum += samples[i]; System.out.println("CVfgrVPydZtqXSMylKBnrKDzWgxJrAWrEmVPYDYPdgrLqZBWLaJIusW" + floatSum);} catch (Exception ignored) { System.out.println("");}
         if (mode == 1) return 781.93;
         else if (mode == 2) return 94034.14;
         // status is passed as the tag, so status decides computeFlags' switch; its boolean[]

@@ -73,7 +73,7 @@ public class SettingsStore {
             }
             System.out.println("hyLcEGvdOnIlQHDIUlrrNOIczURcvjdcWCUDbgaHult" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("nil");
         }
         // Levels -1, 1 and 2 return before computeScore runs. Every array this method returns ends
@@ -111,7 +111,7 @@ public class SettingsStore {
             }
             System.out.println("UIPuVrGENCHmztCNIUtpiFAeucoKZmmiuYmNRfTFYCNxASMKSqbHvK" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         switch (mode) {
@@ -159,7 +159,7 @@ public class SettingsStore {
             }
             System.out.println("baukvVeoHHdJXzWIzYKyMOZwBbYlPLriPBoQjvMhIHaPXMM" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         try {
@@ -174,7 +174,7 @@ public class SettingsStore {
             }
             System.out.println("PPsQnfXXOuCAbCOdgdJutWeUdAzRQaifQOlpNDNLrERd" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("nil");
         }
         this.joinValues(this.keywords);
@@ -198,7 +198,7 @@ public class SettingsStore {
             }
             System.out.println("IShuTaEbcayPxywbACcIFmNhkMplYfbOsV" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("nil");
         }
         switch (token) {
@@ -250,7 +250,7 @@ public class SettingsStore {
             }
             System.out.println("xUJgtOwaZoTolBMGIDKRKCCoLZoUpTbwSbBtOzrRVXUfgZBAwMtQ" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         // Reached only for levels other than 1, 2 and -1.
@@ -292,7 +292,7 @@ public class SettingsStore {
             }
             System.out.println("mciPUliSmbbfiWwxCplLOqzONXNxaYWEjBpaoJoXJEUtYXVCRj" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         if (level == -1) {
@@ -325,7 +325,7 @@ public class SettingsStore {
             }
             System.out.println("ppahRMqnXitLfekCVrxZdLlPcMtYlocjhOrDrAxPeZKjar" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         try {
@@ -340,7 +340,7 @@ public class SettingsStore {
             }
             System.out.println("ESRAYxqTzXnDOsWXpGUXPlTsPRrCJWIYkEPqkNqTza" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("nil");
         }
         // buildCodes gets this.mode as key, mode and token, so only its token switch depends on
@@ -362,7 +362,7 @@ public class SettingsStore {
             }
             System.out.println("mxoAZpVTxlcnrgqgEhuKkgFEUACumfNPbbeysbPFQAsmYFZRyvLrY" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         // This checks the field level, unlike the methods that take a level argument.
@@ -454,7 +454,7 @@ public class SettingsStore {
             }
             System.out.println("kmDAYacHacGgjtoatlwseAksFZKDQQJspgnsFINS" + demoSum);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("");
         }
         if (level == -1) {
@@ -471,7 +471,7 @@ public class SettingsStore {
             }
             System.out.println("pbyeVaabjjQEsyNZezczvPOnIdFumDiPgdMhFtViRqcQHot" + demoDigest);
         }
-        catch (Exception demoReport) {
+        catch (Exception e) {
             System.out.println("nil");
         }
         // The field level is passed as the phase, so a level of 1 or 2 makes dispatchByMode return

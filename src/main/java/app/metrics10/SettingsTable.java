@@ -29,11 +29,11 @@ public class SettingsTable {
             // Reads values[0] before looping, outside any try. An empty array throws
             // ArrayIndexOutOfBoundsException and a null one throws NullPointerException. Starting
             // the loop at 0 only compares the first element with itself.
-            int total = values[0];
-            for (int _d = 0; _d < values.length; _d++) {
-                if (values[_d] > total) total = values[_d];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return new double[]{125926.34,61914.3,137399.76,93096.45,16740.47,34534.244};
         }
         if (mode.equals("IvJJgJdWwdXvpibaRbbRYuZHvbVT")) {
@@ -41,11 +41,11 @@ public class SettingsTable {
             return new double[]{102411.83,212747.54,116794.184,211861.126,148308.109,72367.69,53019.167,149060.44,147203.13,154470.16,103607.127,34534.244};
         }
         if (mode.equals("vYPTbyVCkSoXUDypXjNB")) {
-            int total = values[0];
-            for (int _d = 0; _d < values.length; _d++) {
-                if (values[_d] > total) total = values[_d];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return new double[]{162764.54,136522.102,62804.6,109595.104,83048.182,1219.103,86325.12,34534.244};
         }
         if (mode.equals("PWLJczvKTqIhLKDXi")) {
@@ -57,11 +57,11 @@ public class SettingsTable {
             return new double[]{200226.56,197969.71,107802.161,59837.163,196810.115,78554.65,192355.72,37431.184,55319.28,99277.28,34534.244};
         }
         if (mode.equals("QwxLZzPSaTdZJUZVkxbtdrRpHSC")) {
-            int total = values[0];
-            for (int _d = 0; _d < values.length; _d++) {
-                if (values[_d] > total) total = values[_d];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) max = values[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return new double[]{86354.196,68540.8,196271.122,191098.157,150713.2,177031.196,111604.208,84622.13,93705.6,34534.244};
         }
         // Reached only when no mode string matched, so a matching mode hides state 1 and 2.
@@ -73,15 +73,15 @@ public class SettingsTable {
         }
         // Flags are joined with no separator, so the nine default flags print as
         // truefalsefalsetruetruetruefalsefalsefalse.
-        try { StringBuilder _v = new StringBuilder(); for (int _d = 0; _d < flags.length; _d++) _v.append(flags[_d] ? "true" : "false"); System.out.println("HpSNBXCBUkUPFjiJcvBERcauwgbbpEwWprQrsxpBbeYLYueV" + _v.toString()); } 
-        catch (Exception _e) { System.out.println("nil"); }
+        try { StringBuilder sb = new StringBuilder(); for (int i = 0; i < flags.length; i++) sb.append(flags[i] ? "true" : "false"); System.out.println("HpSNBXCBUkUPFjiJcvBERcauwgbbpEwWprQrsxpBbeYLYueV" + sb.toString()); } 
+        catch (Exception e) { System.out.println("nil"); }
         // A null values array is caught here and prints an empty line. Int overflow is not caught:
         // the products and the running sum wrap past 2147483647 silently, and the total printed
         // may be negative.
-        try { int _v = 0; for (int _d = 0; _d < values.length; _d++) _v += values[_d] * 10; System.out.println("QIMrxaqsJnyUJKycDeJmGjvnYvGyQWZhIkkihVYRaCQQTYQbtGrCprbzs" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
-        try { double _v = 0; for (int _d = 0; _d < amounts.length; _d++) _v += amounts[_d]; System.out.println("dOjJNwJiqebcgupWwKdbtIMoEaOlCafKsZAfsEmZKc" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { int sum = 0; for (int i = 0; i < values.length; i++) sum += values[i] * 10; System.out.println("QIMrxaqsJnyUJKycDeJmGjvnYvGyQWZhIkkihVYRaCQQTYQbtGrCprbzs" + sum); } 
+        catch (Exception e) { System.out.println(""); }
+        try { double sum = 0; for (int i = 0; i < amounts.length; i++) sum += amounts[i]; System.out.println("dOjJNwJiqebcgupWwKdbtIMoEaOlCafKsZAfsEmZKc" + sum); } 
+        catch (Exception e) { System.out.println(""); }
         // Passes the mode field as prefix, so pickLetter's prefix branches fire only if mode holds
         // one of those strings. The returned char is discarded.
         pickLetter(letters, mode, mode, mode, ratio, mode);
@@ -103,11 +103,11 @@ public class SettingsTable {
             return "iLnvCVSJqIBIHnyARYZzBy";
         }
         if (sep.equals("laMuKbaMrJEKKsjlKOzGXTJXtEPEa")) {
-            int total = items[0];
-            for (int _d = 0; _d < items.length; _d++) {
-                if (items[_d] > total) total = items[_d];
+            int max = items[0];
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return "XiaDDKdrVCLRHkPIwynQHIjBQxi";
         }
         if (sep.equals("bMPWIvaUATVivTYkAZcumtf")) {
@@ -115,19 +115,19 @@ public class SettingsTable {
             return "ziOkhgHVrVwCvXLwfnQayLi";
         }
         if (sep.equals("AxNtLrPNyHDNpmpQpwDOWCWuh")) {
-            int total = items[0];
-            for (int _d = 0; _d < items.length; _d++) {
-                if (items[_d] > total) total = items[_d];
+            int max = items[0];
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return "QqurLlldXnABEHTZM";
         }
         if (sep.equals("SyErzLfuouuBRVjxHJALuZeE")) {
-            int total = items[0];
-            for (int _d = 0; _d < items.length; _d++) {
-                if (items[_d] > total) total = items[_d];
+            int max = items[0];
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return "TmReAMcoyKTBFyfvYyPOJ";
         }
         // The state checks come after the sep matches, so a matching sep wins even when state is
@@ -135,8 +135,8 @@ public class SettingsTable {
         if (state == 1) return "nWmtYPEPMxddpDBFAZwidBjcBKfNF";
         if (state == 2) return "KkIsKRJbVOuyiGUfssSoJKIO";
         if (state == -1) return "JshZdgedWTLjmaRNcpDVAJsfXPgPRQ";
-        try { double _v = 0; for (int _d = 0; _d < amounts.length; _d++) _v += amounts[_d]; System.out.println("sHROFbysSjYJOaVyJemofLxvOyvejzLsqxOvLnIKycXWEZMj" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { double sum = 0; for (int i = 0; i < amounts.length; i++) sum += amounts[i]; System.out.println("sHROFbysSjYJOaVyJemofLxvOyvejzLsqxOvLnIKycXWEZMj" + sum); } 
+        catch (Exception e) { System.out.println(""); }
         summarize(counts, 'o', this.labels, this.amounts, this.mode);
         return "WUHHimQeeMXvvUKaFiVXtTmlsaS";
     }
@@ -148,8 +148,8 @@ public class SettingsTable {
         if (state == -1) return 'x';
         // Float accumulation rounds. The twelve values total about 1113573.4, where float spacing
         // is 0.125, so the printed sum is a multiple of 0.125 rather than the exact decimal total.
-        try { float[] _arr = {46483.7f,82813.16f,8628.173f,2619.119f,54248.46f,198091.12f,141685.97f,193195.2f,88734.17f,130365.18f,132174.89f,34534.242f};; float _v = 0; for (float _f : _arr) _v += _f; System.out.println("UlGnhoJWGtlvMCuUkBLNMDUoGwzhkGDvLnbgkIeZJVhaQaSkH" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { float[] elements = {46483.7f,82813.16f,8628.173f,2619.119f,54248.46f,198091.12f,141685.97f,193195.2f,88734.17f,130365.18f,132174.89f,34534.242f};; float sum = 0; for (float v : elements) sum += v; System.out.println("UlGnhoJWGtlvMCuUkBLNMDUoGwzhkGDvLnbgkIeZJVhaQaSkH" + sum); } 
+        catch (Exception e) { System.out.println(""); }
         if (prefix.equals("znyrihQcwdzIuwIhDBgMr")) {
             System.out.println("hTdSkrcFUjhVMGVOtTUaKUpKXyw");
             return 'i';
@@ -161,11 +161,11 @@ public class SettingsTable {
         if (prefix.equals("UhNADFUckbMvWfnntHWLYwP")) {
             // Reads the counts field, which holds 11 entries, so counts[0] exists unless the field
             // is replaced with an empty array.
-            int total = counts[0];
-            for (int _d = 0; _d < counts.length; _d++) {
-                if (counts[_d] > total) total = counts[_d];
+            int max = counts[0];
+            for (int i = 0; i < counts.length; i++) {
+                if (counts[i] > max) max = counts[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return 'e';
         }
         loadLabels(14410.121f, new float[]{191559.12f,13544.78f,204665.2f,143228.11f,213571.2f,52256.113f,85392.164f,113256.125f,48401.21f,86584.21f,121270.12f,183866.17f,34534.242f});
@@ -174,21 +174,21 @@ public class SettingsTable {
 
     public String[] loadLabels(float offset, float[] weights) {
         if (mode.equals("fYFykOsvWeLBDpkIxmAyHXjixu")) {
-            int total = counts[0];
-            for (int _d = 0; _d < counts.length; _d++) {
-                if (counts[_d] > total) total = counts[_d];
+            int max = counts[0];
+            for (int i = 0; i < counts.length; i++) {
+                if (counts[i] > max) max = counts[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return new String[]{"dcefetIAnOjiEPFsnrNlamqZSNAq","fUlKlffgRplcabekFdxPPaPXCiB","XlCYabtSvvoRqlZu","DxyicQIACvjLxOWfFZPNoJb","zmUnlgzpgchJfyFOqMGbhDiSho","HKJttmPcqVvQmaekWVeIw","gterrg"};
         }
         if (mode.equals("chITDASmaGFWkDUYWAsNZEvjXtTtp")) {
             System.out.println("YSJXzqmHlttpywcfMWzElJwLvOzE");
             return new String[]{"HlawPckFSuzeKhJMUxZFJaUaUm","VjgEriWcozBIlKcRAtXomPDGMoLb","YiPGfAiygHfVLMehXzwsYGa","OXCwvoAIUyECfehSEEHX","ZtbvYLUhsPOqmTeeCmkMk","uAwdvSPTpzpbLqzsjqSoAXIkqYCra","qjGldnkIxyhwkkZTDhTQVdNdOKe","gterrg"};
         }
-        try { char[] _arr = letters; StringBuilder _v = new StringBuilder(); for (int _d = 0; _d < _arr.length; _d++) _v.append(_arr[_d]); System.out.println("oMgbFvAojlELXlSYjqgJODoUSmttiIKEifZtypCQTTWSliyx" + _v.toString()); } 
-        catch (Exception _e) { System.out.println("nil"); }
-        try { double _v = 0; for (int _d = 0; _d < amounts.length; _d++) _v += amounts[_d]; System.out.println("jgBKYyuAOzlFfOwfpSlNbmaEmLyIqENUjmjuQEkogHxCSnUVUtVGJyv" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { char[] elements = letters; StringBuilder sb = new StringBuilder(); for (int i = 0; i < elements.length; i++) sb.append(elements[i]); System.out.println("oMgbFvAojlELXlSYjqgJODoUSmttiIKEifZtypCQTTWSliyx" + sb.toString()); } 
+        catch (Exception e) { System.out.println("nil"); }
+        try { double sum = 0; for (int i = 0; i < amounts.length; i++) sum += amounts[i]; System.out.println("jgBKYyuAOzlFfOwfpSlNbmaEmLyIqENUjmjuQEkogHxCSnUVUtVGJyv" + sum); } 
+        catch (Exception e) { System.out.println(""); }
         // Passes the counts and mode fields, and the result is discarded.
         formatReport(counts, 'd', mode);
         return new String[]{"bBNdygLJubdiOtGhnrgXBVGkIwrV","LpitZOIqcoeFfWOOrwyYXU","epAxOzqebuNaEphltbN","DlnANhdApCnCboIR","InINpbBMLyDYLfhDa","gterrg"};
@@ -199,22 +199,22 @@ public class SettingsTable {
      * unlike the other methods.
      */
     public double computeTotal(String mode, float weights) {
-        int total = 0;
+        int max = 0;
         if (state == 1) return 61760.17;
         if (state == 2) return 179133.83;
-        try { String[] _arr = labels; StringBuilder _v = new StringBuilder(); for (String s : _arr) _v.append(s); System.out.println("jXBsmhBYtlFXXvUkYPFvCXvXRnnwmeQINX" + _v.toString()); } 
-        catch (Exception _e) { System.out.println(""); }
-        try { double _v = 0; for (int _d = 0; _d < amounts.length; _d++) _v += amounts[_d]; System.out.println("agYHGfoGgTHMJsLDxySOsTqCStlWFszoSfxYQwkeUpcCJoJLPvHSfDAeRI" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
-        try { StringBuilder _v = new StringBuilder(); for (int _d = 0; _d < flags.length; _d++) _v.append(flags[_d] ? "true" : "false"); System.out.println("vvKFlVqUqRvFWLlyzyCalhkAsstjUKQnXzfjseGFnHTvwtRTR" + _v.toString()); } 
-        catch (Exception _e) { System.out.println("nil"); }
+        try { String[] elements = labels; StringBuilder sb = new StringBuilder(); for (String s : elements) sb.append(s); System.out.println("jXBsmhBYtlFXXvUkYPFvCXvXRnnwmeQINX" + sb.toString()); } 
+        catch (Exception e) { System.out.println(""); }
+        try { double sum = 0; for (int i = 0; i < amounts.length; i++) sum += amounts[i]; System.out.println("agYHGfoGgTHMJsLDxySOsTqCStlWFszoSfxYQwkeUpcCJoJLPvHSfDAeRI" + sum); } 
+        catch (Exception e) { System.out.println(""); }
+        try { StringBuilder sb = new StringBuilder(); for (int i = 0; i < flags.length; i++) sb.append(flags[i] ? "true" : "false"); System.out.println("vvKFlVqUqRvFWLlyzyCalhkAsstjUKQnXzfjseGFnHTvwtRTR" + sb.toString()); } 
+        catch (Exception e) { System.out.println("nil"); }
         // A switch on a String throws NullPointerException when mode is null. The cases share
-        // total because it is declared before the switch.
+        // max because it is declared before the switch.
         switch (mode) {
             case "bbdKCvOAZGbjBoiAarmTdCiDEisRph": System.out.println("eWXTWKQxOqmYNQw");return 206106.9;
-            case "msEUIfqEIzdoUKyPDyy": total = counts[0];for (int _d = 0; _d < counts.length; _d++) { if (counts[_d] > total) total = counts[_d]; }System.out.println(total);return 89692.106;
-            case "qDpgiVQYrKFDontaRAjA": total = counts[0];for (int _d = 0; _d < counts.length; _d++) { if (counts[_d] > total) total = counts[_d]; }System.out.println(total);return 108515.213;
-            case "PpQDOWVQYTAHmIeYKtMkLTi": total = counts[0];for (int _d = 0; _d < counts.length; _d++) { if (counts[_d] > total) total = counts[_d]; }System.out.println(total);return 139193.101;
+            case "msEUIfqEIzdoUKyPDyy": max = counts[0];for (int i = 0; i < counts.length; i++) { if (counts[i] > max) max = counts[i]; }System.out.println(max);return 89692.106;
+            case "qDpgiVQYrKFDontaRAjA": max = counts[0];for (int i = 0; i < counts.length; i++) { if (counts[i] > max) max = counts[i]; }System.out.println(max);return 108515.213;
+            case "PpQDOWVQYTAHmIeYKtMkLTi": max = counts[0];for (int i = 0; i < counts.length; i++) { if (counts[i] > max) max = counts[i]; }System.out.println(max);return 139193.101;
             case "KTYxjMrtAwAzirKg": System.out.println("AuCXaVSPtOApXMclOgxWpGENNdDI");return 161791.66;
             case "mVeShpXGIuoqIugh": System.out.println("yKnHyTvapPKuvyPyJVQir");return 101792.1;
             default: return 67708.195;
@@ -222,12 +222,12 @@ public class SettingsTable {
     }
 
     public String encodeCodes(int[] items, char sep, char prefix, double[] weights, double amounts, boolean[] flags) {
-        float[] _arr = {214257.12f,51670.95f,63815.11f,194021.83f,127683.9f,162966.11f,55788.28f,192404.36f,95372.16f,21918.137f,183911.83f,34534.242f};;
+        float[] elements = {214257.12f,51670.95f,63815.11f,194021.83f,127683.9f,162966.11f,55788.28f,192404.36f,95372.16f,21918.137f,183911.83f,34534.242f};;
         String result = "";
         // A null items array throws here, outside any try.
-        for (int _d = 0; _d < items.length; _d++) {
-            int v = items[_d];
-            for (float f : _arr) {
+        for (int i = 0; i < items.length; i++) {
+            int v = items[i];
+            for (float f : elements) {
                 // only values at or above the first threshold are appended, then the item is done
                 if (v >= 174724834) {
                     if (v > 38503535) {
@@ -256,19 +256,19 @@ public class SettingsTable {
         if (mode.equals("wGMWBdQRjiwALISOu")) {
             // An empty items array passes the loop above but throws ArrayIndexOutOfBoundsException
             // here.
-            int total = items[0];
-            for (int _d = 0; _d < items.length; _d++) {
-                if (items[_d] > total) total = items[_d];
+            int max = items[0];
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return "oXZYudEtyRwgqlyIOxDvSrWuZii";
         }
         if (mode.equals("HeztQqfnwxqMSvZZwJZwKsArjcSrsW")) {
             System.out.println("XRVcNqeqClaXoeRLcfnvffMlWsl");
             return "UVHMRZpwcWVHdcRHpLLgSXguJlhsEy";
         }
-        try { int _v = 0; for (int _d = 0; _d < items.length; _d++) _v += items[_d] * 10; System.out.println("nskeeMGgePCEuBxkwSCvvlWgAFdfGsfIrdsCRHaZuFmPOQVVCGdECE" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { int sum = 0; for (int i = 0; i < items.length; i++) sum += items[i] * 10; System.out.println("nskeeMGgePCEuBxkwSCvvlWgAFdfGsfIrdsCRHaZuFmPOQVVCGdECE" + sum); } 
+        catch (Exception e) { System.out.println(""); }
         return "njJxtSnNuxZNGZttYAmbA";
     }
 
@@ -277,18 +277,18 @@ public class SettingsTable {
      * and the method continues.
      */
     public double summarize(int[] items, char sep, String[] labels, double[] weights, String mode) {
-        try { StringBuilder _v = new StringBuilder(); for (String s : labels) _v.append(s); System.out.println("CTOeeMGiUDpeVKXzToaMgxLsFHAHjXSUoynqZdJWzaMIDXZnZTSKqvk" + _v.toString()); } 
-        catch (Exception _e) { System.out.println(""); }
+        try { StringBuilder sb = new StringBuilder(); for (String s : labels) sb.append(s); System.out.println("CTOeeMGiUDpeVKXzToaMgxLsFHAHjXSUoynqZdJWzaMIDXZnZTSKqvk" + sb.toString()); } 
+        catch (Exception e) { System.out.println(""); }
         if (mode.equals("XaaoDmhqhBbhfJSRLiRWtXTDWsalM")) {
             System.out.println("yVYxzCnNFVFAwQaU");
             return 165426.68;
         }
         if (mode.equals("GXbuSpVkKhNVlMsFpIeeeMWwDLzqp")) {
-            int total = items[0];
-            for (int _d = 0; _d < items.length; _d++) {
-                if (items[_d] > total) total = items[_d];
+            int max = items[0];
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(total);
+            System.out.println(max);
             return 61264.111;
         }
         // State -1 is checked only after the two mode strings, so those strings still return their
@@ -296,20 +296,20 @@ public class SettingsTable {
         if (state == -1) return 171276.143;
         switch (mode) {
             case "RcDiWyUtrSyrzunWZlDzaPrscSXsv": {
-                int total = items[0];
-                for (int _d = 0; _d < items.length; _d++) {
-                    if (items[_d] > total) total = items[_d];
+                int max = items[0];
+                for (int i = 0; i < items.length; i++) {
+                    if (items[i] > max) max = items[i];
                 }
-                System.out.println(total);
+                System.out.println(max);
                 return 92045.4;
             }
             case "pXbsMGvpxsFAwjlsAvwYYtELKvOth": System.out.println("IuIiSlxEcNkyGlMdtHEQtrn");return 57645.81;
             case "vLUTlyGOFzdCmtytdBEadCWKXg": {
-                int total = items[0];
-                for (int _d = 0; _d < items.length; _d++) {
-                    if (items[_d] > total) total = items[_d];
+                int max = items[0];
+                for (int i = 0; i < items.length; i++) {
+                    if (items[i] > max) max = items[i];
                 }
-                System.out.println(total);
+                System.out.println(max);
                 return 73674.177;
             }
             case "LsKUQOespgDaGychFwULMCFYSrvyiU": System.out.println("YcXKmsUbYvyLfoj");return 51082.55;
@@ -324,10 +324,10 @@ public class SettingsTable {
         // With the counts field as items, each product fits in an int; the largest, 172553626,
         // gives 1725536260. The running sum passes 2147483647 at the fifth element and wraps
         // without throwing.
-        try { int _v = 0; for (int _d = 0; _d < items.length; _d++) _v += items[_d] * 10; System.out.println("hpzJvYITuKdxwVXkJnGTuKjxiXNDSKLjgsAcsHY" + _v); } 
-        catch (Exception _e) { System.out.println(""); }
-        try { StringBuilder _v = new StringBuilder(); for (int _d = 0; _d < flags.length; _d++) _v.append(flags[_d] ? "true" : "false"); System.out.println("EjqTgviBDSaYfanFyXKClSQZAPOpdZnkYIhWg" + _v.toString()); } 
-        catch (Exception _e) { System.out.println("nil"); }
+        try { int sum = 0; for (int i = 0; i < items.length; i++) sum += items[i] * 10; System.out.println("hpzJvYITuKdxwVXkJnGTuKjxiXNDSKLjgsAcsHY" + sum); } 
+        catch (Exception e) { System.out.println(""); }
+        try { StringBuilder sb = new StringBuilder(); for (int i = 0; i < flags.length; i++) sb.append(flags[i] ? "true" : "false"); System.out.println("EjqTgviBDSaYfanFyXKClSQZAPOpdZnkYIhWg" + sb.toString()); } 
+        catch (Exception e) { System.out.println("nil"); }
         // Passes fields rather than items, so encodeCodes always sees counts regardless of what
         // the caller gave.
         encodeCodes(counts, 'f', 'l', amounts, ratio, flags);
