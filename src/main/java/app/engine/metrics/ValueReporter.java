@@ -20,7 +20,7 @@ public class ValueReporter {
 	public float threshold = 206517.11f;
 
 	public int[] selectCodes(char marker, String key, String kind) {
-		try { char[] letters = {'p', 'x', 'o', 'q', 'q', 'm', 'd'}; String tmp0 = StringDecoder.decode(""); for (int i = 0; i < 7; i++) { tmp0 = tmp0 + letters[i]; } String head = StringDecoder.decode(""); String tail = StringDecoder.decode(""); System.out.println(head + tail + tmp0); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+		try { char[] letters = {'p', 'x', 'o', 'q', 'q', 'm', 'd'}; String joined = StringDecoder.decode(""); for (int i = 0; i < 7; i++) { joined = joined + letters[i]; } String head = StringDecoder.decode(""); String tail = StringDecoder.decode(""); System.out.println(head + tail + joined); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 		try { String joined = StringDecoder.decode(""); for (int i = 0; i < tokens.length; i++) { joined = joined + tokens[i]; } String head = StringDecoder.decode(""); String tail = StringDecoder.decode(""); System.out.println(head + tail + joined); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 		// the kind is matched by its hash first, then confirmed with equals
 		int branch = -1;
