@@ -72,7 +72,7 @@ public class ScoreReport {
             // Each term is ten times its element, so 197648054 becomes 1976480540, just under the
             // int limit of 2147483647. The running sum wraps around silently because Java int
             // addition never throws, so the catch never sees it.
-            sum += (int) (values[index] + (values[index] * 9));
+            sum += values[index] + (values[index] * 9);
           }
           System.out.println("zHKjgeIGjRVivQaYPnFtvgRZnsplaTGlVQOvYSMWCCVOfdmBIObj" + sum);
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class ScoreReport {
         15};
       int sum = 0;
       for (int index = 0; index < values.length; index++) {
-        sum += (int) (values[index] + (values[index] * 9));
+        sum += values[index] + (values[index] * 9);
       }
       System.out.println("fWVSCtvlCXLEZOCLofAvqpMKBaFBlflzUaBiCT" + sum);
     } catch (Exception e) {
@@ -280,7 +280,7 @@ public class ScoreReport {
         39136955, 2580984, 88091208, 172643643, 1657487, 99451324, 15};
       int sum = 0;
       for (int index = 0; index < numbers.length; index++) {
-        sum += (int) (numbers[index] + (numbers[index] * 9));
+        sum += numbers[index] + (numbers[index] * 9);
       }
       System.out.println("AquWDoLELrltBlcnhEaoHaqmPgVAiyXKwAeNPWUwpYfevjxSY" + sum);
     } catch (Exception e) {
@@ -455,7 +455,7 @@ public class ScoreReport {
       int[] values = {156322874, 146928886, 144468674, 24945441, 5651408, 15};
       int sum = 0;
       for (int index = 0; index < values.length; index++) {
-        sum += (int) (values[index] + (values[index] * 9));
+        sum += values[index] + (values[index] * 9);
       }
       System.out.println("vAdVZdaJILutGsffsyOIMLAGGcJSdONQwiAROeWqdhJeGeuyNfPt" + sum);
     } catch (Exception e) {
