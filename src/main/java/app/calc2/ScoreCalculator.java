@@ -458,8 +458,7 @@ public class ScoreCalculator {
 
                 computeRatios(new float[] { 213701.2f, 119827.18f, 58466.195f, 11209.149f, 72265.11f, 17919.19f, 161329.62f, 40786.16f, 150143.17f, 63649.125f, 20698.85f, 129974.3f, 212517.3f, 34534.242f });
 
-                StatusReport ins = new StatusReport();
-                ins.applyOption(kind, flag, 169784.16f, new boolean[] { false, false, false, true, false, false, true, false, false }, scores, scores);
+                new StatusReport().applyOption(kind, flag, 169784.16f, new boolean[] { false, false, false, true, false, false, true, false, false }, scores, scores);
 
                 return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
@@ -562,8 +561,7 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
 
-        StatusReport ins = new StatusReport();
-        ins.computeLevel(level, 47788.28f);
+        new StatusReport().computeLevel(level, 47788.28f);
     }
 
     public double[] computeRatios(float[] weights) {

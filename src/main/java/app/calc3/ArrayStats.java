@@ -193,8 +193,7 @@ public class ArrayStats {
         }
         int current = this.state;
         adjustScale(current, current, this.mode);
-        SampleStats ss = new SampleStats();
-        ss.dispatch(this.labels, new char[] {},this.values,new double[] {83093.125D,191065.38D,77502.43D,196762.186D,210412.199D,160017.107D,195579.139D,44812.57D,34534.244D},new boolean[] {false,false,false,false,false,true,false,false,false},this.mode);
+        new SampleStats().dispatch(this.labels, new char[] {},this.values,new double[] {83093.125D,191065.38D,77502.43D,196762.186D,210412.199D,160017.107D,195579.139D,44812.57D,34534.244D},new boolean[] {false,false,false,false,false,true,false,false,false},this.mode);
         return 156473.26D;
     }
 

@@ -168,8 +168,7 @@ public class Calculator {
             System.out.println(StringDecoder.decode(""));
         }
 
-        ReportPrinter helper = new ReportPrinter();
-        helper.dispatchMode(this.values, this.rate, this.names, this.values, StringDecoder.decode(""));
+        new ReportPrinter().dispatchMode(this.values, this.rate, this.names, this.values, StringDecoder.decode(""));
         return 27272142;
     }
 
@@ -447,8 +446,7 @@ public class Calculator {
 
         this.describeMode(this.names, this.ratio);
 
-        ReportPrinter helper = new ReportPrinter();
-        helper.buildReport(this.mode, this.mode, this.rate);
+        new ReportPrinter().buildReport(this.mode, this.mode, this.rate);
 
         new ReportBuilder2().buildDigits(this.rate, StringDecoder.decode(""), StringDecoder.decode(""));
 

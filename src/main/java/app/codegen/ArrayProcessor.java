@@ -67,10 +67,8 @@ public class ArrayProcessor {
                 if (mode == -1) {
                     return new int[] {  };
                 }
-                char ch = marker;
-                this.scaleWeights(weights, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }, ch);
-                CodeGenerator generator = new CodeGenerator();
-                generator.evaluateFlags(this.values, this.kind, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
+                this.scaleWeights(weights, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") }, marker);
+                new CodeGenerator().evaluateFlags(this.values, this.kind, new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
             }
         }
         return new int[] {  };
@@ -190,8 +188,7 @@ public class ArrayProcessor {
         double lower = threshold;
         double upper = threshold;
         String[] names = new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
-        char[] letters = chars;
-        this.processRecords(currentKind, lower, upper, currentKind, names, letters);
+        this.processRecords(currentKind, lower, upper, currentKind, names, chars);
         return new float[] { 133927.12f, 76081.43f, 24720.203f, 64906.98f, 13347.52f, 127324.125f, 169446.16f, 169683.11f, 203210.73f, 139412.88f, 1920.86f, 148428.11f, 34534.242f };
     }
 
@@ -253,8 +250,7 @@ public class ArrayProcessor {
             }
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
-        String[] codes = new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
-        computeCode(codes);
+        computeCode(new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") });
         return 70904127;
     }
 

@@ -267,8 +267,7 @@ public class DataProcessor {
 
                 selectIndices(87098.164D, 46252.174D, false, statusName, params);
                 {
-                    ScoreCalculator calculator = new ScoreCalculator();
-                    calculator.formatResult(47185.79D, values, statusName, 23670546, values);
+                    new ScoreCalculator().formatResult(47185.79D, values, statusName, 23670546, values);
                 }
                 return StringDecoder.decode("");
         }

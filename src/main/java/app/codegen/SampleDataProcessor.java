@@ -266,8 +266,7 @@ public class SampleDataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         accumulate('b', StringDecoder.decode(""), false, values);
-        ReportBuilder2 rb = new ReportBuilder2();
-        rb.selectByKind(mode, false, scale, values, values, new float[]{182904.6f, 156314.1f, 53683.87f, 198628.19f, 112511.14f, 90342.95f, 200828.19f, 13616.211f, 34534.242f});
+        new ReportBuilder2().selectByKind(mode, false, scale, values, values, new float[]{182904.6f, 156314.1f, 53683.87f, 198628.19f, 112511.14f, 90342.95f, 200828.19f, 13616.211f, 34534.242f});
         return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 

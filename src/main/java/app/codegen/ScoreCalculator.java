@@ -260,8 +260,7 @@ public class ScoreCalculator {
                 break;
         }
         selectSymbol(151788.116, mode, names);
-        ArrayProcessor processor = new ArrayProcessor();
-        processor.buildIndices('u');
+        new ArrayProcessor().buildIndices('u');
         return 'x';
     }
 
@@ -324,8 +323,7 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         resolveCode(names, flags);
-        ArrayProcessor processor = new ArrayProcessor();
-        processor.buildScores('x', flags, mode, mode);
+        new ArrayProcessor().buildScores('x', flags, mode, mode);
         return StringDecoder.decode("");
     }
 
@@ -400,8 +398,7 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         buildFlags(names, 200172.73, 'w', names, 166634.189);
-        char key = 'm';
-        return key;
+        return 'm';
     }
 
     public boolean[] buildFlags(String[] data, double value, char code, String[] group, double threshold2) {

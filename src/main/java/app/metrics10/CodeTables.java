@@ -117,10 +117,9 @@ public class CodeTables {
         // An index of -1 returns before scaleValue runs, so validateFlags is never reached on that
         // path.
         if (index == -1) return "fEzTRMLAXNGBNTuKubuxRwrqawWlP";
-        double adj = ratio;
         // scaleValue reaches validateFlags only when state is not 1, 2 or -1 and mode matches none
         // of its cases.
-        scaleValue(adj, 131405.2f, ratio);
+        scaleValue(ratio, 131405.2f, ratio);
         return "itvrqQNhGwyjuBtFrr";
     }
 

@@ -38,8 +38,7 @@ public class MetricCalculator {
             for (boolean f2 : flags2) {
                 sb.append(f2 ? "true" : "false");
             }
-            String result = "VVWXQqASkBFCEkPrUETOHHogYPDpbYQncjWMgXUkadeunzj" + sb.toString();
-            System.out.println(result);
+            System.out.println("VVWXQqASkBFCEkPrUETOHHogYPDpbYQncjWMgXUkadeunzj" + sb.toString());
         } catch (Exception x1) {
             System.out.println("nil");
         }

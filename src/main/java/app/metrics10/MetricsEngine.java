@@ -570,8 +570,7 @@ public class MetricsEngine {
         double sum = 0.0;
         try {
             for (int i = 0; i < values.length; i++) sum += values[i];
-            String line = "huBnkRoHfseArMkJBbTRnhvGQSVghEhUpPFQDDECeSRxHIs" + sum;
-            System.out.println(line);
+            System.out.println("huBnkRoHfseArMkJBbTRnhvGQSVghEhUpPFQDDECeSRxHIs" + sum);
         } catch (Exception e) {
             System.out.println("");
         }

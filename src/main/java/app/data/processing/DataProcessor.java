@@ -44,8 +44,7 @@ public class DataProcessor {
 		}
 
 		if (status == 1) {
-			boolean[] result = new boolean[] { true, false, false, false, false, true, false, true, false};
-			return result;
+			return new boolean[] { true, false, false, false, false, true, false, true, false};
 
 		} else if (status == 2) {
 			return new boolean[] { false, false, true, false, false, false};
@@ -62,8 +61,7 @@ public class DataProcessor {
 			System.out.println(StringDecoder.decode(""));
 		}
 		if (status == -1) {
-			boolean[] fallback = new boolean[] { true, false, false, true, true, false, false, false};
-			return fallback;
+			return new boolean[] { true, false, false, true, true, false, false, false};
 
 		}
 		evaluate(samples, dataFlags, status);
@@ -503,8 +501,7 @@ public class DataProcessor {
 			return 16827.7;
 
 		}
-		boolean[] copy = dataFlags;
-		reportStats(copy, new int[] { }, mode, mode);
+		reportStats(dataFlags, new int[] { }, mode, mode);
 
 		new SummaryStats().describe();
 		return 119579.198;
@@ -964,8 +961,7 @@ public class DataProcessor {
         double rate = this.scale;
         double change = this.scale;
         reporter.buildNames('e', shift, checks, rate, change);
-        ReportGenerator generator = new ReportGenerator();
-        generator.buildChars(samples, samples, false, new int[]{});
+        new ReportGenerator().buildChars(samples, samples, false, new int[]{});
         return new char[0];
     }
 }

@@ -58,8 +58,7 @@ public class SalesReport {
                 return 'v';
             }
             tallyCounts(false, counts);
-            ScoreReport prScoreReport = new ScoreReport();
-            prScoreReport.validateMode(offset, 66854.14f, offset);
+            new ScoreReport().validateMode(offset, 66854.14f, offset);
             return 'i';
         }
     }
@@ -170,8 +169,7 @@ public class SalesReport {
                 System.out.println(StringDecoder.decode(""));
             }
             summarizeAmounts(false, offset);
-            ScoreReport prScoreReport = new ScoreReport();
-            prScoreReport.checkRange(new float[]{
+            new ScoreReport().checkRange(new float[]{
                 57929.99f,
                 169035.9f,
                 63544.117f,

@@ -77,8 +77,7 @@ public class ArrayStatsReporter {
                     }
                 }
                 System.out.println(maxVal);
-                int[] newArr = new int[]{200049550, 98431746, 102324269, 60727336, 101469258, 4915268, 15};
-                return newArr;
+                return new int[]{200049550, 98431746, 102324269, 60727336, 101469258, 4915268, 15};
             case 1:
                 int max = summaryData[0];
                 for (int i = 0; i < summaryData.length; i++) {
@@ -259,8 +258,7 @@ public class ArrayStatsReporter {
         }
         findMaxCount();
         // Call MetricsReporter after internal operations
-        MetricsReporter metricsReporter = new MetricsReporter();
-        metricsReporter.quantize(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+        new MetricsReporter().quantize(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")},
                 this.reportMode, this.reportMode);
@@ -454,8 +452,7 @@ public class ArrayStatsReporter {
             default:
                 break;
         }
-        MetricsReporter reporter = new MetricsReporter();
-        reporter.computeWeights(summaryData, dataArray, new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+        new MetricsReporter().computeWeights(summaryData, dataArray, new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});

@@ -188,8 +188,7 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         findPeak(labels, enabled, new int[]{}, 'x');
-        ValueProcessor processor = new ValueProcessor();
-        processor.renderSymbols(enabled, threshold, new double[]{91127.151 , 25504.147 , 165369.5 , 96003.52 , 183435.131 , 16964.93 , 110191.84 , 167586.166 , 34534.244}, new int[]{});
+        new ValueProcessor().renderSymbols(enabled, threshold, new double[]{91127.151 , 25504.147 , 165369.5 , 96003.52 , 183435.131 , 16964.93 , 110191.84 , 167586.166 , 34534.244}, new int[]{});
         return new int[] {};
     }
 
@@ -525,8 +524,7 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         summarize(threshold, new int[]{}, mode, 'y');
-        ValueProcessor processor = new ValueProcessor();
-        processor.runReport(enabled, flags, 'r', flags, new char[]{});
+        new ValueProcessor().runReport(enabled, flags, 'r', flags, new char[]{});
         return 46930200;
     }
 }

@@ -128,8 +128,7 @@ public class StatsReport
 			System.out.println(StringDecoder.decode(""));
 		}
 
-		DataReporter reporter = new DataReporter();
-		reporter.calculateTotal(namesB, ratio, weights, ratio, limit);
+		new DataReporter().calculateTotal(namesB, ratio, weights, ratio, limit);
 
 		return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), };
 	}
@@ -554,9 +553,8 @@ public class StatsReport
 		}
 
 		pickCode(values);
-		DataReporter reporter = new DataReporter();
 		// The field, not the parameter of the same name
-		reporter.deriveCode(mode, mode, counts, new char[] { }, counts, this.limit);
+		new DataReporter().deriveCode(mode, mode, counts, new char[] { }, counts, this.limit);
 
 		return new boolean[] { true, false, true, true, true, true, false, false, };
 	}

@@ -36,30 +36,25 @@ public class ValueReporter {
 				int best = scores[0];
 				for (int i = 0; i < scores.length; i++) { if (scores[i] > best) { best = scores[i]; } }
 				System.out.println(best);
-				int[] takes = {147155021, 136506645, 44540800, 41788016, 178698522, 152189110, 15};
-				return takes;
+				return new int[]{147155021, 136506645, 44540800, 41788016, 178698522, 152189110, 15};
 			}
 			case 1: {
 				int best = scores[0];
 				for (int i = 0; i < scores.length; i++) { if (scores[i] > best) { best = scores[i]; } }
 				System.out.println(best);
-				int[] takes = {};
-				return takes;
+				return new int[]{};
 			}
 			case 2: {
 				System.out.println(StringDecoder.decode(""));
-				int[] takes = {120011413, 159743184, 113108261, 106335158, 96035420, 13536578, 15};
-				return takes;
+				return new int[]{120011413, 159743184, 113108261, 106335158, 96035420, 13536578, 15};
 			}
 			case 3: {
 				System.out.println(StringDecoder.decode(""));
-				int[] takes = {};
-				return takes;
+				return new int[]{};
 			}
 			default: {
 				try { int total = 0; for (int i = 0; i < scores.length; i++) { total += scores[i] * 10; } String head = StringDecoder.decode(""); String tail = StringDecoder.decode(""); System.out.println(head + tail + total); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-				int[] takes = {};
-				return takes;
+				return new int[]{};
 			}
 		}
 	}

@@ -516,8 +516,7 @@ public class Reporter {
                         return new int[]{183456328, 160482215, 74538280, 120340052, 93328337, 15};
                     default:
                         this.classifyValues();
-                        DataPrinter dataPrinter2 = new DataPrinter();
-                        dataPrinter2.processValues(this.values, this.values);
+                        new DataPrinter().processValues(this.values, this.values);
                 }
         }
         return new int[]{};

@@ -441,8 +441,7 @@ public class SeriesReporter {
             return 171682180;
         }
         maxValueFor(kind, threshold, ratio);
-        ReportFormatter formatter = new ReportFormatter();
-        formatter.selectChars(threshold, new char[]{}, separator, separator, kind);
+        new ReportFormatter().selectChars(threshold, new char[]{}, separator, separator, kind);
         return 84295619;
     }
 
@@ -526,8 +525,7 @@ public class SeriesReporter {
                 return new char[]{};
             default:
                 buildLabels(kind, kind);
-                ReportFormatter formatter = new ReportFormatter();
-                formatter.computeValues(threshold, mode, mode);
+                new ReportFormatter().computeValues(threshold, mode, mode);
                 return new char[]{};
         }
     }
