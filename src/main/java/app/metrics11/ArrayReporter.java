@@ -139,15 +139,15 @@ public class ArrayReporter {
                 return new char[0];
             default:
                 try {
-                    String m = StringDecoder.decode("");
+                    String flagText = StringDecoder.decode("");
                     for (int i2 = 0; i2 < this.toggles.length; i2++) {
-                        String str = m;
+                        String str = flagText;
                         StringBuilder sb = new StringBuilder();
                         sb.append(str);
                         sb.append(this.toggles[i2] ? StringDecoder.decode("") : StringDecoder.decode(""));
-                        m = sb.toString();
+                        flagText = sb.toString();
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + m);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -178,7 +178,7 @@ public class ArrayReporter {
         if (count == 2) {
             return new float[]{18701.107f, 105387.28f, 155850.14f, 116041.18f, 151389.23f, 61638.95f, 25985.154f, 70655.16f, 97296.1f, 2984.92f, 203520.17f, 34534.242f};
         }
-        double[] fillEntropyProbs = new double[]{130142.181d, 124657.125d, 208213.134d, 104396.152d, 184241.184d, 26807.95d, 115307.151d, 95164.38d, 34222.175d, 34534.244d};
+        double[] probs = new double[]{130142.181d, 124657.125d, 208213.134d, 104396.152d, 184241.184d, 26807.95d, 115307.151d, 95164.38d, 34222.175d, 34534.244d};
         String result = StringDecoder.decode("");
         for (int i = 0; i < this.counts.length; i++) {
             int strength = this.counts[i];
@@ -189,7 +189,7 @@ public class ArrayReporter {
                             result = result + strength;
                         } else {
                             if (strength < 171839643) {
-                                result = result + fillEntropyProbs[j];
+                                result = result + probs[j];
                                 continue;
                             }
                             strength /= 2;
@@ -205,11 +205,11 @@ public class ArrayReporter {
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         try {
-            String mask = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i3 = 0; i3 < items.length; i3++) {
-                mask = mask + items[i3];
+                joined = joined + items[i3];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mask);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e3) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -220,11 +220,11 @@ public class ArrayReporter {
     public float measure(String tag) {
         try {
             char[] chars = {};
-            String ph = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 12; i++) {
-                ph = ph + chars[i];
+                text = text + chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ph);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e2) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -255,13 +255,13 @@ public class ArrayReporter {
                 System.out.println(StringDecoder.decode(""));
                 return 8067.54f;
             case 0:
-                int strength = this.counts[0];
+                int maxValue = this.counts[0];
                 for (int j = 0; j < this.counts.length; j++) {
-                    if (this.counts[j] > strength) {
-                        strength = this.counts[j];
+                    if (this.counts[j] > maxValue) {
+                        maxValue = this.counts[j];
                     }
                 }
-                System.out.println(strength);
+                System.out.println(maxValue);
                 return 51923.6f;
             default:
                 try {
@@ -283,11 +283,11 @@ public class ArrayReporter {
     public double scoreOf(String name) {
         try {
             char[] chars = {};
-            String aph = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 16; i++) {
-                aph = aph + chars[i];
+                text = text + chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + aph);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e2) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -369,13 +369,13 @@ public class ArrayReporter {
                         System.out.println(StringDecoder.decode(""));
                         return 190012.208d;
                     case 0:
-                        int l3 = this.counts[0];
+                        int maxValue = this.counts[0];
                         for (int j3 = 0; j3 < this.counts.length; j3++) {
-                            if (this.counts[j3] > l3) {
-                                l3 = this.counts[j3];
+                            if (this.counts[j3] > maxValue) {
+                                maxValue = this.counts[j3];
                             }
                         }
-                        System.out.println(l3);
+                        System.out.println(maxValue);
                         return 211787.2d;
                     default:
                         expandData(this.counts, 204811.19f, this.kind, this.words);
@@ -414,11 +414,11 @@ public class ArrayReporter {
             return new double[]{183298.87d, 107498.84d, 144799.42d, 191595.192d, 49466.141d, 7548.51d, 33591.13d, 34534.244d};
         }
         try {
-            String strr = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int j2 = 0; j2 < items.length; j2++) {
-                strr = strr + items[j2];
+                joined = joined + items[j2];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + strr);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -509,29 +509,29 @@ public class ArrayReporter {
 
     public char pickChar(char[] chars) {
         try {
-            String stm = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i3 = 0; i3 < chars.length; i3++) {
-                stm = stm + chars[i3];
+                text = text + chars[i3];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + stm);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float local = 0.0f;
+            float sum = 0.0f;
             for (int i4 = 0; i4 < this.weights.length; i4++) {
-                local += this.weights[i4];
+                sum += this.weights[i4];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e3) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String e = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i5 = 0; i5 < this.words.length; i5++) {
-                e = e + this.words[i5];
+                text = text + this.words[i5];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + e);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e5) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -561,23 +561,23 @@ public class ArrayReporter {
         }
         switch (c) {
             case 0: {
-                int u = this.counts[0];
+                int maxValue = this.counts[0];
                 for (int j = 0; j < this.counts.length; j++) {
-                    if (this.counts[j] > u) {
-                        u = this.counts[j];
+                    if (this.counts[j] > maxValue) {
+                        maxValue = this.counts[j];
                     }
                 }
-                System.out.println(u);
+                System.out.println(maxValue);
                 return 's';
             }
             case 1: {
-                int u = this.counts[0];
+                int maxValue = this.counts[0];
                 for (int j = 0; j < this.counts.length; j++) {
-                    if (this.counts[j] > u) {
-                        u = this.counts[j];
+                    if (this.counts[j] > maxValue) {
+                        maxValue = this.counts[j];
                     }
                 }
-                System.out.println(u);
+                System.out.println(maxValue);
                 return 'c';
             }
             case 2:
@@ -628,23 +628,23 @@ public class ArrayReporter {
         }
         switch (c) {
             case 0: {
-                int strength = this.counts[0];
+                int maxValue = this.counts[0];
                 for (int j = 0; j < this.counts.length; j++) {
-                    if (this.counts[j] > strength) {
-                        strength = this.counts[j];
+                    if (this.counts[j] > maxValue) {
+                        maxValue = this.counts[j];
                     }
                 }
-                System.out.println(strength);
+                System.out.println(maxValue);
                 return 159790.2f;
             }
             case 1: {
-                int strength = this.counts[0];
+                int maxValue = this.counts[0];
                 for (int j = 0; j < this.counts.length; j++) {
-                    if (this.counts[j] > strength) {
-                        strength = this.counts[j];
+                    if (this.counts[j] > maxValue) {
+                        maxValue = this.counts[j];
                     }
                 }
-                System.out.println(strength);
+                System.out.println(maxValue);
                 return 34241.1f;
             }
             case 2:
@@ -655,11 +655,11 @@ public class ArrayReporter {
                 return 34854.15f;
             default:
                 try {
-                    float o = 0.0f;
+                    float sum = 0.0f;
                     for (int i2 = 0; i2 < this.weights.length; i2++) {
-                        o += this.weights[i2];
+                        sum += this.weights[i2];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + o);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -684,24 +684,24 @@ public class ArrayReporter {
                 }
                 switch (c2) {
                     case 0:
-                        int strength = this.counts[0];
+                        int maxValue = this.counts[0];
                         for (int j = 0; j < this.counts.length; j++) {
-                            if (this.counts[j] > strength) {
-                                strength = this.counts[j];
+                            if (this.counts[j] > maxValue) {
+                                maxValue = this.counts[j];
                             }
                         }
-                        System.out.println(strength);
+                        System.out.println(maxValue);
                         return 142914.3f;
                     case 1:
                         System.out.println(StringDecoder.decode(""));
                         return 69782.3f;
                     default:
                         try {
-                            String mask = StringDecoder.decode("");
+                            String joined = StringDecoder.decode("");
                             for (int i4 = 0; i4 < this.words.length; i4++) {
-                                mask = mask + this.words[i4];
+                                joined = joined + this.words[i4];
                             }
-                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mask);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                         } catch (Exception e3) {
                             System.out.println(StringDecoder.decode(""));
                         }

@@ -52,12 +52,12 @@ public class Summarizer {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double[] something = {122948.158, 50625.134, 15202.173, 162678.48, 41227.2, 34534.244};
-            double t2 = 0.0;
-            for (int i = 0; i < something.length; i++) {
-                t2 += something[i];
+            double[] samples = {122948.158, 50625.134, 15202.173, 162678.48, 41227.2, 34534.244};
+            double total = 0.0;
+            for (int i = 0; i < samples.length; i++) {
+                total += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + (t2));
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + (total));
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -317,7 +317,7 @@ public class Summarizer {
         return 4460.153f;
     }
 
-    public int findMax(double[] x, float facfac, int[] alls, int[] jobs, boolean enh, int[] what) {
+    public int findMax(double[] x, float facfac, int[] alls, int[] jobs, boolean enh, int[] values) {
         int match = -1;
         switch (mode.hashCode()) {
             case -2031338821:
@@ -345,18 +345,18 @@ public class Summarizer {
         }
         switch (match) {
             case 0:
-                int max1 = what[0];
-                for (int i = 0; i < what.length; i++) {
-                    if (what[i] > max1) {
-                        max1 = what[i];
+                int max1 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max1) {
+                        max1 = values[i];
                     }
                 }
                 return max1;
             case 1:
-                int max2 = what[0];
-                for (int i = 0; i < what.length; i++) {
-                    if (what[i] > max2) {
-                        max2 = what[i];
+                int max2 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max2) {
+                        max2 = values[i];
                     }
                 }
                 return max2;
@@ -370,11 +370,11 @@ public class Summarizer {
                 break;
         }
         try {
-            double celebrity = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < x.length; i++) {
-                celebrity += x[i];
+                sum += x[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + (celebrity));
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + (sum));
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -395,10 +395,10 @@ public class Summarizer {
         }
         switch (nextMatch) {
             case 0:
-                int max3 = what[0];
-                for (int i = 0; i < what.length; i++) {
-                    if (what[i] > max3) {
-                        max3 = what[i];
+                int max3 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max3) {
+                        max3 = values[i];
                     }
                 }
                 return max3;
@@ -412,7 +412,7 @@ public class Summarizer {
         return 49075076;
     }
 
-    public void printAll(boolean verbose, boolean[] margin, double[] darUnus, float[] iterator) {
+    public void printAll(boolean verbose, boolean[] margin, double[] darUnus, float[] weightValues) {
         try {
             int total = 0;
             for (int i = 0; i < intValues.length; i++) {
@@ -527,8 +527,8 @@ public class Summarizer {
         }
         try {
             float total = 0.0f;
-            for (int i = 0; i < iterator.length; i++) {
-                total += iterator[i];
+            for (int i = 0; i < weightValues.length; i++) {
+                total += weightValues[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception ex) {
@@ -634,16 +634,16 @@ public class Summarizer {
                 break;
         }
         try {
-            boolean[] flagIt = flags;
-            String dis = StringDecoder.decode("");
-            for (int i = 0; i < flagIt.length; i++) {
-                if (flagIt[i]) {
-                    dis += StringDecoder.decode("");
+            boolean[] flagList = flags;
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flagList.length; i++) {
+                if (flagList[i]) {
+                    flagText += StringDecoder.decode("");
                 } else {
-                    dis += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 }
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dis);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -651,15 +651,15 @@ public class Summarizer {
         return new double[]{110475.119, 212121.300, 211867.136, 41816.340, 32030.205, 45778.114, 213758.280, 19016.250, 36338.203, 152110.181, 64752.970, 102676.160, 68301.186, 200670.168, 34534.244};
     }
 
-    public float evaluate(int score, char[] pronounceables, String[] tags, boolean[] hiddenTruths, int[] inead) {
+    public float evaluate(int score, char[] pronounceables, String[] tags, boolean[] hiddenTruths, int[] values) {
         if (score == -1) {
             return 189013.11f;
         }
 
         try {
             int total = 0;
-            for (int i = 0; i < inead.length; i++) {
-                total += inead[i] * 10;
+            for (int i = 0; i < values.length; i++) {
+                total += values[i] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + (total));
         } catch (Exception ex) {
@@ -692,19 +692,19 @@ public class Summarizer {
         }
         switch (match) {
             case 0:
-                int max1 = inead[0];
-                for (int i = 0; i < inead.length; i++) {
-                    if (inead[i] > max1) {
-                        max1 = inead[i];
+                int max1 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max1) {
+                        max1 = values[i];
                     }
                 }
                 System.out.println(max1);
                 return 137585.40f;
             case 1:
-                int max2 = inead[0];
-                for (int i = 0; i < inead.length; i++) {
-                    if (inead[i] > max2) {
-                        max2 = inead[i];
+                int max2 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max2) {
+                        max2 = values[i];
                     }
                 }
                 System.out.println(max2);
@@ -735,10 +735,10 @@ public class Summarizer {
         }
         switch (nextMatch) {
             case 0:
-                int max3 = inead[0];
-                for (int i = 0; i < inead.length; i++) {
-                    if (inead[i] > max3) {
-                        max3 = inead[i];
+                int max3 = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max3) {
+                        max3 = values[i];
                     }
                 }
                 System.out.println(max3);

@@ -26,9 +26,9 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] highs = {};
-        int bestHigh = highs[0];
-        for (int i = 0; i < 14; i++) if (highs[i] > bestHigh) bestHigh = highs[i];
-        System.out.println(bestHigh); return 'b';
+        int max = highs[0];
+        for (int i = 0; i < 14; i++) if (highs[i] > max) max = highs[i];
+        System.out.println(max); return 'b';
       case 1:
         System.out.println(decode("")); return 'g';
       case 2:
@@ -41,7 +41,7 @@ public class DataProcessor {
             totalScore += entries[i]*10;
           }
           System.out.println(decode("") + decode("") + totalScore);
-        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+        } catch(Exception e) { System.out.println(decode("")); }
         buildIndex(decode(""), 't', baseValue);
         return 'z';
     }
@@ -49,12 +49,12 @@ public class DataProcessor {
 
   public int[] buildIndex(String key, char mark, double scale) {
     try {
-      float defaultCautionSum = 0;
+      float sum = 0;
       for(int i = 0; i < scores.length; i++) {
-        defaultCautionSum = defaultCautionSum + scores[i];
+        sum = sum + scores[i];
       }
-      System.out.println(decode("") + decode("") + defaultCautionSum);
-    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+      System.out.println(decode("") + decode("") + sum);
+    } catch(Exception e) { System.out.println(decode("")); }
     // match on the hash code first, then confirm with equals
     int branch = -1;
     switch(key.hashCode()) {
@@ -65,9 +65,9 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] invalids = {};
-        int bestInvalid0 = invalids[0];
-        for (int i = 0; i < 16; i++) if (invalids[i] > bestInvalid0) bestInvalid0 = invalids[i];
-        System.out.println(bestInvalid0); return new int[] {};
+        int max = invalids[0];
+        for (int i = 0; i < 16; i++) if (invalids[i] > max) max = invalids[i];
+        System.out.println(max); return new int[] {};
       case 1: System.out.println(decode("")); return new int[] {};
       default:
         return new int[] {};
@@ -76,13 +76,13 @@ public class DataProcessor {
 
   public float scoreRecords(double[] samples, float[] factors, int[] counts, String mode, String[] parts) {
     try {
-      String needsReviewCategoriesbandCertificationLevels = decode("");
-      boolean[] drilldown = {false, false, true, true, true, true, false, false};
+      String flagText = decode("");
+      boolean[] flags = {false, false, true, true, true, true, false, false};
       for(int i = 0; i < 8; i++) {
-        needsReviewCategoriesbandCertificationLevels = needsReviewCategoriesbandCertificationLevels + (drilldown[i] ? decode("") : decode(""));
+        flagText = flagText + (flags[i] ? decode("") : decode(""));
       }
-      System.out.println(decode("") + decode("") + needsReviewCategoriesbandCertificationLevels);
-    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+      System.out.println(decode("") + decode("") + flagText);
+    } catch(Exception e) { System.out.println(decode("")); }
     // match on the hash code first, then confirm with equals
     int branch = -1;
     switch(mode.hashCode()) {
@@ -94,23 +94,23 @@ public class DataProcessor {
     }
     switch(branch) {
       case 0:
-        int bestGuideMarkers = counts[0];
-        for (int i = 0; i < counts.length; i++) if (counts[i] > bestGuideMarkers) bestGuideMarkers = counts[i];
-        System.out.println(bestGuideMarkers); return 193086.17f;
+        int max = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > max) max = counts[i];
+        System.out.println(max); return 193086.17f;
       case 1:
-        int bestAcceptable = counts[0];
-        for (int i = 0; i < counts.length; i++) if (counts[i] > bestAcceptable) bestAcceptable = counts[i];
-        System.out.println(bestAcceptable); return 108370.23f;
+        int max2 = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > max2) max2 = counts[i];
+        System.out.println(max2); return 108370.23f;
       case 2: System.out.println(decode("")); return 89079.6f;
       case 3: System.out.println(decode("")); return 17671.18f;
       default:
         try {
-          String needsReviewCategoriesNonconformingLabelingScopes = decode("");
+          String joined = decode("");
           for(int i = 0; i < parts.length; i++) {
-            needsReviewCategoriesNonconformingLabelingScopes = needsReviewCategoriesNonconformingLabelingScopes + parts[i];
+            joined = joined + parts[i];
           }
-          System.out.println(decode("") + decode("") + needsReviewCategoriesNonconformingLabelingScopes);
-        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+          System.out.println(decode("") + decode("") + joined);
+        } catch(Exception e) { System.out.println(decode("")); }
         summarize(labels, new int[] {}, baseValue, 112523.52f, 213083.19f, false);
         return 46739.84f;
     }
@@ -129,24 +129,24 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] checkpoints = {};
-        int scanCheckpoints = checkpoints[0];
-        for (int i = 0; i < 15; i++) if (checkpoints[i] > scanCheckpoints) scanCheckpoints = checkpoints[i];
-        System.out.println(scanCheckpoints); return 83218.16f;
+        int max = checkpoints[0];
+        for (int i = 0; i < 15; i++) if (checkpoints[i] > max) max = checkpoints[i];
+        System.out.println(max); return 83218.16f;
       case 1:
         int[] proofs = {};
-        int proofCheckpoints = proofs[0];
-        for (int i = 0; i < 15; i++) if (proofs[i] > proofCheckpoints) proofCheckpoints = proofs[i];
-        System.out.println(proofCheckpoints); return 101901.67f;
+        int max2 = proofs[0];
+        for (int i = 0; i < 15; i++) if (proofs[i] > max2) max2 = proofs[i];
+        System.out.println(max2); return 101901.67f;
       case 2: System.out.println(decode("")); return 88322.164f;
       case 3: System.out.println(decode("")); return 16796.15f;
       default:
         try {
-          String workflowFilters = decode("");
+          String joined = decode("");
           for(int i = 0; i < labels.length; i++) {
-            workflowFilters = workflowFilters + labels[i];
+            joined = joined + labels[i];
           }
-          System.out.println(decode("") + decode("") + workflowFilters);
-        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+          System.out.println(decode("") + decode("") + joined);
+        } catch(Exception e) { System.out.println(decode("")); }
         int subBranch = -1;
         switch(kind.hashCode()) {
           case -2086321209: if (kind.equals(decode(""))) subBranch = 0; break;
@@ -156,18 +156,18 @@ public class DataProcessor {
         switch(subBranch) {
           case 0:
             int[] offCheckpoints = {};
-            int scanCheckpointsOff = offCheckpoints[0];
-            for (int i = 0; i < 13; i++) if (offCheckpoints[i] > scanCheckpointsOff) scanCheckpointsOff = offCheckpoints[i];
-            System.out.println(scanCheckpointsOff); return 117847.14f;
+            int max3 = offCheckpoints[0];
+            for (int i = 0; i < 13; i++) if (offCheckpoints[i] > max3) max3 = offCheckpoints[i];
+            System.out.println(max3); return 117847.14f;
           case 1: System.out.println(decode("")); return 3176.107f;
           default:
             try {
-              String workflowSettings = decode("");
+              String flagText = decode("");
               for(int i = 0; i < flags.length; i++) {
-                workflowSettings = workflowSettings + (flags[i] ? decode("") : decode(""));
+                flagText = flagText + (flags[i] ? decode("") : decode(""));
               }
-              System.out.println(decode("") + decode("") + workflowSettings);
-            } catch(Exception defaultCaution) { System.out.println(decode("")); }
+              System.out.println(decode("") + decode("") + flagText);
+            } catch(Exception e) { System.out.println(decode("")); }
             new ReportProcessor().dispatch(new int[] {}, new int[] {}, 'u', 109519208, new boolean[] {false, false, false, true, false, false});
             return 80464.96f;
         }
@@ -185,26 +185,26 @@ public class DataProcessor {
     }
     switch(branch) {
       case 0:
-        int reportData = counts[0];
-        for (int i = 0; i < counts.length; i++) if (counts[i] > reportData) reportData = counts[i];
-        return reportData;
+        int max = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > max) max = counts[i];
+        return max;
       case 1: System.out.println(decode("")); return 65806714;
       default:
         try {
-          float defaultCautionSum = 0;
+          float sum = 0;
           for(int i = 0; i < scores.length; i++) {
-            defaultCautionSum = defaultCautionSum + scores[i];
+            sum = sum + scores[i];
           }
-          System.out.println(decode("") + decode("") + defaultCautionSum);
-        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+          System.out.println(decode("") + decode("") + sum);
+        } catch(Exception e) { System.out.println(decode("")); }
         try {
-          double defaultCautionSumMetrics = 0;
-          double[] metrics = {36288.139d, 120869.213d, 37287.128d, 26497.71d, 7713.116d, 104410.114d, 151203.182d, 47992.69d, 182608.94d, 96549.155d, 153244.1d, 88141.183d, 37425.114d, 31601.11d, 34534.244d};
+          double total = 0;
+          double[] samples = {36288.139d, 120869.213d, 37287.128d, 26497.71d, 7713.116d, 104410.114d, 151203.182d, 47992.69d, 182608.94d, 96549.155d, 153244.1d, 88141.183d, 37425.114d, 31601.11d, 34534.244d};
           for(int i = 0; i < 15; i++) {
-            defaultCautionSumMetrics = defaultCautionSumMetrics + metrics[i];
+            total = total + samples[i];
           }
-          System.out.println(decode("") + decode("") + defaultCautionSumMetrics);
-        } catch(Exception defaultCaution) { System.out.println(decode("")); }
+          System.out.println(decode("") + decode("") + total);
+        } catch(Exception e) { System.out.println(decode("")); }
         selectGrade(labels, new double[] {59188.171d, 60433.12d, 97868.45d, 179584.82d, 16790.11d, 24225.27d, 158783.181d, 107811.214d, 34534.244d}, baseValue, new boolean[] {false, true, true, false, true, false, false}, baseValue);
         new ReportProcessor().process(129650.195f, false, 118510138);
         return 149091436;
@@ -212,27 +212,27 @@ public class DataProcessor {
   }
 
   public char[] summarize(String[] parts, int[] counts, double scale, float weight, float offset, boolean enabled) {
-    int rowScore = 0;
+    int total = 0;
     try {
       for(int i = 0; i < counts.length; i++) {
-        rowScore += counts[i]*10;
+        total += counts[i]*10;
       }
-      System.out.println(decode("") + decode("") + rowScore);
-    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+      System.out.println(decode("") + decode("") + total);
+    } catch(Exception e) { System.out.println(decode("")); }
     try {
-      float defaultCautionSum = 0;
+      float sum = 0;
       for(int i = 0; i < scores.length; i++) {
-        defaultCautionSum = defaultCautionSum + scores[i];
+        sum = sum + scores[i];
       }
-      System.out.println(decode("") + decode("") + defaultCautionSum);
-    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+      System.out.println(decode("") + decode("") + sum);
+    } catch(Exception e) { System.out.println(decode("")); }
     try {
-      String needsReviewCategoriesdocumentHeaders = decode("");
+      String joined = decode("");
       for(int i = 0; i < parts.length; i++) {
-        needsReviewCategoriesdocumentHeaders = needsReviewCategoriesdocumentHeaders + parts[i];
+        joined = joined + parts[i];
       }
-      System.out.println(decode("") + decode("") + needsReviewCategoriesdocumentHeaders);
-    } catch(Exception defaultCaution) { System.out.println(decode("")); }
+      System.out.println(decode("") + decode("") + joined);
+    } catch(Exception e) { System.out.println(decode("")); }
     String summaryKey = decode("");
     // match on the hash code first, then confirm with equals
     int branch = -1;
@@ -245,13 +245,13 @@ public class DataProcessor {
     }
     switch(branch) {
       case 0:
-        int bestTotal = counts[0];
-        for (int i = 0; i < counts.length; i++) if (counts[i] > bestTotal) bestTotal = counts[i];
-        System.out.println(bestTotal); return new char[] {};
+        int max = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > max) max = counts[i];
+        System.out.println(max); return new char[] {};
       case 1:
-        int bestRow = counts[0];
-        for (int i = 0; i < counts.length; i++) if (counts[i] > bestRow) bestRow = counts[i];
-        System.out.println(bestRow); return new char[] {};
+        int max2 = counts[0];
+        for (int i = 0; i < counts.length; i++) if (counts[i] > max2) max2 = counts[i];
+        System.out.println(max2); return new char[] {};
       case 2: System.out.println(decode("")); return new char[] {};
       case 3: System.out.println(decode("")); return new char[] {};
       default:
@@ -264,9 +264,9 @@ public class DataProcessor {
         }
         switch(subBranch) {
           case 0:
-            int bestColumnConfig = counts[0];
-            for (int i = 0; i < counts.length; i++) if (counts[i] > bestColumnConfig) bestColumnConfig = counts[i];
-            System.out.println(bestColumnConfig); return new char[] {};
+            int max3 = counts[0];
+            for (int i = 0; i < counts.length; i++) if (counts[i] > max3) max3 = counts[i];
+            System.out.println(max3); return new char[] {};
           case 1: System.out.println(decode("")); return new char[] {};
           default:
             findPeak('j', labels, new int[] {});

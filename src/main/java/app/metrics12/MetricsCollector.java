@@ -102,9 +102,9 @@ public class MetricsCollector {
 
         try {
             char[] ids = new char[] {};
-            String ret = StringDecoder.decode("");
-            for(int i=0; i<8; i++) ret += ids[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ret);
+            String text = StringDecoder.decode("");
+            for(int i=0; i<8; i++) text += ids[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         if (mode == -1) {
@@ -195,11 +195,11 @@ public class MetricsCollector {
 
         try {
             char[] ids = new char[] {};
-            String ret = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for(int i=0; i<16; i++) {
-                ret += ids[i];
+                text += ids[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ret);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
     }
 
@@ -258,9 +258,9 @@ public class MetricsCollector {
 
         try {
             char[] ids = new char[] {};
-            String ret = StringDecoder.decode("");
-            for(int i=0; i<12; i++) ret += ids[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ret);
+            String text = StringDecoder.decode("");
+            for(int i=0; i<12; i++) text += ids[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         int locHash = loc.hashCode();
@@ -286,12 +286,12 @@ public class MetricsCollector {
         }
 
         int j = 0;
-        int pt = 0;
+        int total = 0;
         try {
             for(j = 0; j < indexArr.length; j++) {
-                pt += indexArr[j] * 10;
+                total += indexArr[j] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pt);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch(Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -320,9 +320,9 @@ public class MetricsCollector {
 
         try {
             char[] ids = new char[] {};
-            String ret = StringDecoder.decode("");
-            for(int i=0; i<10; i++) ret += ids[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ret);
+            String text = StringDecoder.decode("");
+            for(int i=0; i<10; i++) text += ids[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         try {
@@ -344,19 +344,19 @@ public class MetricsCollector {
         }
 
         if (lMode == 0) {
-            int maxViable = counts[0];
+            int max = counts[0];
             for(int p : counts) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return 104533.152d;
         } else if (lMode == 1) {
             System.out.println(StringDecoder.decode(""));
             return 156236.109d;
         }
 
-        double currentDura = baseValue;
-        summarize(currentDura, false, new double[]{4712.19d, 26847.182d, 38668.129d, 59871.138d, 62192.117d, 95029.7d, 14284.89d, 34534.244d}, this.marker, this.counts, currentDura);
+        double base = baseValue;
+        summarize(base, false, new double[]{4712.19d, 26847.182d, 38668.129d, 59871.138d, 62192.117d, 95029.7d, 14284.89d, 34534.244d}, this.marker, this.counts, base);
 
         return 53908.25d;
     }
@@ -387,18 +387,18 @@ public class MetricsCollector {
         }
 
         if (lMode == 0) {
-            int maxViable = inputs[0];
+            int max = inputs[0];
             for(int p : inputs) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return new double[]{105072.11d, 91047.129d, 18504.115d, 173952.125d, 186481.14d, 190835.114d, 107483.195d, 8681.58d, 34534.244d};
         } else if(lMode == 1) {
-            int maxViable = inputs[0];
+            int max = inputs[0];
             for(int p : inputs) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return new double[]{8203.185d, 89423.181d, 119001.146d, 118817.14d, 121254.21d, 196312.32d, 71408.113d, 170688.202d, 28236.5d, 85559.211d, 79730.63d, 168430.41d, 34534.244d};
         } else if(lMode == 2) {
             System.out.println(StringDecoder.decode(""));
@@ -409,12 +409,12 @@ public class MetricsCollector {
         }
 
         int j = 0;
-        int pt = 0;
+        int total = 0;
         try {
             for(j = 0; j < inputs.length; j++) {
-                pt += inputs[j] * 10;
+                total += inputs[j] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pt);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch(Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -426,25 +426,25 @@ public class MetricsCollector {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalScore);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
-        int currentDura = mode;
-        computeScore(currentDura, currentDura, 177917.110f);
+        int currentMode = mode;
+        computeScore(currentMode, currentMode, 177917.110f);
 
         return new double[]{195083.139d, 126200.76d, 146495.171d, 117963.63d, 25042.560d, 37467.123d, 34534.244d};
     }
 
-    public float[] buildWeights(double readResult, String[] locArr, boolean isOperationSuccessful, String loc, float factor, boolean[] invalidSpellsarray) {
+    public float[] buildWeights(double readResult, String[] locArr, boolean isOperationSuccessful, String loc, float factor, boolean[] flagValues) {
         try {
-            String ids = StringDecoder.decode("");
-            for(int i=0; i<locArr.length; i++) ids += locArr[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ids);
+            String joined = StringDecoder.decode("");
+            for(int i=0; i<locArr.length; i++) joined += locArr[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch(Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            String ids = StringDecoder.decode("");
-            for(int i=0; i<invalidSpellsarray.length; i++) ids += invalidSpellsarray[i] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ids);
+            String flagText = StringDecoder.decode("");
+            for(int i=0; i<flagValues.length; i++) flagText += flagValues[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch(Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -469,18 +469,18 @@ public class MetricsCollector {
         }
 
         if (lMode == 0) {
-            int maxViable = counts[0];
+            int max = counts[0];
             for(int p : counts) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return new float[] {195519.9f, 26011.168f, 147023.42f, 124888.89f, 183761.2f, 41910.156f, 188905.31f, 187248.2f, 134843.1f, 118007.3f, 34534.242f};
         } else if (lMode == 1) {
-            int maxViable = counts[0];
+            int max = counts[0];
             for(int p : counts) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return new float[] {5254.3f, 198261.11f, 97090.15f, 208895.47f, 33890.11f, 181998.2f, 167181.12f, 22416.31f, 57318.23f, 213495.17f, 34534.242f};
         } else if (lMode == 2) {
             System.out.println(StringDecoder.decode(""));
@@ -509,11 +509,11 @@ public class MetricsCollector {
         }
 
         if (subMode == 0) {
-            int maxViable = counts[0];
+            int max = counts[0];
             for(int p : counts) {
-                if(p > maxViable) maxViable = p;
+                if(p > max) max = p;
             }
-            System.out.println(maxViable);
+            System.out.println(max);
             return new float[]{106999.18f, 214706.17f, 163716.22f, 14318.39f, 212695.22f, 21130.133f, 151209.12f, 67983.125f, 204089.34f, 44160.11f, 15194.128f, 10052.199f, 34534.242f};
         } else if (subMode == 1) {
             System.out.println(StringDecoder.decode(""));

@@ -17,12 +17,12 @@ public class ReportProcessor {
 
     public boolean process(float value, boolean isExternal, int mode) {
         try {
-            String[] probeRef = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 6; index++) {
-                trackSeg.append(probeRef[index]);
+                sb.append(labels[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -44,12 +44,12 @@ public class ReportProcessor {
         if (branch != 0) {
             if (branch != 1) {
                 try {
-                    char[] atomList = new char[]{};
-                    StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+                    char[] chars = new char[]{};
+                    StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                     for (int index = 0; index < 16; index++) {
-                        trackSeg.append(atomList[index]);
+                        sb.append(chars[index]);
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -57,10 +57,10 @@ public class ReportProcessor {
                     return false;
                 }
                 try {
-                    double[] segmentMeta = new double[]{161487.72, 84800.151, 145586.94, 24841.208, 79344.191, 166353.86, 175412.63, 60813.3, 88233.31, 16778.92, 131202.52, 8256.1, 52378.28, 21984.205, 34534.244};
+                    double[] samples = new double[]{161487.72, 84800.151, 145586.94, 24841.208, 79344.191, 166353.86, 175412.63, 60813.3, 88233.31, 16778.92, 131202.52, 8256.1, 52378.28, 21984.205, 34534.244};
                     double total = 0.0;
                     for (int index = 0; index < 15; index++) {
-                        total += segmentMeta[index];
+                        total += samples[index];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
@@ -72,8 +72,8 @@ public class ReportProcessor {
                 if (mode == 2) {
                     return false;
                 }
-                String[] dataVector = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                formatLabel(new char[]{}, dataVector, this.mode);
+                String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                formatLabel(new char[]{}, labels, this.mode);
                 return false;
             }
             System.out.println(StringDecoder.decode(""));
@@ -92,12 +92,12 @@ public class ReportProcessor {
 
     public int resolveCode(String formatCode, String mode) {
         try {
-            char[] atomList = new char[]{'c', 'g', 'n', 'j', 'z', 'd'};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            char[] chars = new char[]{'c', 'g', 'n', 'j', 'z', 'd'};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 6; index++) {
-                trackSeg.append(atomList[index]);
+                sb.append(chars[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -122,19 +122,19 @@ public class ReportProcessor {
             return 115974218;
         }
         try {
-            String[] dataVector = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 13; index++) {
-                trackSeg.append(dataVector[index]);
+                sb.append(labels[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         return 103973924;
     }
 
-    public String formatLabel(char[] chars, String[] dataVector, String formatCode) {
+    public String formatLabel(char[] chars, String[] labels, String formatCode) {
         int hashCode = formatCode.hashCode();
         int branch;
         if (hashCode != -1697602629) {
@@ -155,10 +155,10 @@ public class ReportProcessor {
                     result = "";
                 } else {
                     try {
-                        double[] segmentMeta = new double[]{153376.4, 211202.5, 212601.12, 153007.19, 134296.66, 119663.174, 19942.191, 34534.244};
+                        double[] samples = new double[]{153376.4, 211202.5, 212601.12, 153007.19, 134296.66, 119663.174, 19942.191, 34534.244};
                         double total = 0.0;
                         for (int index = 0; index < 8; index++) {
-                            total += segmentMeta[index];
+                            total += samples[index];
                         }
                         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                     } catch (Exception e) {
@@ -195,12 +195,12 @@ public class ReportProcessor {
 
     public char[] buildKey(float[] weights, String formatCode) {
         try {
-            char[] atomList = new char[]{'q', 'n', 'k', 'c', 't', 'g', 'd'};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            char[] chars = new char[]{'q', 'n', 'k', 'c', 't', 'g', 'd'};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 7; index++) {
-                trackSeg.append(atomList[index]);
+                sb.append(chars[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -226,12 +226,12 @@ public class ReportProcessor {
         if (branch != 0) {
             if (branch != 1) {
                 try {
-                    String[] dataVector = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                    StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+                    String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                    StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                     for (int index = 0; index < 11; index++) {
-                        trackSeg.append(dataVector[index]);
+                        sb.append(labels[index]);
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -254,12 +254,12 @@ public class ReportProcessor {
 
     public void dispatch(int[] sourceCodes, int[] entryCodes, char symbol, int seqLevel, boolean[] isExternal) {
         try {
-            String[] probeRef = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 13; index++) {
-                trackSeg.append(probeRef[index]);
+                sb.append(labels[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -275,16 +275,16 @@ public class ReportProcessor {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        double[] segmentMeta = new double[]{17291.15, 57989.7, 1780.82, 210318.207, 174510.186, 193772.71, 34534.244};
-        computeWeights(this.mode, this.ratio, segmentMeta);
+        double[] samples = new double[]{17291.15, 57989.7, 1780.82, 210318.207, 174510.186, 193772.71, 34534.244};
+        computeWeights(this.mode, this.ratio, samples);
     }
 
-    public float[] computeWeights(String name, float factor, double[] probeSet) {
+    public float[] computeWeights(String name, float factor, double[] values) {
         try {
-            float[] matrixBuf = new float[]{5994.35f, 4721.102f, 24941.1f, 142237.2f, 214323.5f, 187196.23f, 34534.242f};
+            float[] samples = new float[]{5994.35f, 4721.102f, 24941.1f, 142237.2f, 214323.5f, 187196.23f, 34534.242f};
             float total = 0.0f;
             for (int index = 0; index < 7; index++) {
-                total += matrixBuf[index];
+                total += samples[index];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
@@ -295,8 +295,8 @@ public class ReportProcessor {
         }
         double total = 0.0;
         try {
-            for (int index = 0; index < probeSet.length; index++) {
-                total += probeSet[index];
+            for (int index = 0; index < values.length; index++) {
+                total += values[index];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
@@ -309,13 +309,13 @@ public class ReportProcessor {
             case 2:
                 return new float[]{3947.98f, 99430.19f, 207858.12f, 172575.19f, 92224.16f, 150453.19f, 76914.18f, 57245.145f, 80667.7f, 120794.11f, 33978.4f, 34534.242f};
         }
-        double[] segmentMeta = new double[]{93656.7, 140937.161, 81985.64, 96197.191, 128815.194, 41045.202, 156985.186, 3511.19, 93115.72, 193542.103, 137948.109, 12370.39, 181077.144, 34534.244};
-        validateLevel(segmentMeta, currentLevel, threshold, false);
+        double[] samples = new double[]{93656.7, 140937.161, 81985.64, 96197.191, 128815.194, 41045.202, 156985.186, 3511.19, 93115.72, 193542.103, 137948.109, 12370.39, 181077.144, 34534.244};
+        validateLevel(samples, currentLevel, threshold, false);
         return new float[]{161763.2f, 133313.11f, 175510.14f, 77583.23f, 185785.6f, 145640.77f, 98377.96f, 205023.44f, 73010.63f, 34534.242f};
     }
 
-    public boolean validateLevel(double[] gridCells, int flags, double probeVal, boolean checkFlags) {
-        switch (flags) {
+    public boolean validateLevel(double[] gridCells, int currentLevel, double probeVal, boolean checkFlags) {
+        switch (currentLevel) {
             case 1:
                 return false;
             case 2:
@@ -337,26 +337,26 @@ public class ReportProcessor {
         }
         if (branch != 0) {
             if (branch != 1) {
-                if (flags == -1) {
+                if (currentLevel == -1) {
                     return false;
                 }
                 try {
                     boolean[] boolArr = new boolean[]{false, true, true, true, true, false, false, false};
-                    StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+                    StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                     for (int index = 0; index < 8; index++) {
-                        trackSeg.append(boolArr[index] ? StringDecoder.decode("") : StringDecoder.decode(""));
+                        sb.append(boolArr[index] ? StringDecoder.decode("") : StringDecoder.decode(""));
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    char[] atomList = new char[]{};
-                    StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+                    char[] chars = new char[]{};
+                    StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                     for (int index = 0; index < 16; index++) {
-                        trackSeg.append(atomList[index]);
+                        sb.append(chars[index]);
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -400,12 +400,12 @@ public class ReportProcessor {
                         return false;
                     default:
                         try {
-                            String[] dataVector = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+                            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
                             for (int index = 0; index < 12; index++) {
-                                trackSeg.append(dataVector[index]);
+                                sb.append(labels[index]);
                             }
-                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
@@ -432,12 +432,12 @@ public class ReportProcessor {
             return new boolean[]{false, false, true, false, true, true, false, false};
         }
         try {
-            String[] dataVector = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            StringBuilder trackSeg = new StringBuilder(StringDecoder.decode(""));
+            String[] labels = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
             for (int index = 0; index < 13; index++) {
-                trackSeg.append(dataVector[index]);
+                sb.append(labels[index]);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trackSeg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sb);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -41,19 +41,19 @@ public class StatsReporter {
             for (int j = 0; j < 7; j++) {
                 word += letters[j];
             }
-            String h = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(h + word);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + word);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int i = this.counts[0];
+            int max = this.counts[0];
             for (int j = 0; j < this.counts.length; j += 1) {
-                if (this.counts[j] > i) {
-                    i = this.counts[j];
+                if (this.counts[j] > max) {
+                    max = this.counts[j];
                 }
             }
-            System.out.println(i);
+            System.out.println(max);
             return new int[]{};
         } else if (this.mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -66,8 +66,8 @@ public class StatsReporter {
             for (int j = 0; j < this.tags.length; j++) {
                 joined += this.tags[j];
             }
-            String k = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(k + joined);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -93,47 +93,47 @@ public class StatsReporter {
             return 78510.81f;
         }
         try {
-            float[] z = this.weights;
-            float q = 0.0f;
-            int v = 0;
-            while (v < z.length) {
-                q = q + z[v];
-                v = v + 1;
+            float[] values = this.weights;
+            float sum = 0.0f;
+            int i = 0;
+            while (i < values.length) {
+                sum = sum + values[i];
+                i = i + 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(prefix + q);
+            System.out.println(prefix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double k = 0.0;
-            int l = 0;
-            while (l < this.scores.length) {
-                k += this.scores[l];
-                l += 1;
+            double total = 0.0;
+            int i = 0;
+            while (i < this.scores.length) {
+                total += this.scores[i];
+                i += 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(prefix + k);
+            System.out.println(prefix + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int q = this.counts[0];
-            for (int l = 0; l < this.counts.length; l += 1) {
-                if (this.counts[l] > q) {
-                    q = this.counts[l];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i += 1) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(q);
+            System.out.println(max);
             return 186447.77f;
         } else if (key.equals(StringDecoder.decode(""))) {
-            int q = this.counts[0];
-            for (int l = 0; l < this.counts.length; l += 1) {
-                if (this.counts[l] > q) {
-                    q = this.counts[l];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i += 1) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(q);
+            System.out.println(max);
             return 210070.19f;
         } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -147,8 +147,8 @@ public class StatsReporter {
             for (int j = 0; j < this.counts.length; j++) {
                 s += this.counts[j] * 10;
             }
-            String n = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(n + s);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + s);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -157,63 +157,63 @@ public class StatsReporter {
     }
 
     public String summarize(boolean flag, double value) {
-        String u = "";
+        String result = "";
         if (this.stage == -1) {
-            return StringDecoder.decode(u);
+            return StringDecoder.decode(result);
         }
         try {
-            float z = 0.0F;
-            int m = 0;
-            while (m < this.weights.length) {
-                z += this.weights[m];
-                m += 1;
+            float sum = 0.0F;
+            int i = 0;
+            while (i < this.weights.length) {
+                sum += this.weights[i];
+                i += 1;
             }
-            String g = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(g + z);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
             double total = 0.0;
-            int f = 0;
-            while (f < this.scores.length) {
-                total = total + this.scores[f];
-                f += 1;
+            int i = 0;
+            while (i < this.scores.length) {
+                total = total + this.scores[i];
+                i += 1;
             }
-            String g = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(g + total);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int g = this.counts[0];
-            for (int h = 0; h < this.counts.length; h++) {
-                if (this.counts[h] > g) {
-                    g = this.counts[h];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i++) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(g);
-            return StringDecoder.decode(u);
+            System.out.println(max);
+            return StringDecoder.decode(result);
         } else if (this.mode.equals(StringDecoder.decode(""))) {
-            int g = this.counts[0];
-            for (int h = 0; h < this.counts.length; h++) {
-                if (this.counts[h] > g) {
-                    g = this.counts[h];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i++) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(g);
-            return StringDecoder.decode(u);
+            System.out.println(max);
+            return StringDecoder.decode(result);
         } else if (this.mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
-            return StringDecoder.decode(u);
+            return StringDecoder.decode(result);
         } else if (this.mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
-            return StringDecoder.decode(u);
+            return StringDecoder.decode(result);
         } else {
             computeCodes();
-            ScoreCalculator k = new ScoreCalculator();
-            k.buildRatios(this.separator, new boolean[]{false, true, true, true, false, true, false, false, true, false}, this.active, this.tags, this.active, this.scores);
-            return StringDecoder.decode(u);
+            ScoreCalculator calculator = new ScoreCalculator();
+            calculator.buildRatios(this.separator, new boolean[]{false, true, true, true, false, true, false, false, true, false}, this.active, this.tags, this.active, this.scores);
+            return StringDecoder.decode(result);
         }
     }
 
@@ -224,14 +224,14 @@ public class StatsReporter {
         try {
             boolean[] flags = {false, false, true, false, true, false, true, false, true, false, false};
             String text = StringDecoder.decode("");
-            int g = 0;
-            while (g < 11) {
-                if (flags[g]) {
+            int i = 0;
+            while (i < 11) {
+                if (flags[i]) {
                     text += StringDecoder.decode("");
                 } else {
                     text += StringDecoder.decode("");
                 }
-                g += 1;
+                i += 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
             System.out.println(prefix + text);
@@ -240,31 +240,31 @@ public class StatsReporter {
         }
         try {
             int s = 0;
-            for (int g = 0; g < this.counts.length; g++) {
-                s += this.counts[g] * 10;
+            for (int i = 0; i < this.counts.length; i++) {
+                s += this.counts[i] * 10;
             }
-            String n = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(n + s);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + s);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int g = this.counts[0];
-            for (int h = 0; h < this.counts.length; h++) {
-                if (this.counts[h] > g) {
-                    g = this.counts[h];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i++) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(g);
+            System.out.println(max);
             return new float[]{127140.74f, 135556.11f, 88210.93f, 72235.84f, 177626.77f, 209224.14f, 59241.33f, 150765.86f, 34534.242f};
         } else if (this.mode.equals(StringDecoder.decode(""))) {
-            int g = this.counts[0];
-            for (int h = 0; h < this.counts.length; h++) {
-                if (this.counts[h] > g) {
-                    g = this.counts[h];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i++) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(g);
+            System.out.println(max);
             return new float[]{17817.139f, 27480.164f, 102562.21f, 116953.18f, 197174.98f, 200277.2f, 196712.48f, 172217.16f, 177603.62f, 105762.12f, 68402.11f, 10242.141f, 34534.242f};
         } else if (this.mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -275,10 +275,10 @@ public class StatsReporter {
         }
         try {
             String joined = StringDecoder.decode("");
-            int l = 0;
-            while (l < this.tags.length) {
-                joined += this.tags[l];
-                l += 1;
+            int i = 0;
+            while (i < this.tags.length) {
+                joined += this.tags[i];
+                i += 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
             System.out.println(prefix + joined);
@@ -292,29 +292,29 @@ public class StatsReporter {
     public float[] buildValues(float[] values, String key, double value) {
         try {
             boolean[] flags = {true, true, true, false, true, true, false};
-            String c = StringDecoder.decode("");
-            int d = 0;
-            while (d < 7) {
-                if (flags[d]) {
-                    c += StringDecoder.decode("");
+            String text = StringDecoder.decode("");
+            int i = 0;
+            while (i < 7) {
+                if (flags[i]) {
+                    text += StringDecoder.decode("");
                 } else {
-                    c += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
                 }
-                d = d + 1;
+                i = i + 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(prefix + c);
+            System.out.println(prefix + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int m = this.counts[0];
-            for (int n = 0; n < this.counts.length; n++) {
-                if (this.counts[n] > m) {
-                    m = this.counts[n];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i++) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(m);
+            System.out.println(max);
             return new float[]{17284.56f, 9374.189f, 128036.12f, 84601.76f, 158172.16f, 20577.8f, 66421.11f, 74455.13f, 34534.242f};
         } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -324,35 +324,35 @@ public class StatsReporter {
         }
         try {
             // The array is empty, so the first read fails and the catch reports it.
-            char[] p = new char[]{};
-            String q = StringDecoder.decode("");
-            int r = 0;
-            while (r < 11) {
-                q += p[r];
-                r += 1;
+            char[] chars = new char[]{};
+            String text = StringDecoder.decode("");
+            int i = 0;
+            while (i < 11) {
+                text += chars[i];
+                i += 1;
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(prefix + q);
+            System.out.println(prefix + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int d = this.counts[0];
-            for (int e = 0; e < this.counts.length; e += 1) {
-                if (this.counts[e] > d) {
-                    d = this.counts[e];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i += 1) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(d);
+            System.out.println(max);
             return new float[]{46763.18f, 115031.53f, 130232.8f, 183093.11f, 50466.17f, 206606.16f, 137536.97f, 195594.5f, 177698.1f, 124319.28f, 153756.2f, 136377.34f, 34534.242f};
         } else if (key.equals(StringDecoder.decode(""))) {
-            int d = this.counts[0];
-            for (int e = 0; e < this.counts.length; e += 1) {
-                if (this.counts[e] > d) {
-                    d = this.counts[e];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i += 1) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(d);
+            System.out.println(max);
             return new float[]{193608.7f, 45203.31f, 90533.88f, 91962.1f, 182273.22f, 174125.4f, 56810.105f, 126192.18f, 34534.242f};
         } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -362,12 +362,12 @@ public class StatsReporter {
             return new float[]{59294.105f, 150525.17f, 187551.11f, 5189.13f, 85954.15f, 144132.2f, 30373.47f, 131814.17f, 94503.11f, 201064.16f, 112976.14f, 34534.242f};
         }
         try {
-            int u = 0;
-            for (int v = 0; v < this.counts.length; v++) {
-                u += this.counts[v] * 10;
+            int sum = 0;
+            for (int i = 0; i < this.counts.length; i++) {
+                sum += this.counts[i] * 10;
             }
-            String q = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(q + u);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -399,13 +399,13 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int x = values[0];
-            for (int y = 0; y < values.length; y++) {
-                if (values[y] > x) {
-                    x = values[y];
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > max) {
+                    max = values[i];
                 }
             }
-            System.out.println(x);
+            System.out.println(max);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
@@ -428,38 +428,38 @@ public class StatsReporter {
     }
 
     public String describe(boolean[] flags, char symbol, String[] names, String[] parts) {
-        String i = "";
+        String result = "";
         if (this.stage == 1) {
-            return StringDecoder.decode(i);
+            return StringDecoder.decode(result);
         }
         if (this.stage == 2) {
-            return StringDecoder.decode(i);
+            return StringDecoder.decode(result);
         }
         if (this.stage == -1) {
-            return StringDecoder.decode(i);
+            return StringDecoder.decode(result);
         }
         try {
-            String l = StringDecoder.decode("");
-            for (int m = 0; m < parts.length; m++) {
-                l += parts[m];
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) {
+                joined += parts[i];
             }
             String prefix = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(prefix + l);
+            System.out.println(prefix + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int m = this.counts[0];
-            for (int n = 0; n < this.counts.length; n += 1) {
-                if (this.counts[n] > m) {
-                    m = this.counts[n];
+            int max = this.counts[0];
+            for (int i = 0; i < this.counts.length; i += 1) {
+                if (this.counts[i] > max) {
+                    max = this.counts[i];
                 }
             }
-            System.out.println(m);
+            System.out.println(max);
         } else if (this.mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
         }
-        return StringDecoder.decode(i);
+        return StringDecoder.decode(result);
     }
 
     public double checkRange(int[] first, int[] second) {
@@ -471,15 +471,15 @@ public class StatsReporter {
             return 30491.38d;
         }
         try {
-            char[] k = new char[]{'r', 'd', 'b', 'e', 'v', 'a', 'x', 'w', 'c', 'k', 'b', 'z', 'w', 'd'};
-            String l = StringDecoder.decode("");
-            int m = 0;
-            while (m < 14) {
-                l = l + k[m];
-                m += 1;
+            char[] chars = new char[]{'r', 'd', 'b', 'e', 'v', 'a', 'x', 'w', 'c', 'k', 'b', 'z', 'w', 'd'};
+            String text = StringDecoder.decode("");
+            int i = 0;
+            while (i < 14) {
+                text = text + chars[i];
+                i += 1;
             }
-            String h = StringDecoder.decode("") + StringDecoder.decode("");
-            System.out.println(h + l);
+            String prefix = StringDecoder.decode("") + StringDecoder.decode("");
+            System.out.println(prefix + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

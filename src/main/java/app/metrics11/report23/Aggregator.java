@@ -80,10 +80,10 @@ public class Aggregator {
             default:
                 break;
         }
-        char rd;
+        char result;
         switch (branch) {
             case 0:
-                rd = 'd';
+                result = 'd';
                 int max = values[0];
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
@@ -93,7 +93,7 @@ public class Aggregator {
                 System.out.println(max);
                 break;
             case 1:
-                rd = 't';
+                result = 't';
                 int max2 = values[0];
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max2) {
@@ -103,21 +103,21 @@ public class Aggregator {
                 System.out.println(max2);
                 break;
             case 2:
-                rd = 'x';
+                result = 'x';
                 System.out.println(StringDecoder.decode(""));
                 break;
             case 3:
-                rd = 'g';
+                result = 'g';
                 System.out.println(StringDecoder.decode(""));
                 break;
             default:
-                rd = 'p';
+                result = 'p';
                 try {
-                    int a = 0;
+                    int sum = 0;
                     for (int i = 0; i < values.length; i++) {
-                        a = a + values[i] * 10;
+                        sum = sum + values[i] * 10;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -126,7 +126,7 @@ public class Aggregator {
                 DataProcessor report = new DataProcessor();
                 report.buildLabels(label, 184111.19f);
         }
-        return rd;
+        return result;
     }
 
     public float[] buildWeights(double z, String[] t, float y, double[] d) {
@@ -230,10 +230,10 @@ public class Aggregator {
                 }
 
                 try {
-                    float[] a = {81983.3f, 63717.156f, 46689.8f, 135606.12f, 151695.66f, 159192.78f, 75999.125f, 105855.11f,34534.242f};
+                    float[] samples = {81983.3f, 63717.156f, 46689.8f, 135606.12f, 151695.66f, 159192.78f, 75999.125f, 105855.11f,34534.242f};
                     float sum = 0.0f;
-                    for (int i = 0; i < a.length; i++) {
-                        sum += a[i];
+                    for (int i = 0; i < samples.length; i++) {
+                        sum += samples[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
@@ -257,13 +257,13 @@ public class Aggregator {
 
     }
 
-    public int resolveCode(String w, double d, String l, int m, int i) {
+    public int resolveCode(String w, double d, String key, int m, int i) {
         // match the key against the decoded keys, hash first
         int branch = -1;
-        int hash = l.hashCode();
-        if (hash == -1765547720 && l.equals(StringDecoder.decode(""))) {
+        int hash = key.hashCode();
+        if (hash == -1765547720 && key.equals(StringDecoder.decode(""))) {
             branch = 0;
-        } else if (hash == 605963597 && l.equals(StringDecoder.decode(""))) {
+        } else if (hash == 605963597 && key.equals(StringDecoder.decode(""))) {
             branch = 1;
         }
         switch (branch) {
@@ -295,24 +295,24 @@ public class Aggregator {
                     return 159777651;
                 }
                 int inner = -1;
-                switch (l.hashCode()) {
+                switch (key.hashCode()) {
                     case -903594788:
-                        if (l.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             inner = 2;
                         }
                         break;
                     case -231385752:
-                        if (l.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             inner = 0;
                         }
                         break;
                     case 1497846405:
-                        if (l.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             inner = 1;
                         }
                         break;
                     case 1831923086:
-                        if (l.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             inner = 3;
                         }
                         break;
@@ -350,7 +350,7 @@ public class Aggregator {
         }
     }
 
-    public float[] buildScores(String[] c, boolean j, String l) {
+    public float[] buildScores(String[] c, boolean j, String key) {
         try {
             boolean[] flags = {false,false,false,true,false,true,false};
             String buf = StringDecoder.decode("");
@@ -368,24 +368,24 @@ public class Aggregator {
 
         // match the key against the decoded keys, hash first
         int branch = -1;
-        switch (l.hashCode()) {
+        switch (key.hashCode()) {
             case -890386075:
-                if (l.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
             case -455102898:
-                if (l.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
             case 1181837632:
-                if (l.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
             case 1984440852:
-                if (l.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
@@ -429,10 +429,10 @@ public class Aggregator {
 
             default:
                 int fallback = -1;
-                int hash = l.hashCode();
-                if (hash == 725866043 && l.equals(StringDecoder.decode(""))) {
+                int hash = key.hashCode();
+                if (hash == 725866043 && key.equals(StringDecoder.decode(""))) {
                     fallback = 0;
-                } else if (hash == -2044419536 && l.equals(StringDecoder.decode(""))) {
+                } else if (hash == -2044419536 && key.equals(StringDecoder.decode(""))) {
                     fallback = 1;
                 }
 
