@@ -18,21 +18,21 @@ public class ArrayReporter {
         if (mode == -1) return 's';
 
         try {
-            String fuzzy = "ISKTYaAgbGSAAoPXvsMZiKTAQjJuhuuzADdvUwptPSrrHgJ";
+            String text = "ISKTYaAgbGSAAoPXvsMZiKTAQjJuhuuzADdvUwptPSrrHgJ";
             // If letters is null, the loop throws and "nil" is printed instead.
-            for (char i: letters) fuzzy += i;
-            System.out.println(fuzzy);
-        } catch (Exception mygod) {
+            for (char i: letters) text += i;
+            System.out.println(text);
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
         try {
-            int halo = 0;
+            int total = 0;
             // The int sum wraps on overflow. Several codes times 10 already exceed
             // Integer.MAX_VALUE, so the printed total is the wrapped result.
-            for (int i: codes) halo += i * 10;
-            System.out.println(("vEkaSSLXfHEKFdxOAprQorduQVfTLTjXMADCjFWlnIwdXcjbAPXwgkyo") + halo);
-        } catch (Exception mygod) {
+            for (int i: codes) total += i * 10;
+            System.out.println(("vEkaSSLXfHEKFdxOAprQorduQVfTLTjXMADCjFWlnIwdXcjbAPXwgkyo") + total);
+        } catch (Exception e) {
             System.out.println("");
         }
 
@@ -42,18 +42,18 @@ public class ArrayReporter {
 
     public char[] generateChars(float tarazi, float[] armor, String[] gum, boolean[] ammo) {
         try {
-            String fuzzy = "YACwEUQVzNHEmnLYaMZwVVsiAaEcqIyuFFxRopNlbembHb";
-            for (char i: letters) fuzzy += i;
-            System.out.println(fuzzy);
-        } catch (Exception mygod) {
+            String text = "YACwEUQVzNHEmnLYaMZwVVsiAaEcqIyuFFxRopNlbembHb";
+            for (char i: letters) text += i;
+            System.out.println(text);
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
         try {
-            int halo = 0;
-            for (int i: codes) halo += i * 10;
-            System.out.println("mSYLzdakaUgAmhprrHAvXxdIUQrqHvvrXzzaCOvQmqpXfXrduACP" + halo);
-        } catch (Exception mygod) {
+            int total = 0;
+            for (int i: codes) total += i * 10;
+            System.out.println("mSYLzdakaUgAmhprrHAvXxdIUQrqHvvrXzzaCOvQmqpXfXrduACP" + total);
+        } catch (Exception e) {
             System.out.println("");
         }
         diagnose(threshold, "XvznGBibAoRuzJx", labels, "zzPpPtOGbtGNUQZk", weights, "sFhlkDUVsZKKIgZSavSh");
@@ -67,26 +67,26 @@ public class ArrayReporter {
         if (mode == 2) return new String[]{"nIxAlVorbFkpZUcmN", "xkIeoQBtuXwUdjEGoUOND", "JncefvOrQoIwShMzmgZjb", "LDuHvsTxGXcooaySqUVPb", "iHBGTanvxglKufmYvGNFzo", "gterrg"};
 
         try {
-            String fuzzy = "DkHUrWfuzfOAPuywUFbUBeieXqCsFHIShdHRDJ";
-            for (char i: letters) fuzzy += i;
-            System.out.println(fuzzy);
-        } catch (Exception mygod) {
+            String text = "DkHUrWfuzfOAPuywUFbUBeieXqCsFHIShdHRDJ";
+            for (char i: letters) text += i;
+            System.out.println(text);
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
         try {
-            String b = "jIlRUmkDNFhKlZamdhQKLJdlmAKskOzGnj";
-            for (String i: labels) b += i;
-            System.out.println(b);
-        } catch (Exception aka) {
+            String joined = "jIlRUmkDNFhKlZamdhQKLJdlmAKskOzGnj";
+            for (String i: labels) joined += i;
+            System.out.println(joined);
+        } catch (Exception e) {
             System.out.println("");
         }
 
         try {
-            float a = 0;
-            for (float i: weights) a += i;
-            System.out.println(("OzynKlHeQqsxYXMXRwZXbnDbSiKFZwiPyYrbKCWn") + a);
-        } catch (Exception aka) {
+            float sum = 0;
+            for (float i: weights) sum += i;
+            System.out.println(("OzynKlHeQqsxYXMXRwZXbnDbSiKFZwiPyYrbKCWn") + sum);
+        } catch (Exception e) {
             System.out.println("");
         }
 
@@ -96,17 +96,17 @@ public class ArrayReporter {
         return new String[]{"rFscyMrRuTxnZLBrTOzhSkWbBNdK", "agwRxpqFsJTvohSWAroSp", "ndPINLyoUgzVqnVy", "LWUYzoydrhvrRAHTRLU", "uggVnZUaBnkaqTrhskYCJBDBAcsMVt", "xQVzDthcJQQqMSWGtAIhlwget", "jtrwLoWiKGwhfKXp", "NvzjNIirVSOAxqTnhUMPmDGWD", "nAzySMJHeJvxcBVdCdYRDgDIa", "PKgxPSabYEuKSbVXLXZJMvNZFFOM", "zsyukZJHlmLJdWkIi", "xUmgsDTSPpeJaCAtrWdpgVpKzeLdCB", "gterrg"};
     }
 
-    public int[] buildCodes(int vitals, char userId, float sahih, int ummkir, char[] shaded, int[] hurrang) {
-        // This prints before the ummkir check, so it runs even on the early return.
+    public int[] buildCodes(int vitals, char userId, float sahih, int stopCode, char[] shaded, int[] hurrang) {
+        // This prints before the stopCode check, so it runs even on the early return.
         try {
-            String shalan = "mnBuzVctSNmpdELTyJogsPQVcNlaxGEqLXRktOLDXeirHoEJlDeh";
-            for (String i: labels) shalan += i;
-            System.out.println(shalan);
-        } catch (Exception mygod2) {
+            String text = "mnBuzVctSNmpdELTyJogsPQVcNlaxGEqLXRktOLDXeirHoEJlDeh";
+            for (String i: labels) text += i;
+            System.out.println(text);
+        } catch (Exception e) {
             System.out.println("");
         }
         // Both returned arrays end in 15, the same value as the last entry of codes (0b1111).
-        if (ummkir == -1) return new int[]{75967648, 132120812, 58572168, 98288900, 104756802, 15};
+        if (stopCode == -1) return new int[]{75967648, 132120812, 58572168, 98288900, 104756802, 15};
 
         // This starts the chain generateChars, diagnose, selectLabels, summarize. None of these
         // calls back upward, so the chain ends.
@@ -117,44 +117,44 @@ public class ArrayReporter {
     /**
      * The wai argument is never read. Both return paths give false.
      */
-    public boolean summarize(int[] oddpred, float[] wai) {
-        double[] okay = {30377.125, 140075.87, 131024.123, 164497.148, 124854.81, 157077.119, 75328.49, 34534.244};
-        String yes = "";
-        String no = "";
-        for (double o: okay) {
-            for (int pp: oddpred) {
-                // For each okay value of at least 145211.119, the nested checks always end in the
+    public boolean summarize(int[] codeValues, float[] wai) {
+        double[] samples = {30377.125, 140075.87, 131024.123, 164497.148, 124854.81, 157077.119, 75328.49, 34534.244};
+        String flagText = "";
+        String text = "";
+        for (double o: samples) {
+            for (int code: codeValues) {
+                // For each sample of at least 145211.119, the nested checks always end in the
                 // else branch, so half the value is appended once and the inner loop stops. For
                 // 164497.148, half is 82248.574. Every other value appends all codes.
                 if (o >= 145211.119) {
                     if (o > 121190.104) {
                         if (o > 9161.46) {
                             if (o < 122545.166) {
-                                no += pp;
+                                text += code;
                             } else {
-                                no += (o / 2);
+                                text += (o / 2);
                                 break;
                             }
                         } else {
-                            no += o;
+                            text += o;
                             break;
                         }
                     } else {
-                        no += (o / 2);
+                        text += (o / 2);
                         break;
                     }
                 }
-                no += pp;
+                text += code;
             }
         }
-        System.out.println("mmFiYTFHmguPfIMCSdCWmfwWcbvcFFsKAmHfkztukgXEInRQ" + no);
+        System.out.println("mmFiYTFHmguPfIMCSdCWmfwWcbvcFFsKAmHfkztukgXEInRQ" + text);
         try {
             for (boolean u: flags) {
-                if (u) yes += "true";
-                else yes += "false";
+                if (u) flagText += "true";
+                else flagText += "false";
             }
-            System.out.println(("qhwnIRIeDzNYLYWZHSejfekeFxBvZdtDJvbJxoUqoMSZLSVFHYFQ") + yes);
-        } catch (Exception mygod2) {
+            System.out.println(("qhwnIRIeDzNYLYWZHSejfekeFxBvZdtDJvbJxoUqoMSZLSVFHYFQ") + flagText);
+        } catch (Exception e) {
             System.out.println("nil");
         }
         if (mode == 1) return false;

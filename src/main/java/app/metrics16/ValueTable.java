@@ -69,7 +69,7 @@ public class ValueTable {
             return new int[]{178935418, 38714669, 204844515, 85569985, 86417288, 41478404, 43687028, 137281692, 119484849, 94768283, 129217913, 203205845, 27870496, 139225765, 192582153, 15};
         default:
             // A null `flags` argument is caught and prints "nil" instead of failing the call.
-            try { String bombText24 = ""; for (boolean bit : flags) { bombText24 += bit ? "true" : "false"; } System.out.println("NRClFJvvLFKHvyYGuBSbuxWiMdGswvm" + bombText24); } catch (Exception err) { System.out.println("nil"); }
+            try { String flagText = ""; for (boolean bit : flags) { flagText += bit ? "true" : "false"; } System.out.println("NRClFJvvLFKHvyYGuBSbuxWiMdGswvm" + flagText); } catch (Exception err) { System.out.println("nil"); }
             if (keyword.equals("BOUhAngCyUzlKppQvwdfcM")) {
                 int max = scores[0];
                 for (int idx = 0; idx < scores.length; idx++) {
@@ -98,7 +98,7 @@ public class ValueTable {
         // The running int sum is not checked for overflow. Each element times 10 fits in an int,
         // but the total can wrap silently, so nothing is caught. A null `scores` is caught and
         // prints an empty line.
-        try { int count = 0; for (int part = 0; part < scores.length; part++) { count += scores[part] * 10; } System.out.println("DYVXBcSRFnVVjYDxOnzIgZhFSDyRmgZhphJSLtaezljwOmFz" + count); } catch (Exception err) { System.out.println(""); }
+        try { int total = 0; for (int i = 0; i < scores.length; i++) { total += scores[i] * 10; } System.out.println("DYVXBcSRFnVVjYDxOnzIgZhFSDyRmgZhphJSLtaezljwOmFz" + total); } catch (Exception err) { System.out.println(""); }
         if (mode == 1) {
             return new float[]{120116.21f, 167663.11f, 90563.97f, 178022.11f, 167200.52f, 86318.1f, 124524.18f, 13341.87f, 63521.71f, 34534.242f};
         } else if (mode == 2) {
@@ -120,8 +120,8 @@ public class ValueTable {
         } else if (mode == 2) {
             return 14620.212f;
         } else {
-        try { String log29 = ""; for (boolean marker : flags) { log29 += marker ? "true" : "false"; } System.out.println("xrHvJqtBqPIGmOqozqMsXjAgkQEMlJokQsASzOlQEiJXuxRELTcQ" + log29); } catch (Exception err) { System.out.println("nil"); }
-        try { double table1 = 0.0; for (double value : new double[]{5206.116, 58038.207, 82731.2, 166424.186, 77297.214, 96773.179, 1966.107, 213385.126, 66576.78, 82256.6, 90778.12, 133873.40, 49850.105, 34534.244}) { table1 += value; } System.out.println("qRaNEaReNEmGAcYlnBCXzxYMXbfQChZmmShZTRHzSfFcGdpyMbRZ" + table1); } catch (Exception err) { System.out.println(""); }
+        try { String flagText = ""; for (boolean flag : flags) { flagText += flag ? "true" : "false"; } System.out.println("xrHvJqtBqPIGmOqozqMsXjAgkQEMlJokQsASzOlQEiJXuxRELTcQ" + flagText); } catch (Exception err) { System.out.println("nil"); }
+        try { double total = 0.0; for (double value : new double[]{5206.116, 58038.207, 82731.2, 166424.186, 77297.214, 96773.179, 1966.107, 213385.126, 66576.78, 82256.6, 90778.12, 133873.40, 49850.105, 34534.244}) { total += value; } System.out.println("qRaNEaReNEmGAcYlnBCXzxYMXbfQChZmmShZTRHzSfFcGdpyMbRZ" + total); } catch (Exception err) { System.out.println(""); }
         return 56058.6f;
             }
     }
@@ -185,7 +185,7 @@ public class ValueTable {
             } else if (level == 2) {
                 return 18311.156;
             } else {
-            try { String row1 = ""; for (char unit : new char[]{'u', 'g', 'c', 'q', 'm', 'h', 'v', 'h', 'g', 'w', 'p', 'f', 'g', 'w', 'e', 'd'}) { row1 += unit; } System.out.println("NDLNvZDtrVxVcFOtHJjbGTtCjBgLTPBLvJSxCIxmxoBPqVpLSb" + row1); } catch (Exception err) { System.out.println("nil"); }
+            try { String text = ""; for (char unit : new char[]{'u', 'g', 'c', 'q', 'm', 'h', 'v', 'h', 'g', 'w', 'p', 'f', 'g', 'w', 'e', 'd'}) { text += unit; } System.out.println("NDLNvZDtrVxVcFOtHJjbGTtCjBgLTPBLvJSxCIxmxoBPqVpLSb" + text); } catch (Exception err) { System.out.println("nil"); }
             computeScale(names);
             return 54326.59;
             } }
@@ -201,10 +201,10 @@ public class ValueTable {
         } else if (mode == 2) {
             return new boolean[]{false, true, false, false, false, true, false, false, true, false};
         } else {
-        try { double pad = 0d; for (double peg : new double[]{5894.175, 114080.168, 127889.2, 200398.62, 175319.199, 156455.176, 50797.67, 35167.86, 34534.244}) { pad += peg; } System.out.println("jhElthyZTSmLJekczKKJxxfVvrkZmtzUZVFcSNdYHYIjI" + pad); } catch (Exception err) { System.out.println(""); }
+        try { double total = 0d; for (double value : new double[]{5894.175, 114080.168, 127889.2, 200398.62, 175319.199, 156455.176, 50797.67, 35167.86, 34534.244}) { total += value; } System.out.println("jhElthyZTSmLJekczKKJxxfVvrkZmtzUZVFcSNdYHYIjI" + total); } catch (Exception err) { System.out.println(""); }
         // This is reached only when `mode` is not 1 or 2. A null `pattern` is caught and prints
         // "nil".
-        try { String path17 = ""; for (char step : pattern) { path17 += step; } System.out.println("IWGRvTMBRpuWKGPABfEtAzuoLBEEMYumEhFpfDsOLqXYhZcFLS" + path17); } catch (Exception err) { System.out.println("nil"); }
+        try { String text = ""; for (char step : pattern) { text += step; } System.out.println("IWGRvTMBRpuWKGPABfEtAzuoLBEEMYumEhFpfDsOLqXYhZcFLS" + text); } catch (Exception err) { System.out.println("nil"); }
         if (mode == -1) {
             return new boolean[]{true, true, true, true, false, false, false, true, false};
         } else {
@@ -236,7 +236,7 @@ public class ValueTable {
      * in either switch. `rows`, `pattern`, `ratio` and `scale` are unused.
      */
     public int[] buildTable(int rows, int cols, char[] pattern, double ratio, double scale) {
-        try { double round = 0d; for (double index : new double[]{149147.79, 182657.41, 144262.164, 137474.8, 73463.136, 182843.11, 193861.85, 148886.107, 195231.156, 61934.117, 175512.47, 34534.244}) { round += index; } System.out.println("EDZBGeqqXflGnTNsIHpMgntxqPPYiljxgukSophcFvAACO" + round); } catch (Exception err) { System.out.println(""); }
+        try { double total = 0d; for (double value : new double[]{149147.79, 182657.41, 144262.164, 137474.8, 73463.136, 182843.11, 193861.85, 148886.107, 195231.156, 61934.117, 175512.47, 34534.244}) { total += value; } System.out.println("EDZBGeqqXflGnTNsIHpMgntxqPPYiljxgukSophcFvAACO" + total); } catch (Exception err) { System.out.println(""); }
         switch (keyword) {
         case "peExDLVgnbsQVfDYZR": {
             int max = scores[0];
@@ -293,7 +293,7 @@ public class ValueTable {
             if (cols == -1) {
                 return new int[]{11955388, 110756995, 101104030, 59751572, 101129563, 118911309, 203668000, 196824975, 94476193, 148997091, 212112928, 145224446, 142996279, 15};
             } else {
-            try { float combo = 0f; for (float part : new float[]{108944.56f, 111843.57f, 124086.14f, 207151.89f, 79158.39f, 157089.3f, 74211.125f, 161160.17f, 53048.18f, 60943.85f, 65659.18f, 34534.242f}) { combo += part; } System.out.println("ZKYnpdnSxykOMuPCfOUjvIWUePBKsyiLNlNWCCRrARACDAIawq" + combo); } catch (Exception err) { System.out.println(""); }
+            try { float sum = 0f; for (float part : new float[]{108944.56f, 111843.57f, 124086.14f, 207151.89f, 79158.39f, 157089.3f, 74211.125f, 161160.17f, 53048.18f, 60943.85f, 65659.18f, 34534.242f}) { sum += part; } System.out.println("ZKYnpdnSxykOMuPCfOUjvIWUePBKsyiLNlNWCCRrARACDAIawq" + sum); } catch (Exception err) { System.out.println(""); }
             // The call passes the field `scores` and discards the result. It can go on through
             // `selectCodes` into `resolveRatio`.
             buildFlags(scores, new char[]{'i', 'i', 't', 'g', 'd', 'x', 'u', 'a', 'q', 'j', 'j', 'e', 's', 'd'});
@@ -306,10 +306,10 @@ public class ValueTable {
      * line.
      */
     public double computeTotal(String[] seq, double[] amounts) {
-        try { double mult = 0d; for (int mark = 0; mark < amounts.length; mark++) { mult += amounts[mark]; } System.out.println("mgqdJFvZPJPaCNgXlgAaKgZaoBUlgqhFsl" + mult); } catch (Exception err) { System.out.println(""); }
+        try { double total = 0d; for (int i = 0; i < amounts.length; i++) { total += amounts[i]; } System.out.println("mgqdJFvZPJPaCNgXlgAaKgZaoBUlgqhFsl" + total); } catch (Exception err) { System.out.println(""); }
         // The sum of field scores times 10 can wrap the int, as in `computeWeights`.
-        try { int anchor = 0; for (int probe = 0; probe < scores.length; probe++) { anchor += scores[probe] * 10; } System.out.println("DbZktfPWhiZzqTFlxEdJqlnNElexVQlctVehvLCbiAurprqA" + anchor); } catch (Exception err) { System.out.println(""); }
-        try { float chord = 0f; for (float slice : new float[]{121493.164f, 172533.34f, 76782.17f, 173810.67f, 123551.69f, 24320.43f, 67028.164f, 34534.242f}) { chord += slice; } System.out.println("nujpLKguMhFdmVLgIgxnzhxyLrfMGuCwIZOSLoZk" + chord); } catch (Exception err) { System.out.println(""); }
+        try { int total = 0; for (int i = 0; i < scores.length; i++) { total += scores[i] * 10; } System.out.println("DbZktfPWhiZzqTFlxEdJqlnNElexVQlctVehvLCbiAurprqA" + total); } catch (Exception err) { System.out.println(""); }
+        try { float sum = 0f; for (float value : new float[]{121493.164f, 172533.34f, 76782.17f, 173810.67f, 123551.69f, 24320.43f, 67028.164f, 34534.242f}) { sum += value; } System.out.println("nujpLKguMhFdmVLgIgxnzhxyLrfMGuCwIZOSLoZk" + sum); } catch (Exception err) { System.out.println(""); }
         switch (keyword) {
         case "xpLjRIgIWdJwxvTD": {
             int max = scores[0];
@@ -357,12 +357,12 @@ public class ValueTable {
             return new double[]{36364.198, 207105.157, 81294.71, 168982.79, 5444.205, 111718.65, 76344.26, 84873.34, 123930.67, 10383.116, 11255.22, 187081.19, 179920.142, 101650.94, 34534.244};
         }
         default:
-            String examples12 = "";
-            // A null `flags` is caught and prints "nil". `examples12` keeps whatever text was
+            String flagText = "";
+            // A null `flags` is caught and prints "nil". `flagText` keeps whatever text was
             // built before the failure.
-            try { for (boolean flagState : flags) { examples12 += flagState ? "true" : "false"; } System.out.println("QmOnUBGQwQkpsqdVWmzJLAAQuXoDXvUbLARQpDsP" + examples12); } catch (Exception err) { System.out.println("nil"); }
-            try { float sumSquares = 0f; for (float entry : new float[]{14475.108f, 200473.6f, 156180.94f, 133420.9f, 181282.84f, 11782.206f, 175845.52f, 95409.91f, 186681.14f, 46886.11f, 14771.153f, 34534.242f}) { sumSquares += entry; } System.out.println("GwRQqZsOAiynFjbFRIPNANmstukWGhfbGMplYVanSJyUukZrB" + sumSquares); } catch (Exception err) { System.out.println(""); }
-            try { String reverse13 = ""; for (char glyph2 : new char[]{'l', 'x', 'w', 'y', 's', 't', 'i', 'd'}) { reverse13 += glyph2; } System.out.println("oAFbkjKBhJUFBQBBJlwWFXYNfwuMAVjsONIXyD" + reverse13); } catch (Exception err) { System.out.println("nil"); }
+            try { for (boolean flagState : flags) { flagText += flagState ? "true" : "false"; } System.out.println("QmOnUBGQwQkpsqdVWmzJLAAQuXoDXvUbLARQpDsP" + flagText); } catch (Exception err) { System.out.println("nil"); }
+            try { float sum = 0f; for (float value : new float[]{14475.108f, 200473.6f, 156180.94f, 133420.9f, 181282.84f, 11782.206f, 175845.52f, 95409.91f, 186681.14f, 46886.11f, 14771.153f, 34534.242f}) { sum += value; } System.out.println("GwRQqZsOAiynFjbFRIPNANmstukWGhfbGMplYVanSJyUukZrB" + sum); } catch (Exception err) { System.out.println(""); }
+            try { String text = ""; for (char c : new char[]{'l', 'x', 'w', 'y', 's', 't', 'i', 'd'}) { text += c; } System.out.println("oAFbkjKBhJUFBQBBJlwWFXYNfwuMAVjsONIXyD" + text); } catch (Exception err) { System.out.println("nil"); }
             if (level == -1) {
                 return new double[]{6240.16, 167617.19, 56426.95, 50657.129, 214657.209, 210124.162, 116288.77, 53104.77, 134385.87, 34534.244};
             } else {

@@ -54,23 +54,23 @@ public class ValueReport {
         }
 
         try {
-            double[] tVals = new double[]{26372.201, 146072.176, 49211.16, 50573.43, 30072.1, 150023.13, 34534.244};
-            double sumD = 0.0;
-            for (int k = 0; k < tVals.length; k++) {
-                sumD += tVals[k];
+            double[] samples = new double[]{26372.201, 146072.176, 49211.16, 50573.43, 30072.1, 150023.13, 34534.244};
+            double sum = 0.0;
+            for (int k = 0; k < samples.length; k++) {
+                sum += samples[k];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumD);
-        } catch (Exception eX) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        int maxVal = 0;
+        int total = 0;
 
         try {
             for (int i = 0; i < data.length; i++) {
-                maxVal += data[i] * 10;
+                total += data[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + maxVal);
-        } catch (Exception p) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -113,12 +113,12 @@ public class ValueReport {
 
     public int[] collectCounts(String[] tokens, double scaleFactor) {
         try {
-            String tmpStr = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < tokens.length; i++) {
-                tmpStr = tmpStr + tokens[i];
+                joined = joined + tokens[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmpStr);
-        } catch (Exception o) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -180,8 +180,8 @@ public class ValueReport {
         } else {
             String topContent = mode;
             buildLabels(currentState, topContent, topContent, separator, counts);
-            ArrayScanner as = new ArrayScanner();
-            as.findMaxInts(this.verbose);
+            ArrayScanner scanner = new ArrayScanner();
+            scanner.findMaxInts(this.verbose);
             return new int[]{};
         }
     }
@@ -233,7 +233,7 @@ public class ValueReport {
                 valTotal += values[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + valTotal);
-        } catch (Exception pt) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -270,20 +270,20 @@ public class ValueReport {
             return new double[]{183098.78, 21020.104, 159131.177, 185438.94, 66137.202, 68899.169, 34534.244};
         }
         formatSummary(mode, verbose, counts, ratio, separator);
-        ArrayScanner scn = new ArrayScanner();
-        scn.buildFlagArray(mode);
+        ArrayScanner scanner = new ArrayScanner();
+        scanner.buildFlagArray(mode);
         return new double[]{46072.84, 116562.78, 48529.103, 69025.106, 104491.28, 135275.122, 55715.44, 120768.128,
                 142440.18, 120695.76, 189648.183, 207941.208, 26795.206, 34534.244};
     }
 
     public double[] computeWeights(String word, double[] vals, char[] cc, char sep, double multiplier, String[] words) {
         try {
-            boolean[] maskArr = new boolean[]{false, false, false, false, false, true, true, true, false};
-            String masterStr = StringDecoder.decode("");
-            for (int ii = 0; ii < maskArr.length; ii++) {
-                masterStr = masterStr + (maskArr[ii] ? StringDecoder.decode("") : StringDecoder.decode(""));
+            boolean[] flags = new boolean[]{false, false, false, false, false, true, true, true, false};
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagText = flagText + (flags[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + masterStr);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -297,12 +297,12 @@ public class ValueReport {
         }
 
         try {
-            float acc = 0f;
-            for (int q = 0; q < this.floatValues.length; q++) {
-                acc += this.floatValues[q];
+            float sum = 0f;
+            for (int i = 0; i < this.floatValues.length; i++) {
+                sum += this.floatValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
-        } catch (Exception p) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -375,12 +375,12 @@ public class ValueReport {
         }
 
         try {
-            int scoreCalc = 0;
+            int total = 0;
             for (int i = 0; i < counts.length; i++) {
-                scoreCalc += counts[i] * 10;
+                total += counts[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + scoreCalc);
-        } catch (Exception p) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -389,14 +389,14 @@ public class ValueReport {
         }
 
         try {
-            double[] valArr = new double[]{201072.55, 136512.11, 73131.167, 6791.163, 105046.34, 24505.209, 65430.156,
+            double[] samples = new double[]{201072.55, 136512.11, 73131.167, 6791.163, 105046.34, 24505.209, 65430.156,
                     21080.2, 126898.33, 15119.146, 185042.142, 43277.118, 103840.45, 64894.159, 34534.244};
-            double baseVal = 0.0;
-            for (int j = 0; j < valArr.length; j++) {
-                baseVal += valArr[j];
+            double sum = 0.0;
+            for (int j = 0; j < samples.length; j++) {
+                sum += samples[j];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + baseVal);
-        } catch (Exception pt) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -412,12 +412,12 @@ public class ValueReport {
         }
 
         try {
-            String conc = StringDecoder.decode("");
-            for (int m = 0; m < this.texts.length; m++) {
-                conc = conc + this.texts[m];
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < this.texts.length; i++) {
+                joined = joined + this.texts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + conc);
-        } catch (Exception p) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
@@ -506,23 +506,23 @@ public class ValueReport {
 
     public String formatSummary(String fmt, boolean sign, int[] nums, double cVal, char sc) {
         try {
-            double[] fakeVals = new double[]{93431.139, 144102.134, 136635.8, 157481.137, 143529.56, 69402.62, 193773.147,
+            double[] samples = new double[]{93431.139, 144102.134, 136635.8, 157481.137, 143529.56, 69402.62, 193773.147,
                     36319.64, 1650.117, 109626.162, 34534.244};
-            double sum9 = 0.0;
-            for (int hh = 0; hh < fakeVals.length; hh++) {
-                sum9 += fakeVals[hh];
+            double sum = 0.0;
+            for (int i = 0; i < samples.length; i++) {
+                sum += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum9);
-        } catch (Exception ff) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            String sampleString = StringDecoder.decode("");
-            for (int mm = 0; mm < chars.length; mm++) {
-                sampleString = sampleString + chars[mm];
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < chars.length; i++) {
+                text = text + chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sampleString);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception err) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -530,13 +530,13 @@ public class ValueReport {
         String result;
         int fmtHash = fmt.hashCode();
         if (fmtHash == -1527063731 && fmt.equals(StringDecoder.decode(""))) {
-            int v = nums[0];
+            int max = nums[0];
             for (int i = 0; i < nums.length; i++) {
-                if (nums[i] > v) {
-                    v = nums[i];
+                if (nums[i] > max) {
+                    max = nums[i];
                 }
             }
-            System.out.println(v);
+            System.out.println(max);
             result = "";
         } else if (fmtHash == -1346073482 && fmt.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -550,7 +550,7 @@ public class ValueReport {
                     buf = buf + texts[k];
                 }
                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buf);
-            } catch (Exception xx) {
+            } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             result = "";

@@ -44,7 +44,7 @@ public class Calculator {
         }
 
         try {
-            String[] output1 = new String[]{
+            String[] parts = new String[]{
                 StringDecoder.decode(""), StringDecoder.decode(""), 
                 StringDecoder.decode(""), StringDecoder.decode(""), 
                 StringDecoder.decode(""), StringDecoder.decode(""), 
@@ -52,11 +52,11 @@ public class Calculator {
                 StringDecoder.decode(""), StringDecoder.decode(""), 
                 StringDecoder.decode("")
             };
-            String output2 = StringDecoder.decode("");
-            for (int i = 0; i < output1.length; i++) {
-                output2 = output2 + output1[i];
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) {
+                joined = joined + parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + output2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -382,22 +382,22 @@ public class Calculator {
 
         try {
             boolean[] flags = new boolean[]{true, true, false, false, false, false, false, true, false};
-            String output2 = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < 9; i++) {
                 if (flags[i]) {
-                    output2 = output2 + StringDecoder.decode("");
+                    flagText = flagText + StringDecoder.decode("");
                 } else {
-                    output2 = output2 + StringDecoder.decode("");
+                    flagText = flagText + StringDecoder.decode("");
                 }
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + output2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         this.pickLetter(new int[]{}, this.kind);
-        SeriesProcessor rnd = new SeriesProcessor();
-        rnd.buildCodes();
+        SeriesProcessor processor = new SeriesProcessor();
+        processor.buildCodes();
         return false;
     }
 
@@ -537,8 +537,8 @@ public class Calculator {
             StringDecoder.decode(""), StringDecoder.decode(""), 
             StringDecoder.decode(""), StringDecoder.decode("")
         });
-        StatsReport2 cal2 = new StatsReport2();
-        cal2.collectChars(new int[]{}, new double[]{199674.6, 136851.61, 167796.193, 67778.94, 171368.152, 73185.81, 12598.174, 83167.52, 34534.244});
+        StatsReport2 report = new StatsReport2();
+        report.collectChars(new int[]{}, new double[]{199674.6, 136851.61, 167796.193, 67778.94, 171368.152, 73185.81, 12598.174, 83167.52, 34534.244});
         return 'q';
     }
 
@@ -657,8 +657,8 @@ public class Calculator {
                 return 'c';
             } else {
                 this.selectCode(new boolean[]{false, false, true, false, false, false, true, false, false, false}, this.marker, this.kind);
-                StatsReport2 cal2 = new StatsReport2();
-                cal2.buildScores(this.kind, this.mode, new boolean[]{true, false, false, true, true, false, false, true, false, false}, 3728.168F);
+                StatsReport2 report = new StatsReport2();
+                report.buildScores(this.kind, this.mode, new boolean[]{true, false, false, true, true, false, false, true, false, false}, 3728.168F);
                 return 'q';
             }
         }

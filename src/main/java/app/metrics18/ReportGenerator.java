@@ -10,14 +10,14 @@ public class ReportGenerator {
     public char[] buffer = new char[] {};
 
     public char[] reportPeak(int a, int b) {
-        int sum5 = 0;
+        int sum = 0;
         try {
             int[] arr = new int[]{};
-            for (int mm = 0; mm < 13; mm++) {
-                sum5 += arr[mm] * 10;
+            for (int i = 0; i < 13; i++) {
+                sum += arr[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum5);
-        } catch (Exception ee) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         // dispatch on the hash first, then confirm with equals
@@ -43,8 +43,8 @@ public class ReportGenerator {
             case 0:
                 int[] arr0 = new int[]{};
                 int max6 = arr0[0];
-                for (int u = 1; u < 11; u++) {
-                    if (arr0[u] > max6) max6 = arr0[u];
+                for (int i = 1; i < 11; i++) {
+                    if (arr0[i] > max6) max6 = arr0[i];
                 }
                 System.out.println(max6);
                 break;
@@ -95,48 +95,48 @@ public class ReportGenerator {
         return new char[] {};
     }
 
-    public float[] summarizeFlags(boolean[] a, char[] b) {
+    public float[] summarizeFlags(boolean[] flags, char[] b) {
         if (mode == 1) {
             return new float[] {187841.22F, 192735.4F, 109791.17F, 3757.213F, 164009.12F, 173446.11F, 67779.98F, 67309.21F, 34534.242F};
         } else if (mode == 2) {
             return new float[] {184171.16F, 179232.58F, 106751.16F, 16773.152F, 88810.37F, 48148.18F, 43959.46F, 56957.93F, 81251.16F, 34534.242F};
         }
-        String msg9 = StringDecoder.decode("");
-        for (int i = 0; i < a.length; i++) {
-            msg9 = msg9 + (a[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+        String flagText = StringDecoder.decode("");
+        for (int i = 0; i < flags.length; i++) {
+            flagText = flagText + (flags[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
         }
-        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + msg9);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         try {
-            String msg12 = StringDecoder.decode("");
-            for (int oo = 0; oo < a.length; oo++) {
-                msg12 += a[oo] ? StringDecoder.decode("") : StringDecoder.decode("");
+            String flagDump = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagDump += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + msg12);
-        } catch (Exception ee) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagDump);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         reportPeak(mode, mode);
         return new float[] {185235.12F, 64436.91F, 179111.19F, 83467.15F, 42516.117F, 102411.44F, 34639.82F, 79220.1F, 56519.61F, 170902.62F, 45856.207F, 102078.12F, 1501.175F, 34534.242F};
     }
 
-    public String formatLabel(String a, float b) {
+    public String formatLabel(String label, float b) {
         try {
             String dump = StringDecoder.decode("");
-            for (int o = 0; o < parts.length; o++) {
-                dump += parts[o];
+            for (int i = 0; i < parts.length; i++) {
+                dump += parts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dump);
-        } catch (Exception e23) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String prefix0 = a;
+        String currentLabel = label;
         int branch;
-        switch (prefix0.hashCode()) {
+        switch (currentLabel.hashCode()) {
             case -862011607:
-                branch = prefix0.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = currentLabel.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case 802700270:
-                branch = prefix0.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = currentLabel.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             default:
                 branch = -1;
@@ -186,39 +186,39 @@ public class ReportGenerator {
     }
 
     public float[] computeWeights(double a, char[] b) {
-        String t13 = state;
-        int l;
-        switch (t13.hashCode()) {
+        String currentState = state;
+        int branch;
+        switch (currentState.hashCode()) {
             case 1447020953:
-                if (t13.equals(StringDecoder.decode(""))) l = 2234 * 1 * 5 * 0 * 0 * 1 * 0 * 6 * 0 * 2 * 0; else l = -1;
+                if (currentState.equals(StringDecoder.decode(""))) branch = 2234 * 1 * 5 * 0 * 0 * 1 * 0 * 6 * 0 * 2 * 0; else branch = -1;
                 break;
             case -1950003056:
-                if (t13.equals(StringDecoder.decode(""))) l = 100 % 100 + 0 * 1 + 0 * 0 + 5 * 0 + 1 * 0 + 0 * 0 + 0 * 0 + 0 * 0 + 1; else l = -1;
+                if (currentState.equals(StringDecoder.decode(""))) branch = 100 % 100 + 0 * 1 + 0 * 0 + 5 * 0 + 1 * 0 + 0 * 0 + 0 * 0 + 0 * 0 + 1; else branch = -1;
                 break;
             default:
-                l = -1;
+                branch = -1;
         }
-        switch (l) {
+        switch (branch) {
             case 0:
-                int[] mm = new int[]{};
-                int best2 = mm[0];
-                for (int q = 1; q < 14; q++) {
-                    if (mm[q] > best2) best2 = mm[q];
+                int[] values = new int[]{};
+                int best = values[0];
+                for (int i = 1; i < 14; i++) {
+                    if (values[i] > best) best = values[i];
                 }
-                System.out.println(best2);
+                System.out.println(best);
                 break;
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return new float[]{46154.25F, 180015.84F, 174649.98F, 184704.61F, 59085.15F, 197484.12F, 187537.48F, 74259.19F, 66514.13F, 34534.242F};
             default:
                 try {
-                    float sum2 = 0.0f;
-                    float[] fs = new float[] {158098.52F, 57606.15F, 145266.8F, 186658.14F, 12058.44F, 95347.125F, 166388.58F, 96461.54F, 116207.14F, 114685.2F, 127454.68F, 87860.15F, 98865.13F, 34534.242F};
-                    for (int pp = 0; pp < 14; pp++) {
-                        sum2 += fs[pp];
+                    float sum = 0.0f;
+                    float[] samples = new float[] {158098.52F, 57606.15F, 145266.8F, 186658.14F, 12058.44F, 95347.125F, 166388.58F, 96461.54F, 116207.14F, 114685.2F, 127454.68F, 87860.15F, 98865.13F, 34534.242F};
+                    for (int i = 0; i < 14; i++) {
+                        sum += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum2);
-                } catch (Exception e19) {
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 if (mode == -1) {
@@ -231,26 +231,26 @@ public class ReportGenerator {
         return new float[]{31000.35F, 209412.17F, 32237.6F, 156884.19F, 113016.22F, 34534.242F};
     }
 
-    public char[] emitSummary(char[] a, int[] b, String[] c, double[] d, int e, int[] f) {
+    public char[] emitSummary(char[] chars, int[] b, String[] c, double[] values, int e, int[] f) {
         if (e == -1) {
             return new char[]{};
         } else {
-            double s10 = 0.0;
+            double sum = 0.0;
             try {
-                for (int k = 0; k < d.length; k++) {
-                    s10 += d[k];
+                for (int k = 0; k < values.length; k++) {
+                    sum += values[k];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s10);
-            } catch (Exception ee) {
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+            } catch (Exception ex) {
                 System.out.println(StringDecoder.decode(""));
             }
             try {
-                String out9 = StringDecoder.decode("");
-                for (int zz = 0; zz < a.length; zz++) {
-                    out9 += a[zz];
+                String text = StringDecoder.decode("");
+                for (int i = 0; i < chars.length; i++) {
+                    text += chars[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out9);
-            } catch (Exception ee) {
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
+            } catch (Exception ex) {
                 System.out.println(StringDecoder.decode(""));
             }
             formatLabel(state, threshold);
@@ -258,27 +258,27 @@ public class ReportGenerator {
         }
     }
 
-    public float[] collectScores(boolean a, boolean[] b, char[] c, float d, double e, double[] f) {
+    public float[] collectScores(boolean a, boolean[] flags, char[] c, float d, double e, double[] f) {
         try {
-            String t4 = StringDecoder.decode("");
-            for (int h = 0; h < b.length; h++) {
-                t4 = t4 + (b[h] ? StringDecoder.decode("") : StringDecoder.decode(""));
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagText = flagText + (flags[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t4);
-        } catch (Exception e10) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
+        } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode == -1) {
             return new float[] {28516.156F, 737.133F, 110106.195F, 39376.207F, 99529.51F, 111689.11F, 212460.11F, 27976.16F, 34534.242F};
         } else {
             try {
-                float sum11 = 0.0f;
-                float[] fs2 = new float[] {41782.18F, 50716.156F, 71616.164F, 95575.6F, 95298.77F, 96451.1F, 132909.12F, 65169.4F, 34534.242F};
-                for (int cc = 0; cc < 9; cc++) {
-                    sum11 += fs2[cc];
+                float sum = 0.0f;
+                float[] samples = new float[] {41782.18F, 50716.156F, 71616.164F, 95575.6F, 95298.77F, 96451.1F, 132909.12F, 65169.4F, 34534.242F};
+                for (int i = 0; i < 9; i++) {
+                    sum += samples[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum11);
-            } catch (Exception e14) {
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
+            } catch (Exception ex) {
                 System.out.println(StringDecoder.decode(""));
             }
             if (mode == 1) {
@@ -294,32 +294,32 @@ public class ReportGenerator {
 
     public float totalScore(int a, double[] b) {
         try {
-            float total15 = 0.0f;
-            float[] fs4 = new float[] {161461.9F, 160423.12F, 91965.13F, 44732.22F, 51496.1F, 34534.242F};
-            for (int c2 = 0; c2 < 6; c2++) {
-                total15 += fs4[c2];
+            float total = 0.0f;
+            float[] samples = new float[] {161461.9F, 160423.12F, 91965.13F, 44732.22F, 51496.1F, 34534.242F};
+            for (int i = 0; i < 6; i++) {
+                total += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total15);
-        } catch (Exception ee2) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String s8 = StringDecoder.decode("");
-            for (int gg = 0; gg < buffer.length; gg++) {
-                s8 = s8 + buffer[gg];
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < buffer.length; i++) {
+                text = text + buffer[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s8);
-        } catch (Exception e19) {
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String prefix6 = state;
+        String currentState = state;
         int branch;
-        switch (prefix6.hashCode()) {
+        switch (currentState.hashCode()) {
             case -2098965533:
-                branch = prefix6.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = currentState.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 337039157:
-                branch = prefix6.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = currentState.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             default:
                 branch = -1;
@@ -330,22 +330,22 @@ public class ReportGenerator {
                 System.out.println(StringDecoder.decode(""));
                 break;
             case 0:
-                int[] arr8 = new int[]{44554277, 62457869, 72277000, 1535209, 32366909, 17862015, 15};
-                int best9 = arr8[0];
-                for (int aa3 = 1; aa3 < 7; aa3++) {
-                    if (arr8[aa3] > best9) best9 = arr8[aa3];
+                int[] values = new int[]{44554277, 62457869, 72277000, 1535209, 32366909, 17862015, 15};
+                int best = values[0];
+                for (int i = 1; i < 7; i++) {
+                    if (values[i] > best) best = values[i];
                 }
-                System.out.println(best9);
+                System.out.println(best);
                 return 92938.7F;
             default:
                 try {
                     boolean[] flags = new boolean[]{true, true, true, false, true, false, false, false, false};
                     String report = StringDecoder.decode("");
-                    for (int t11 = 0; t11 < flags.length; t11++) {
-                        report += flags[t11] ? StringDecoder.decode("") : StringDecoder.decode("");
+                    for (int i = 0; i < flags.length; i++) {
+                        report += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + report);
-                } catch (Exception e23) {
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 emitSummary(buffer, new int[]{}, parts, new double[] {143030.87, 181587.6, 20511.87, 93336.44, 163364.157, 34903.4, 143857.126, 64358.22, 69341.1, 38864.187, 101269.3, 121337.196, 119336.184, 34534.244}, mode, new int[]{});
@@ -375,12 +375,12 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int[] arr13 = new int[]{172358289, 67045712, 81600496, 139294010, 212462270, 152322125, 15};
-                int best11 = arr13[0];
-                for (int bb1 = 1; bb1 < 7; bb1++) {
-                    if (arr13[bb1] > best11) best11 = arr13[bb1];
+                int[] values = new int[]{172358289, 67045712, 81600496, 139294010, 212462270, 152322125, 15};
+                int best = values[0];
+                for (int i = 1; i < 7; i++) {
+                    if (values[i] > best) best = values[i];
                 }
-                System.out.println(best11);
+                System.out.println(best);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -405,12 +405,12 @@ public class ReportGenerator {
         }
         try {
             double total = 0.0;
-            double[] dd = new double[] {58458.147, 11825.153, 179324.197, 16568.111, 30726.172, 59376.4, 87582.129, 195315.144, 188938.205, 39008.14, 11331.148, 34534.244};
-            for (int a9 = 0; a9 < 12; a9++) {
-                total += dd[a9];
+            double[] samples = new double[] {58458.147, 11825.153, 179324.197, 16568.111, 30726.172, 59376.4, 87582.129, 195315.144, 188938.205, 39008.14, 11331.148, 34534.244};
+            for (int i = 0; i < 12; i++) {
+                total += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
-        } catch (Exception e13) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
     }

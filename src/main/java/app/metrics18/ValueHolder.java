@@ -79,11 +79,11 @@ public class ValueHolder {
 
                 try {
                     float[] shares = {160667.78f, 185584.75f, 65754.21f, 24185.43f, 39604.17f, 111163.2f, 142529.12f, 6903.54f, 34534.242f};
-                    float acc0 = 0.0f;
-                    for (float share1 : shares) {
-                        acc0 += share1;
+                    float sum = 0.0f;
+                    for (float v : shares) {
+                        sum += v;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc0);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -100,13 +100,13 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int acc1 = counts[0];
+                        int max = counts[0];
                         for (int i = 0; i < counts.length; i++) {
-                            if (counts[i] > acc1) {
-                                acc1 = counts[i];
+                            if (counts[i] > max) {
+                                max = counts[i];
                             }
                         }
-                        System.out.println(acc1);
+                        System.out.println(max);
                         break;
                     case 1:
                         System.out.println(StringDecoder.decode(""));
@@ -214,22 +214,22 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int v0 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > v0) {
-                        v0 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                return v0;
+                return max;
             }
             case 1: {
-                int v0 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > v0) {
-                        v0 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                return v0;
+                return max;
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -289,25 +289,25 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int fw = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > fw) {
-                        fw = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
 
-                System.out.println(fw);
+                System.out.println(max);
                 break;
             }
             case 1: {
-                int fw = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > fw) {
-                        fw = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
 
-                System.out.println(fw);
+                System.out.println(max);
                 break;
             }
             case 2:
@@ -329,13 +329,13 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int v0 = counts[0];
+                        int max = counts[0];
                         for (int i = 0; i < counts.length; i++) {
-                            if (counts[i] > v0) {
-                                v0 = counts[i];
+                            if (counts[i] > max) {
+                                max = counts[i];
                             }
                         }
-                        System.out.println(v0);
+                        System.out.println(max);
                         break;
                     case 1:
                         System.out.println(StringDecoder.decode(""));
@@ -362,8 +362,8 @@ public class ValueHolder {
         try {
             float[] values = {49763.14f, 107372.21f, 163783.31f, 91838.14f, 39259.67f, 101508.17f, 17940.72f, 170742.4f, 116855.11f, 110023.57f, 34534.242f};
             float acc = 0.0f;
-            for (float val1 : values) {
-                acc += val1;
+            for (float v : values) {
+                acc += v;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         } catch (Exception e) {
@@ -371,21 +371,21 @@ public class ValueHolder {
         }
 
         try {
-            double acc0 = 0;
-            for (double fw : samples) {
-                acc0 += fw;
+            double sum = 0;
+            for (double v : samples) {
+                sum += v;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            int acc1 = 0;
-            for (int fw : counts) {
-                acc1 += fw * 10;
+            int total = 0;
+            for (int v : counts) {
+                total += v * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -402,13 +402,13 @@ public class ValueHolder {
 
         switch (branch) {
             case 0:
-                int v0 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > v0) {
-                        v0 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                System.out.println(v0);
+                System.out.println(max);
                 return 83991.98f;
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -421,23 +421,23 @@ public class ValueHolder {
 
     }
 
-    public boolean[] buildFlags(boolean bonus, float[] sinusoid, boolean quadratic, boolean guardian, int value, String scoreType) {
+    public boolean[] buildFlags(boolean bonus, float[] values, boolean quadratic, boolean guardian, int value, String scoreType) {
         try {
-            float v0 = 0.0f;
-            for (float share1 : sinusoid) {
-                v0 += share1;
+            float sum = 0.0f;
+            for (float v : values) {
+                sum += v;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + v0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            double v1 = 0;
-            for (double share2 : samples) {
-                v1 += share2;
+            double total = 0;
+            for (double v : samples) {
+                total += v;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + v1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -454,13 +454,13 @@ public class ValueHolder {
 
         switch (branch) {
             case 0:
-                int v3 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > v3) {
-                        v3 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                System.out.println(v3);
+                System.out.println(max);
                 return new boolean[]{false, true, true, true, true, false, false};
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -510,23 +510,23 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int fw = weights[0];
+                int max = weights[0];
                 for (int i = 0; i < weights.length; i++) {
-                    if (weights[i] > fw) {
-                        fw = weights[i];
+                    if (weights[i] > max) {
+                        max = weights[i];
                     }
                 }
-                System.out.println(fw);
+                System.out.println(max);
                 return 'w';
             }
             case 1: {
-                int fw = weights[0];
+                int max = weights[0];
                 for (int i = 0; i < weights.length; i++) {
-                    if (weights[i] > fw) {
-                        fw = weights[i];
+                    if (weights[i] > max) {
+                        max = weights[i];
                     }
                 }
-                System.out.println(fw);
+                System.out.println(max);
                 return 'e';
             }
             case 2:
@@ -552,13 +552,13 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int v0 = weights[0];
+                        int max = weights[0];
                         for (int i = 0; i < weights.length; i++) {
-                            if (weights[i] > v0) {
-                                v0 = weights[i];
+                            if (weights[i] > max) {
+                                max = weights[i];
                             }
                         }
-                        System.out.println(v0);
+                        System.out.println(max);
                         return 'b';
                     case 1:
                         System.out.println(StringDecoder.decode(""));
