@@ -56,11 +56,11 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String fl = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean b : f) {
-                fl = fl + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
+                flagText = flagText + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fl);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -69,11 +69,11 @@ public class DataProcessor {
     }
     public double[] summarize(double[] v, int[] idx, String tag) {
         try {
-            String fl = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean b : flags) {
-                fl = fl + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
+                flagText = flagText + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fl);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -113,11 +113,11 @@ public class DataProcessor {
     }
     public boolean evaluate(String[] codes, boolean[] f, String text, int level, int[] idx, int[] prev) {
         try {
-            String fl = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean b : f) {
-                fl = fl + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
+                flagText = flagText + (b ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fl);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -142,11 +142,11 @@ switch (branch) {
        if(mode == 2) { return; }
 
          try{
-            String maybe = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for(int idx = 0; idx < labels.length; idx++){
-               maybe+=labels[idx];
+               joined+=labels[idx];
             }
-             System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+maybe);
+             System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+joined);
 
         }catch(Exception e){
              System.out.println(StringDecoder.decode(""));
@@ -174,13 +174,13 @@ switch (branch) {
 
 switch (branch) {
         case 0 :{
-            int whatVal = samples[0];
+            int max = samples[0];
             for(int i = 0; i < samples.length; i++){
-              if(samples[i] > whatVal){
-                  whatVal = samples[i];
+              if(samples[i] > max){
+                  max = samples[i];
               }
             }
-            System.out.println(whatVal);
+            System.out.println(max);
         }
 
         case 1 :{
@@ -277,12 +277,12 @@ switch (branch) {
 
     }
 
-    public boolean[] computeFlags(char svelt, double[] replyCount, boolean[] echoBack, int[] s, boolean okCode, char[] code){
+    public boolean[] computeFlags(char svelt, double[] values, boolean[] echoBack, int[] s, boolean okCode, char[] code){
 
           try{
           double sum = 0.0f;
-      for(int i = 0; i < replyCount.length; i++){
-  sum += replyCount[i];
+      for(int i = 0; i < values.length; i++){
+  sum += values[i];
           }
           System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+sum);
           }catch(Exception e){
@@ -492,10 +492,10 @@ switch (branch) {
     public float[] createDefaults(){
 
           try{
-             char[] color = new char[]{ 'u', 's', 'w', 'q', 'z', 'd' };
+             char[] chars = new char[]{ 'u', 's', 'w', 'q', 'z', 'd' };
              String str = StringDecoder.decode("");
          for(int j = 0; j < 6; j++){
-             str+=color[j];
+             str+=chars[j];
          }
              System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+str);
 
@@ -645,13 +645,13 @@ switch (branch) {
 
         switch(branch){
             case 0: {
-                int whatVal = tempRatings[0];
+                int max = tempRatings[0];
                 for(int i = 0; i < tempRatings.length; i++){
-                  if(tempRatings[i] > whatVal){
-                      whatVal = tempRatings[i];
+                  if(tempRatings[i] > max){
+                      max = tempRatings[i];
                   }
                 }
-                 return whatVal;
+                 return max;
             }
             case 1:
                 System.out.println(StringDecoder.decode(""));

@@ -74,10 +74,10 @@ public class NumericReport {
     // returns a fixed set of tokens chosen by the current mode
     public int[] buildTokens(boolean allInclusive, char[] bcast) {
         try {
-            String[] nm = names;
+            String[] nameList = names;
             String s = StringDecoder.decode("");
-            for (int i = 0; i < nm.length; i++) {
-                s += nm[i];
+            for (int i = 0; i < nameList.length; i++) {
+                s += nameList[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch (Exception e) {
@@ -116,12 +116,12 @@ public class NumericReport {
             return new int[] {120712443,60045929,75572892,206257408,2252180,15};
         } else {
             try {
-                boolean[] f = flags;
-                String r = StringDecoder.decode("");
-                for (int i = 0; i < f.length; i++) {
-                    r = f[i] ? r + StringDecoder.decode("") : r + StringDecoder.decode("");
+                boolean[] flagList = flags;
+                String text = StringDecoder.decode("");
+                for (int i = 0; i < flagList.length; i++) {
+                    text = flagList[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + r);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -151,22 +151,22 @@ public class NumericReport {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] f = flags;
-            String r = StringDecoder.decode("");
-            for (int i = 0; i < f.length; i++) {
-                r = f[i] ? r + StringDecoder.decode("") : r + StringDecoder.decode("");
+            boolean[] flagList = flags;
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < flagList.length; i++) {
+                text = flagList[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + r);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            char[] teacc = chars;
-            String r = StringDecoder.decode("");
-            for (int i = 0; i < teacc.length; i++) {
-                r += teacc[i];
+            char[] charList = chars;
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < charList.length; i++) {
+                text += charList[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + r);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

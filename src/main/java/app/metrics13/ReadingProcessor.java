@@ -44,9 +44,9 @@ public class ReadingProcessor {
         }
         switch (branch) {
             case 0:
-                int bestFlag = points[0];
-                for (int i = 0; i < points.length; i++) if (points[i] > bestFlag) bestFlag = points[i];
-                System.out.println(bestFlag);
+                int peak = points[0];
+                for (int i = 0; i < points.length; i++) if (points[i] > peak) peak = points[i];
+                System.out.println(peak);
                 return new char[]{'b', 'q', 't', 't', 'c', 'd'};
             case 1:
                 int hi = points[0];
@@ -70,9 +70,9 @@ public class ReadingProcessor {
                     return new char[]{};
                 }
                 try {
-                    String buff = StringDecoder.decode("");
-                    for (int i = 0; i < metaLog.length; i++) buff = buff + metaLog[i];
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buff);
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < metaLog.length; i++) joined = joined + metaLog[i];
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -81,27 +81,27 @@ public class ReadingProcessor {
         }
     }
 
-    public double computeTotal(double[] ballasts, float[] stats, boolean ok) {
-        double tw = 0;
+    public double computeTotal(double[] values, float[] stats, boolean ok) {
+        double total = 0;
         try {
-            for (int i = 0; i < ballasts.length; i++) tw = tw + ballasts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tw);
+            for (int i = 0; i < values.length; i++) total = total + values[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        float bulk = 0.0F;
+        float sum = 0.0F;
         try {
-            for (int i = 0; i < stats.length; i++) bulk = bulk + stats[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bulk);
+            for (int i = 0; i < stats.length; i++) sum = sum + stats[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (sense == 1) return 150259.9;
         if (sense == 2) return 111458.89;
         try {
-            String log = StringDecoder.decode("");
-            for (int i = 0; i < this.labels.length; i++) log = log + labels[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + log);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < this.labels.length; i++) joined = joined + labels[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -113,7 +113,7 @@ public class ReadingProcessor {
         return 83344.78;
     }
 
-    public char pickSymbol(char[] letters, String state, double[] pendingLoad, boolean[] audit) {
+    public char pickSymbol(char[] letters, String state, double[] pendingLoad, boolean[] flags) {
         // pick the branch by the key's hash, then confirm it with equals
         int first;
         switch (state.hashCode()) {
@@ -145,16 +145,16 @@ public class ReadingProcessor {
         }
 
         try {
-            String b = StringDecoder.decode("");
-            for (int i = 0; i < letters.length; i++) b = b + letters[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < letters.length; i++) text = text + letters[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
             String info = StringDecoder.decode("");
-            for (int i = 0; i < audit.length; i++) {
-                if (audit[i]) info = info + StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) info = info + StringDecoder.decode("");
                 else info = info + StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + info);
@@ -198,9 +198,9 @@ public class ReadingProcessor {
                 return 'v';
         }
         try {
-            float score = 0.0F;
-            for (int i = 0; i < this.amounts.length; i++) score = score + amounts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + score);
+            float sum = 0.0F;
+            for (int i = 0; i < this.amounts.length; i++) sum = sum + amounts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -210,16 +210,16 @@ public class ReadingProcessor {
 
     public boolean[] buildFlags(int[] levels) {
         try {
-            double cum = 0.0;
-            for (int i = 0; i < this.marks.length; i++) cum = cum + marks[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + cum);
+            double total = 0.0;
+            for (int i = 0; i < this.marks.length; i++) total = total + marks[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float high = 0.0F;
-            for (int i = 0; i < this.amounts.length; i++) high = high + amounts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + high);
+            float sum = 0.0F;
+            for (int i = 0; i < this.amounts.length; i++) sum = sum + amounts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -242,9 +242,9 @@ public class ReadingProcessor {
         }
         switch (branch) {
             case 0:
-                int now = levels[0];
-                for (int i = 0; i < levels.length; i++) if (levels[i] > now) now = levels[i];
-                System.out.println(now);
+                int max = levels[0];
+                for (int i = 0; i < levels.length; i++) if (levels[i] > max) max = levels[i];
+                System.out.println(max);
                 return new boolean[]{false, false, false, false, true, true, true, true, true, false, false};
             case 1:
                 int peak = levels[0];
@@ -259,9 +259,9 @@ public class ReadingProcessor {
                 return new boolean[]{true, false, false, true, false, false};
         }
         try {
-            String track = StringDecoder.decode("");
-            for (int i = 0; i < this.labels.length; i++) track = track + labels[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + track);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < this.labels.length; i++) joined = joined + labels[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -269,20 +269,20 @@ public class ReadingProcessor {
         return new boolean[]{true, false, false, false, false, false, false, false, true, false};
     }
 
-    public boolean checkReadings(double[] waits) {
+    public boolean checkReadings(double[] values) {
         if (sense == 1) return false;
         if (sense == 2) return false;
         try {
-            float mem = 0.0F;
-            for (int i = 0; i < this.amounts.length; i++) mem = mem + amounts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mem);
+            float sum = 0.0F;
+            for (int i = 0; i < this.amounts.length; i++) sum = sum + amounts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            int trials = 0;
-            for (int i = 0; i < this.scores.length; i++) trials = trials + scores[i] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trials);
+            int total = 0;
+            for (int i = 0; i < this.scores.length; i++) total = total + scores[i] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -328,9 +328,9 @@ public class ReadingProcessor {
         }
         switch (second) {
             case 0:
-                int bottom = scores[0];
-                for (int i = 0; i < scores.length; i++) if (scores[i] > bottom) bottom = scores[i];
-                System.out.println(bottom);
+                int max = scores[0];
+                for (int i = 0; i < scores.length; i++) if (scores[i] > max) max = scores[i];
+                System.out.println(max);
                 return false;
             case 1:
                 int peak = scores[0];
@@ -344,10 +344,10 @@ public class ReadingProcessor {
                 System.out.println(StringDecoder.decode(""));
                 return false;
         }
-        double offset = 0;
+        double total = 0;
         try {
-            for (int i = 0; i < waits.length; i++) offset = offset + waits[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + offset);
+            for (int i = 0; i < values.length; i++) total = total + values[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -358,9 +358,9 @@ public class ReadingProcessor {
 
     public boolean scanBuffer(String tag, String[] cache) {
         try {
-            String front = StringDecoder.decode("");
-            for (int i = 0; i < this.buffer.length; i++) front = front + buffer[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + front);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < this.buffer.length; i++) text = text + buffer[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -378,14 +378,14 @@ public class ReadingProcessor {
         return false;
     }
 
-    public String[] collectLabels(int[] levels, double sizer, String line, String tone, double[] pool, float high) {
+    public String[] collectLabels(int[] levels, double sizer, String line, String key, double[] pool, float high) {
         int first;
-        switch (tone.hashCode()) {
+        switch (key.hashCode()) {
             case -1008411191:
-                first = tone.equals(StringDecoder.decode("")) ? 0 : -1;
+                first = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case -577487385:
-                first = tone.equals(StringDecoder.decode("")) ? 1 : -1;
+                first = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             default:
                 first = -1;
@@ -393,36 +393,36 @@ public class ReadingProcessor {
         }
         switch (first) {
             case 0:
-                int now = levels[0];
-                for (int i = 0; i < levels.length; i++) if (levels[i] > now) now = levels[i];
-                System.out.println(now);
+                int max = levels[0];
+                for (int i = 0; i < levels.length; i++) if (levels[i] > max) max = levels[i];
+                System.out.println(max);
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         try {
-            float heavy = 0.0F;
-            for (int i = 0; i < this.amounts.length; i++) heavy = heavy + amounts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + heavy);
+            float sum = 0.0F;
+            for (int i = 0; i < this.amounts.length; i++) sum = sum + amounts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (sense == 1) return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         if (sense == 2) return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         int second;
-        switch (tone.hashCode()) {
+        switch (key.hashCode()) {
             case 254255455:
-                second = tone.equals(StringDecoder.decode("")) ? 1 : -1;
+                second = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 308202441:
-                second = tone.equals(StringDecoder.decode("")) ? 2 : -1;
+                second = key.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case 343492498:
-                second = tone.equals(StringDecoder.decode("")) ? 0 : -1;
+                second = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case 397319764:
-                second = tone.equals(StringDecoder.decode("")) ? 3 : -1;
+                second = key.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             default:
                 second = -1;
@@ -447,9 +447,9 @@ public class ReadingProcessor {
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         try {
-            String items = StringDecoder.decode("");
-            for (int i = 0; i < this.labels.length; i++) items = items + labels[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + items);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < this.labels.length; i++) joined = joined + labels[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

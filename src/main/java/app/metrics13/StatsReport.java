@@ -19,17 +19,17 @@ public class StatsReport {
     public char[] prepareChars(String type, char[] chars) {
         try {
             float[] buf = {61150.6f, 187875.45f, 147865.17f, 70364.16f, 184348.6f, 34534.242f};
-            float accp = 0.0f;
-            for (int i = 0; i < buf.length; i++) accp += buf[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accp);
+            float sum = 0.0f;
+            for (int i = 0; i < buf.length; i++) sum += buf[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         
         try {
-            double dval = 0.0;
-            for (int i = 0; i < weights.length; i++) dval += weights[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dval);
+            double total = 0.0;
+            for (int i = 0; i < weights.length; i++) total += weights[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -126,10 +126,10 @@ public class StatsReport {
                 }
         }
         
-        float bsum = 0.0f;
+        float sum = 0.0f;
         try {
-            for (int i = 0; i < buf.length; i++) bsum += buf[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bsum);
+            for (int i = 0; i < buf.length; i++) sum += buf[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -138,9 +138,9 @@ public class StatsReport {
         if (mode == -1) return new double[] { 23633.88, 69611.89, 157511.81, 18165.62, 9.15, 40720.26, 144898.17, 83981.17, 180104.11, 34534.244 };
         
         try {
-            String dbgStr = StringDecoder.decode("");
-            for (int i = 0; i < names.length; i++) dbgStr = dbgStr + names[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dbgStr);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < names.length; i++) joined = joined + names[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -192,8 +192,8 @@ public class StatsReport {
         
         estimateWeight(new boolean[] { true, false, true, false, true, false, }, limit);
         
-        NumericReport3 n = new NumericReport3();
-        n.runChars(new char[] { }, names);
+        NumericReport3 report = new NumericReport3();
+        report.runChars(new char[] { }, names);
         return new float[] { 192368.19f, 170248.95f, 14979.11f, 193447.11f, 86704.52f, 19116.7f, 165839.83f, 166606.83f, 51337.184f, 29115.18f, 214497.47f, 66456.92f, 34534.242f };
     }
     public float[] computeScores(int[] nums) {
@@ -398,11 +398,11 @@ public class StatsReport {
         
         try {
             float[] parts = new float[]{25361.2f, 109948.76f, 79515.93f, 2538.8f, 46923.8f, 103913.17f, 34534.242f};
-            float fsum = 0.0f;
+            float sum = 0.0f;
             for (int i = 0; i < 7; i++) {
-                fsum += parts[i];
+                sum += parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fsum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -480,8 +480,8 @@ public class StatsReport {
         
         prepareChars(kind, new char[]{});
         
-        NumericReport3 n = new NumericReport3();
-        n.dispatchByName(kind, new boolean[]{false, true, true, true, false, true, true, true, false, false, false}, kind, 'w', limit);
+        NumericReport3 report = new NumericReport3();
+        report.dispatchByName(kind, new boolean[]{false, true, true, true, false, true, true, true, false, false, false}, kind, 'w', limit);
         return new boolean[]{false, true, true, false, false, false, true, false};
     }
     public char pickCode(String prefix, String mode, boolean rev, boolean[] mask, float scale, int level) {

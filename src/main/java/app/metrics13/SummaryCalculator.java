@@ -24,7 +24,7 @@ public class SummaryCalculator {
                 sumTwo += w;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumTwo);
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         StringBuilder sbCharsTwo = null;
@@ -34,7 +34,7 @@ public class SummaryCalculator {
                 sbCharsTwo.append(c);
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sbCharsTwo.toString());
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode == 1) {
@@ -54,7 +54,7 @@ public class SummaryCalculator {
                 scaledSum += m;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + scaledSum);
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         StringBuilder secondChars = null;
@@ -69,7 +69,7 @@ public class SummaryCalculator {
                 secondChars.append(c);
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + secondChars.toString());
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
@@ -79,7 +79,7 @@ public class SummaryCalculator {
                 plusValues += w;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + plusValues);
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         // Branch is chosen by the keyword's hash, then confirmed by equality
@@ -147,7 +147,7 @@ public class SummaryCalculator {
                 tagJoin.append(tag);
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tagJoin.toString());
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         StringBuilder flagStr = null;
@@ -238,7 +238,7 @@ public class SummaryCalculator {
                         flagStr.append(f ? StringDecoder.decode("") : StringDecoder.decode(""));
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagStr.toString());
-                } catch (Exception logE) {
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
         }
@@ -260,7 +260,7 @@ public class SummaryCalculator {
                 wSum += w;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + wSum);
-        } catch (Exception logE) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode == 1) {
@@ -302,7 +302,7 @@ public class SummaryCalculator {
                         labelStr.append(c);
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + labelStr.toString());
-                } catch (Exception logE) {
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 StringBuilder tagsStr = null;
@@ -312,7 +312,7 @@ public class SummaryCalculator {
                         tagsStr.append(tag);
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tagsStr.toString());
-                } catch (Exception logE) {
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 if (mode == -1) {
@@ -419,7 +419,7 @@ public class SummaryCalculator {
                         sbWords.append(t);
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sbWords.toString());
-                } catch (Exception logE) {
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 renderResult();
