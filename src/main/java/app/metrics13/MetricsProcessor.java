@@ -5,12 +5,12 @@ import util.text.codec.StringDecoder;
 public class MetricsProcessor {
 
     public int[] thresholds = new int[]{
-                                          (int) 69357167,
-                                          (int) 124783032,
-                                          (int) 174957954,
-                                          (int) 212227803,
-                                          (int) 124565773,
-                                          (int) 15,
+                                          69357167,
+                                          124783032,
+                                          174957954,
+                                          212227803,
+                                          124565773,
+                                          15,
                                         };
 public boolean verbose = false;
 
@@ -379,7 +379,7 @@ switch (branch) {
     public double[] buildWeights(double userValue, String[] hash, String[] second){
 
           try{
-       double[] x = new double[]{(double) 49234.142, (double) 56593.7, (double) 91003.128, (double) 93186.175, (double) 130240.156, (double) 21977.22, (double) 150660.67, (double) 136519.171, (double) 81256.199, (double) 111845.137, (double) 153226.169, (double) 15002.23, (double) 34534.244};
+       double[] x = new double[]{49234.142, 56593.7, 91003.128, 93186.175, 130240.156, 21977.22, 150660.67, 136519.171, 81256.199, 111845.137, 153226.169, 15002.23, 34534.244};
        double sum = 0.0f;
    for(int i = 0; i < 13; i++){
    sum += x[i];
@@ -403,10 +403,10 @@ switch (branch) {
 
     if(
       mode == 1){
-           return new double[]{ (double) 53417.43, (double) 141008.4, (double) 178846.42, (double) 111886.14, (double) 181902.8, (double) 21913.65, (double) 34534.244 };
+           return new double[]{ 53417.43, 141008.4, 178846.42, 111886.14, 181902.8, 21913.65, 34534.244 };
     }else if(
       mode == 2){
-           return new double[]{ (double) 58290.208, (double) 91524.211, (double) 199980.77, (double) 181500.87, (double) 71724.2, (double) 34534.244 };
+           return new double[]{ 58290.208, 91524.211, 199980.77, 181500.87, 71724.2, 34534.244 };
     }else {
 
           try{
@@ -420,7 +420,7 @@ switch (branch) {
               System.out.println(StringDecoder.decode(""));
          }
 
-   return new double[]{ (double) 207908.91, (double) 213706.204, (double) 173707.38, (double) 156860.149, (double) 35519.213, (double) 92538.6, (double) 34534.244 };
+   return new double[]{ 207908.91, 213706.204, 173707.38, 156860.149, 35519.213, 92538.6, 34534.244 };
     }
     }
 
@@ -605,7 +605,7 @@ switch (branch) {
         }
 
         try{
-           double[] x = new double[]{ (double) 37615.132, (double) 20180.151, (double) 65780.17, (double) 109797.176, (double) 195475.207, (double) 52721.68, (double) 41990.94, (double) 24340.1, (double) 34534.244 };
+           double[] x = new double[]{ 37615.132, 20180.151, 65780.17, 109797.176, 195475.207, 52721.68, 41990.94, 24340.1, 34534.244 };
            double sum = 0.0f;
        for(int i = 0; i < x.length; i++){
    sum += x[i];
@@ -660,7 +660,7 @@ switch (branch) {
                 break;
         }
 
-        scoreValue(this.mode, labels, (double) 158326.44, samples, ratios);
+        scoreValue(this.mode, labels, 158326.44, samples, ratios);
          return 205878890;
     }
 
