@@ -141,9 +141,8 @@ public class ArrayReporter {
                 try {
                     String flagText = StringDecoder.decode("");
                     for (int i2 = 0; i2 < this.toggles.length; i2++) {
-                        String str = flagText;
                         StringBuilder sb = new StringBuilder();
-                        sb.append(str);
+                        sb.append(flagText);
                         sb.append(this.toggles[i2] ? StringDecoder.decode("") : StringDecoder.decode(""));
                         flagText = sb.toString();
                     }

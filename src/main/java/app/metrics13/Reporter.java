@@ -130,8 +130,7 @@ public class Reporter {
                     }
                 }
                 System.out.println(spanA);
-                float lowValue = 85128.72f;
-                return lowValue;
+                return 85128.72f;
             case 1:
                 int spanB = bounds[0];
                 for (int idx = 0; idx < bounds.length; idx++) {
@@ -140,16 +139,13 @@ public class Reporter {
                     }
                 }
                 System.out.println(spanB);
-                float highRange = 129558.61f;
-                return highRange;
+                return 129558.61f;
             case 2:
                 System.out.println(StringDecoder.decode(""));
-                float trendScore = 17145.168f;
-                return trendScore;
+                return 17145.168f;
             case 3:
                 System.out.println(StringDecoder.decode(""));
-                float fallback2 = 72798.48f;
-                return fallback2;
+                return 72798.48f;
             default: {
                 String secondRule = label;
                 int secondChoice;
@@ -177,8 +173,7 @@ public class Reporter {
                 }
                 if (secondChoice == 1) {
                     System.out.println(StringDecoder.decode(""));
-                    float midScore = 134820.52f;
-                    return midScore;
+                    return 134820.52f;
                 }
 
                 float fallback;

@@ -310,13 +310,7 @@ public class StatsReport {
             System.out.println(StringDecoder.decode(""));
         }
         
-        float[] f = new float[]{ 108920.15f, 27942.117f, 133187.2f, 61437.69f, 122956.5f, 34534.242f };
-        int[] n = values;
-        char cx = 'r';
-        int[] g = values;
-        float[] fg = new float[]{ 187275.48f, 50829.152f, 34174.36f, 184632.14f, 174797.12f, 17412.178f, 10989.101f, 16106.11f, 113822.28f, 34534.242f };
-        String sk = kind;
-        buildTable(f, n, cx, g, fg, sk);
+        buildTable(new float[]{ 108920.15f, 27942.117f, 133187.2f, 61437.69f, 122956.5f, 34534.242f }, values, 'r', values, new float[]{ 187275.48f, 50829.152f, 34174.36f, 184632.14f, 174797.12f, 17412.178f, 10989.101f, 16106.11f, 113822.28f, 34534.242f }, kind);
         return false;
     }
     public float estimateWeight(boolean[] flags, double threshold) {

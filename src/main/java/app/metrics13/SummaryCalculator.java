@@ -50,8 +50,7 @@ public class SummaryCalculator {
         try {
             int scaledSum = 0;
             for (int n : numbers) {
-                int m = n * 10;
-                scaledSum += m;
+                scaledSum += n * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + scaledSum);
         } catch (Exception e) {

@@ -24,8 +24,7 @@ public class ReportBuilder {
                     result = list[i];
                 }
             }
-            int finalResult = result;
-            System.out.println(finalResult);
+            System.out.println(result);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (mode.equals(StringDecoder.decode(""))) {
             int[] data2 = new int[]{};
@@ -35,8 +34,7 @@ public class ReportBuilder {
                     maxVal = data2[i];
                 }
             }
-            int resultFinal = maxVal;
-            System.out.println(resultFinal);
+            System.out.println(maxVal);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -90,8 +88,7 @@ public class ReportBuilder {
                     highest = found[i];
                 }
             }
-            int resultValue = highest;
-            System.out.println(resultValue);
+            System.out.println(highest);
             return new float[]{190939.48F, 76262.58F, 62264.16F, 95174.18F, 58095.19F, 171445.5F, 148761.38F, 25398.166F, 34534.242F};
         } else if (list.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
@@ -101,8 +98,7 @@ public class ReportBuilder {
                     current = numbers[i];
                 }
             }
-            int result2 = current;
-            System.out.println(result2);
+            System.out.println(current);
             return new float[]{149440.17F, 1814.196F, 17662.205F, 80893.14F, 180845.14F, 68495.4F, 122478.13F, 20042.188F, 88234.79F, 76961.14F, 90723.19F, 157919.14F, 34534.242F};
         } else if (list.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -131,8 +127,7 @@ public class ReportBuilder {
             for (int i = 0; i < array.length; i = i + 1) {
                 item = item + array[i];
             }
-            String accumulated = item;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accumulated);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + item);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -149,8 +144,7 @@ public class ReportBuilder {
                 total += base[i] * 10;
                 i = i + 1;
             }
-            int total2 = total;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -165,8 +159,7 @@ public class ReportBuilder {
                 totalCentral += valuesCentral[idx];
                 idx = idx + 1;
             }
-            float resultCentral = totalCentral;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + resultCentral);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalCentral);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -213,8 +206,7 @@ public class ReportBuilder {
                     maxVal2 = samples[i];
                 }
             }
-            int mmax2 = maxVal2;
-            System.out.println(mmax2);
+            System.out.println(maxVal2);
             return new char[]{};
         } else if (mode.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -244,8 +236,7 @@ public class ReportBuilder {
                     total += values[i];
                     i = i + 1;
                 }
-                float outcome = total;
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + outcome);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -274,8 +265,7 @@ public class ReportBuilder {
                     maxConsumer = statsB[i];
                 }
             }
-            int finalConsumer = maxConsumer;
-            System.out.println(finalConsumer);
+            System.out.println(maxConsumer);
             selected = "";
         } else if (option2.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -297,8 +287,7 @@ public class ReportBuilder {
             for (int i = 0; i < persons.length; i++) {
                 nameList = nameList + persons[i];
             }
-            String fullNames = nameList;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fullNames);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + nameList);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -308,8 +297,7 @@ public class ReportBuilder {
             for (int i = 0; i < numbers.length; i++) {
                 sum += numbers[i] * 10;
             }
-            int total = sum;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -352,8 +340,7 @@ public class ReportBuilder {
             for (int i = 0; i < codes.length; i++) {
                 codesString = codesString + codes[i];
             }
-            String codeStringValue = codesString;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + codeStringValue);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + codesString);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

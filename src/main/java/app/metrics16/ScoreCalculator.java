@@ -193,9 +193,7 @@ public class ScoreCalculator {
         // The same scale goes into both scale arguments, and the scores are discarded. In the
         // default mode the call prints along the chain computeScores, buildNames, computeFlags,
         // validateValues, none of which loops back here.
-        double tmp1 = scale;
-        double tmp2 = scale;
-        computeScores(sampleValues, tmp1, false, tmp2);
+        computeScores(sampleValues, scale, false, scale);
         return new String[] { "CwzTVcMrOKFpLcObQRwMXye", "jNrNlXElohqaKnzyePHsdStQwkdqD", "RjQmTnqyHEXRlbJDaMEtkJUqGlV", "JWbGvAJSKGXADpJfIBlmN", "aKpqEYRQuaBWHXYFNuoAXUZGDX", "gterrg" };
     }
 

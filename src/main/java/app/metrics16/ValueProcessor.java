@@ -386,8 +386,7 @@ public class ValueProcessor {
                 if (val < 146779679) {
                     result2 = 146779679;
                 } else {
-                    int temp = (val + 113512794);
-                    result2 = temp;
+                    result2 = val + 113512794;
                 }
             }
             System.out.println("sNvlvkkVBVCYEgERwCPlfvsTFZoFRWcIihEkFhxIrqm" + result2);

@@ -241,8 +241,7 @@ public class Aggregator {
                 }
 
                 if (state == -1) {
-                    float[] b = {72150.12f,69090.37f,207121.12f,153267.84f,26598.26f,66584.11f,181931.2f,37780.12f,165178.42f,59043.16f,34534.242f};
-                    return b;
+                    return new float[]{72150.12f,69090.37f,207121.12f,153267.84f,26598.26f,66584.11f,181931.2f,37780.12f,165178.42f,59043.16f,34534.242f};
                 }
 
                 resolveCode(label, factor, label, state, state);
