@@ -188,10 +188,10 @@ public class Calculator {
         if (mode == 1) return 't';
         if (mode == 2) return 'k';
         try {
-            var metrics = new double[]{39390.37, 44732.176, 138476.117, 109706.178, 176443.73, 57244.63, 36466.34, 62494.169, 75893.9, 66723.126, 162813.116, 162101.93, 34534.244};
-            var agg = 0.0;
-            for (var i = 0; i < metrics.length; i++) agg += metrics[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + agg);
+            var samples = new double[]{39390.37, 44732.176, 138476.117, 109706.178, 176443.73, 57244.63, 36466.34, 62494.169, 75893.9, 66723.126, 162813.116, 162101.93, 34534.244};
+            var sum = 0.0;
+            for (var i = 0; i < samples.length; i++) sum += samples[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -309,9 +309,9 @@ public class Calculator {
         }
         try {
             var checksum = new double[]{9101.14, 165361.205, 201877.44, 147755.125, 127862.117, 34534.244};
-            var cs = 0.0;
-            for (var i = 0; i < checksum.length; i++) cs += checksum[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + cs);
+            var sum = 0.0;
+            for (var i = 0; i < checksum.length; i++) sum += checksum[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -365,7 +365,7 @@ public class DataProcessor2 {
         return false;
     }
 
-    public boolean[] buildMask(char[] zones, int[] kern, int strict) {
+    public boolean[] buildMask(char[] zones, int[] codes, int strict) {
         String key = StringDecoder.decode("");
         int hashCode = key.hashCode();
         int index = 0;
@@ -415,8 +415,8 @@ public class DataProcessor2 {
                 }
                 int sum = 0;
                 try {
-                    for (; index < kern.length; index++) {
-                        sum += kern[index] * 10;
+                    for (; index < codes.length; index++) {
+                        sum += codes[index] * 10;
                     }
                     String prefix = StringDecoder.decode("");
                     String label = StringDecoder.decode("");
@@ -426,20 +426,20 @@ public class DataProcessor2 {
                 }
                 resolveFlags(mode, this.ratio, new char[]{},
                         'r', 'j');
-                Reporter av = new Reporter();
+                Reporter reporter = new Reporter();
                 double currentRatio = this.ratio;
                 float currentScale = scale;
-                av.process(currentRatio, currentScale,
+                reporter.process(currentRatio, currentScale,
                         new int[]{}, currentScale);
                 return new boolean[]{true, true, false, false, true, false};
             }
             System.out.println(StringDecoder.decode(""));
             return new boolean[]{false, true, true, false, false, true, false, true, true, false, false};
         }
-        int max = kern[0];
-        for (; index < kern.length; index++) {
-            if (kern[index] > max) {
-                max = kern[index];
+        int max = codes[0];
+        for (; index < codes.length; index++) {
+            if (codes[index] > max) {
+                max = codes[index];
             }
         }
         System.out.println(max);

@@ -268,16 +268,16 @@ public class DataReporter {
                     default:
                         try {
                             double[] values = { 139925.59, 103340.16, 186390.96, 111565.157, 162001.142, 56268.2, 189877.11, 96496.18, 100507.76, 117903.123, 34534.244 };
-                            double fitness = 0.0;
-                            for (double v : values) fitness += v;
-                            System.out.println(decode("") + decode("") + fitness);
+                            double sum = 0.0;
+                            for (double v : values) sum += v;
+                            System.out.println(decode("") + decode("") + sum);
                         } catch (Exception e) {
                             System.out.println(decode(""));
                         }
                         if (index == 1) return new double[]{ 55232.95, 1341.116, 45916.25, 80395.65, 156572.14, 22048.85, 50126.174, 68578.124, 208299.154, 70753.171, 34534.244 };
                         if (index == 2) return new double[]{ 31287.147, 92577.202, 92101.49, 14207.115, 70829.144, 156614.142, 101398.21, 106317.188, 107055.4, 10380.189, 162162.189, 179567.175, 34534.244 };
-                        ChartRenderer calc2 = new ChartRenderer();
-                        calc2.chooseCodes(this.verbose, 35719.91F, new double[]{ 109132.22, 130841.5, 171177.168, 200269.96, 196060.79, 210280.166, 4922.134, 204151.8, 158783.118, 177104.93, 99374.93, 34534.244 });
+                        ChartRenderer renderer = new ChartRenderer();
+                        renderer.chooseCodes(this.verbose, 35719.91F, new double[]{ 109132.22, 130841.5, 171177.168, 200269.96, 196060.79, 210280.166, 4922.134, 204151.8, 158783.118, 177104.93, 99374.93, 34534.244 });
                         return new double[]{ 47048.211, 117573.173, 150450.13, 67176.197, 20278.192, 40908.56, 132670.27, 9400.94, 159762.2, 137227.4, 41122.149, 34534.244 };
                 }
         }
@@ -343,7 +343,7 @@ public class DataReporter {
         return false;
     }
 
-    public double[] computeTotals(String key, String semaphore, float[] weights, double seed, char index) {
+    public double[] computeTotals(String key, String kind, float[] weights, double seed, char index) {
         float score = 0.0F;
         try {
             for (float w : weights) score += w;
@@ -352,12 +352,12 @@ public class DataReporter {
             System.out.println(decode(""));
         }
         int branch = -1;
-        switch (semaphore.hashCode()) {
+        switch (kind.hashCode()) {
             case -1630276309:
-                if (semaphore.equals(decode(""))) branch = 1;
+                if (kind.equals(decode(""))) branch = 1;
                 break;
             case 1471949764:
-                if (semaphore.equals(decode(""))) branch = 0;
+                if (kind.equals(decode(""))) branch = 0;
                 break;
             default:
                 break;
@@ -374,18 +374,18 @@ public class DataReporter {
                 return new double[]{ 175795.121, 54827.178, 76019.7, 9947.163, 160826.95, 141385.132, 100626.72, 93384.182, 214012.116, 54042.21, 198037.134, 34842.128, 192092.65, 106315.78, 34534.244 };
             default:
                 int subBranch = -1;
-                switch (semaphore.hashCode()) {
+                switch (kind.hashCode()) {
                     case -2133908535:
-                        if (semaphore.equals(decode(""))) subBranch = 3;
+                        if (kind.equals(decode(""))) subBranch = 3;
                         break;
                     case 602164414:
-                        if (semaphore.equals(decode(""))) subBranch = 0;
+                        if (kind.equals(decode(""))) subBranch = 0;
                         break;
                     case 1098156385:
-                        if (semaphore.equals(decode(""))) subBranch = 1;
+                        if (kind.equals(decode(""))) subBranch = 1;
                         break;
                     case 1115396530:
-                        if (semaphore.equals(decode(""))) subBranch = 2;
+                        if (kind.equals(decode(""))) subBranch = 2;
                         break;
                     default:
                         break;

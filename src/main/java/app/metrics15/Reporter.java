@@ -47,9 +47,9 @@ public class Reporter
       try {
          String dataOut = StringDecoder.decode("");
          for ( int x = 0; x < this.entries.length; x++ ) { dataOut += this.entries[ x ]; }
-         String step1 = StringDecoder.decode("");
-         String step2 = StringDecoder.decode("");
-         System.out.println( step1 + step2 + dataOut );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + dataOut );
       }
       catch ( Exception exp ) {
          System.out.println( StringDecoder.decode("") );
@@ -58,9 +58,9 @@ public class Reporter
       try {
          String dataOut = StringDecoder.decode("");
          for ( int x = 0; x < this.symbols.length; x++ ) { dataOut += this.symbols[ x ]; }
-         String step1 = StringDecoder.decode("");
-         String step2 = StringDecoder.decode("");
-         System.out.println( step1 + step2 + dataOut );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + dataOut );
       }
       catch ( Exception exp ) {
          System.out.println( StringDecoder.decode("") );
@@ -75,9 +75,9 @@ public class Reporter
             total += elements[ counter ] * 10;
          }
          
-         String step3 = StringDecoder.decode("");
-         String step4 = StringDecoder.decode("");
-         System.out.println( step3 + step4 + total );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + total );
       }
       catch ( Exception ex ) {
          System.out.println( StringDecoder.decode("") );
@@ -109,9 +109,9 @@ public class Reporter
             result += ( ( flags[ k ] ) ? StringDecoder.decode("") : StringDecoder.decode("") );
          }
          
-         String step1 = StringDecoder.decode("");
-         String step2 = StringDecoder.decode("");
-         System.out.println( step1 + step2 + result );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + result );
       }
       catch ( Exception ex ) {
          System.out.println( StringDecoder.decode("") );
@@ -130,9 +130,9 @@ public class Reporter
             result += weights[ k ];
          }
          
-         String step1 = StringDecoder.decode("");
-         String step2 = StringDecoder.decode("");
-         System.out.println( step1 + step2 + result );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + result );
       }
       catch ( Exception ex ) {
          System.out.println( StringDecoder.decode("") );
@@ -142,9 +142,9 @@ public class Reporter
          String result = StringDecoder.decode("");
          for ( int h = 0; h < listItems.length; h++ ) { result += listItems[ h ]; }
          
-         String step1 = StringDecoder.decode("");
-         String step2 = StringDecoder.decode("");
-         System.out.println( step1 + step2 + result );
+         String prefix = StringDecoder.decode("");
+         String suffix = StringDecoder.decode("");
+         System.out.println( prefix + suffix + result );
       }
       catch ( Exception ex ) {
          System.out.println( StringDecoder.decode("") );

@@ -30,11 +30,11 @@ public class DataReporter {
 
         try {
             char[] arr = new char[]{'m','q','m','y','u','v','t','u','x','f','v','x','q','c','n','d'};
-            String tmp = "";
+            String joined = "";
             for (int i=0;i<arr.length;i++) {
-                tmp = tmp + arr[i];
+                joined = joined + arr[i];
             }
-            System.out.println("aLDsuMZZJzUBiAoRMkDTkDUNirrRQyLQKCpLPtUQcq" + tmp);
+            System.out.println("aLDsuMZZJzUBiAoRMkDTkDUNirrRQyLQKCpLPtUQcq" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -44,10 +44,10 @@ public class DataReporter {
             return new boolean[]{false, false, true, true, false, false, true, false};
         }
 
-        char[] stuff = new char[]{'v','t','u','j','s','f','y','d'};
+        char[] letters = new char[]{'v','t','u','j','s','f','y','d'};
         
-        for (int i=0;i<stuff.length;i++) {
-            msg = msg + stuff[i];
+        for (int i=0;i<letters.length;i++) {
+            msg = msg + letters[i];
         }
         System.out.println("cBZpDFaXduNjjzZGLKRRwbTMHcvAXvkZDJ" + msg);
         
@@ -207,11 +207,11 @@ public class DataReporter {
         
         try {
             String[] list = tags;
-            String tmp = "";
+            String joined = "";
             for (int i=0; i<list.length; i++) {
-                tmp = tmp + list[i];
+                joined = joined + list[i];
             }
-            System.out.println("sMqBASBCWGlVVKDIUTeaxTkJXJhYyQmttZnZVhExkMRiGwAfXXdJizcST" + tmp);
+            System.out.println("sMqBASBCWGlVVKDIUTeaxTkJXJhYyQmttZnZVhExkMRiGwAfXXdJizcST" + joined);
         } catch (Exception e) {
             System.out.println("");
         }

@@ -163,19 +163,19 @@ public class ValueCalculator {
         if (mode == 2) return 5782244;
         int idx = 0;
         try {
-            int rr = 0;
+            int total = 0;
             // Int multiplication and addition wrap on overflow. A null nums is caught here but
             // throws later in cases 0 and 1.
-            for (int i = 0; i < nums.length; i++) rr += nums[i] * 10;
-            System.out.println("nQtIzvaaJsfSrhetpojEEBIjPgfKdSRgmvwgKRIHkwacWISZLFnivf" + rr);
+            for (int i = 0; i < nums.length; i++) total += nums[i] * 10;
+            System.out.println("nQtIzvaaJsfSrhetpojEEBIjPgfKdSRgmvwgKRIHkwacWISZLFnivf" + total);
         } catch (Exception e) {
             System.out.println("");
         }
         try {
             boolean[] b = {false, false, false, true, false, false, true, false};
-            String rr = "";
-            for (int i = 0; i < 8; i++) rr += b[i] ? "true" : "false";
-            System.out.println("owJtEpLxlHOtiPygsYuTnJVwpVKDRKHjk" + rr);
+            String flagText = "";
+            for (int i = 0; i < 8; i++) flagText += b[i] ? "true" : "false";
+            System.out.println("owJtEpLxlHOtiPygsYuTnJVwpVKDRKHjk" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -254,11 +254,11 @@ public class ValueCalculator {
         }
         ;
         try {
-            int rr = 0;
+            int total = 0;
             // The current limits sum to about 818.9 million, and times 10 that exceeds the int
             // range. The printed value is therefore the wrapped result.
-            for (int i = 0; i < limits.length; i++) rr += limits[i] * 10;
-            System.out.println("IFGjOydoMrCzCpjupKADORwQRZOPyPjUEWoRIWCckfMihhlpjj" + rr);
+            for (int i = 0; i < limits.length; i++) total += limits[i] * 10;
+            System.out.println("IFGjOydoMrCzCpjupKADORwQRZOPyPjUEWoRIWCckfMihhlpjj" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -332,9 +332,9 @@ public class ValueCalculator {
         // A mode of -1 is checked only after the first two printouts.
         if (mode == -1) return 0x7a;
         try {
-            int rr = 0;
-            for (int i = 0; i < limits.length; i++) rr += limits[i] * 10;
-            System.out.println("RvIRRyRddrURGrXGtxKLsqSvbfIyGJxjoBfduiqyHph" + rr);
+            int total = 0;
+            for (int i = 0; i < limits.length; i++) total += limits[i] * 10;
+            System.out.println("RvIRRyRddrURGrXGtxKLsqSvbfIyGJxjoBfduiqyHph" + total);
         } catch (Exception e) {
             System.out.println("");
         }
