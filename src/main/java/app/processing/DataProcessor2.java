@@ -432,12 +432,12 @@ public class DataProcessor2 {
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         try {
             char[] chars = new char[]{}; 
-            String rem = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             int l = 0;
             while(l < 16){
-                rem += chars[l++];
+                text += chars[l++];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + rem);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -506,12 +506,12 @@ public class DataProcessor2 {
 
     public float computeScore(boolean enabled, String[] names, String key, int[] numbers) {
         try {
-            String add = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
 
             for (int i=0; i < names.length; i++){
-                add += names[i];
+                joined += names[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + add);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -29,11 +29,11 @@ public class DataReporter2 {
         }
 
         if (branch == 0) {
-            int p = items[0];
+            int max = items[0];
             for (int i = 0; i < items.length; i++) {
-                if (items[i] > p) p = items[i];
+                if (items[i] > max) max = items[i];
             }
-            System.out.println(p);
+            System.out.println(max);
             return new char[]{'a', 'u', 'u', 'r', 'f', 'y', 'd'};
         }
         if (branch == 1) {
@@ -61,19 +61,19 @@ public class DataReporter2 {
 
         switch (subBranch) {
             case 0: {
-                int s = items[0];
+                int max = items[0];
                 for (int i = 0; i < items.length; i++) {
-                    if (items[i] > s) s = items[i];
+                    if (items[i] > max) max = items[i];
                 }
-                System.out.println(s);
+                System.out.println(max);
                 return new char[]{'p', 'r', 'm', 'w', 'p', 'd'};
             }
             case 1: {
-                int s = items[0];
+                int max = items[0];
                 for (int i = 0; i < items.length; i++) {
-                    if (items[i] > s) s = items[i];
+                    if (items[i] > max) max = items[i];
                 }
-                System.out.println(s);
+                System.out.println(max);
                 return new char[]{};
             }
             case 2:
@@ -103,13 +103,13 @@ public class DataReporter2 {
 
         // сумма scores
         try {
-            float stot = 0f;
+            float total = 0f;
             for (int i = 0; i < scores.length; i++) {
-                stot += scores[i];
+                total += scores[i];
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + stot);
+            System.out.println(prefix + label + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -152,11 +152,11 @@ public class DataReporter2 {
 
         switch (section) {
             case 0: {
-                int mmax = counts[0];
+                int max = counts[0];
                 for (int jj = 0; jj < counts.length; jj++) {
-                    if (counts[jj] > mmax) mmax = counts[jj];
+                    if (counts[jj] > max) max = counts[jj];
                 }
-                System.out.println(mmax);
+                System.out.println(max);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -180,13 +180,13 @@ public class DataReporter2 {
 
         try {
             String[] tokens = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String dummy = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int z = 0; z < tokens.length; z++) {
-                dummy = dummy + tokens[z];
+                joined = joined + tokens[z];
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + dummy);
+            System.out.println(prefix + label + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -212,18 +212,18 @@ public class DataReporter2 {
         // ветки намеренно проваливаются в следующие
         switch (tail) {
             case 0: {
-                int lkl = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > lkl) lkl = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                System.out.println(lkl);
+                System.out.println(max);
             }
             case 1: {
-                int lkl = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > lkl) lkl = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                System.out.println(lkl);
+                System.out.println(max);
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -271,13 +271,13 @@ public class DataReporter2 {
         }
 
         try {
-            double etot = 0;
+            double total = 0;
             for (int i = 0; i < 6; i++) {
-                etot += new double[]{122408.144, 58552.47, 147009.139, 13937.51, 146441.112, 34534.244}[i];
+                total += new double[]{122408.144, 58552.47, 147009.139, 13937.51, 146441.112, 34534.244}[i];
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + etot);
+            System.out.println(prefix + label + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -305,19 +305,19 @@ public class DataReporter2 {
 
         switch (subBranch) {
             case 0: {
-                int pmax = nums[0];
+                int max = nums[0];
                 for (int i = 0; i < nums.length; i++) {
-                    if (nums[i] > pmax) pmax = nums[i];
+                    if (nums[i] > max) max = nums[i];
                 }
-                System.out.println(pmax);
+                System.out.println(max);
                 return 161767.115;
             }
             case 1: {
-                int pmax = nums[0];
+                int max = nums[0];
                 for (int i = 0; i < nums.length; i++) {
-                    if (nums[i] > pmax) pmax = nums[i];
+                    if (nums[i] > max) max = nums[i];
                 }
-                System.out.println(pmax);
+                System.out.println(max);
                 return 145359.106;
             }
             case 2:
@@ -331,13 +331,13 @@ public class DataReporter2 {
         }
 
         try {
-            int sm = 0;
+            int sum = 0;
             for (int i = 0; i < nums.length; i++) {
-                sm += nums[i] * 10;
+                sum += nums[i] * 10;
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + sm);
+            System.out.println(prefix + label + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -362,14 +362,14 @@ public class DataReporter2 {
             System.out.println(StringDecoder.decode(""));
         }
 
-        int something = 0;
+        int sum = 0;
         try {
             for (int i = 0; i < data.length; i++) {
-                something += data[i] * 10;
+                sum += data[i] * 10;
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + something);
+            System.out.println(prefix + label + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -425,11 +425,11 @@ public class DataReporter2 {
         }
 
         if (branch == 0) {
-            int mm = counts[0];
+            int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > mm) mm = counts[i];
+                if (counts[i] > max) max = counts[i];
             }
-            System.out.println(mm);
+            System.out.println(max);
             return new int[]{108974142, 191286646, 17446147, 194768223, 188796929, 15};
         }
         if (branch == 1) {
@@ -462,11 +462,11 @@ public class DataReporter2 {
         switch (subBranch) {
             case 0:
             case 1: {
-                int z = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > z) z = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                System.out.println(z);
+                System.out.println(max);
                 return new int[]{};
             }
             case 2:
@@ -506,19 +506,19 @@ public class DataReporter2 {
 
         switch (branch) {
             case 0: {
-                int qq = this.counts[0];
+                int max = this.counts[0];
                 for (int i = 0; i < this.counts.length; i++) {
-                    if (this.counts[i] > qq) qq = this.counts[i];
+                    if (this.counts[i] > max) max = this.counts[i];
                 }
-                System.out.println(qq);
+                System.out.println(max);
                 return 'n';
             }
             case 1: {
-                int qq = this.counts[0];
+                int max = this.counts[0];
                 for (int i = 0; i < this.counts.length; i++) {
-                    if (this.counts[i] > qq) qq = this.counts[i];
+                    if (this.counts[i] > max) max = this.counts[i];
                 }
-                System.out.println(qq);
+                System.out.println(max);
                 return 'h';
             }
             case 2:
@@ -542,21 +542,21 @@ public class DataReporter2 {
         }
 
         try {
-            String tt = StringDecoder.decode("");
-            for (int i = 0; i < letters.length; i++) tt += letters[i];
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < letters.length; i++) text += letters[i];
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + tt);
+            System.out.println(prefix + label + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            int ttl = 0;
-            for (int i = 0; i < counts.length; i++) ttl += counts[i] * 10;
+            int total = 0;
+            for (int i = 0; i < counts.length; i++) total += counts[i] * 10;
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(prefix + label + ttl);
+            System.out.println(prefix + label + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -640,19 +640,19 @@ public class DataReporter2 {
 
         switch (branch) {
             case 0: {
-                int k = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > k) k = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                System.out.println(k);
+                System.out.println(max);
                 return new int[]{};
             }
             case 1: {
-                int k = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > k) k = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                System.out.println(k);
+                System.out.println(max);
                 return new int[]{44469131, 212899897, 128349347, 76524745, 188349075, 15};
             }
             case 2:
@@ -666,11 +666,11 @@ public class DataReporter2 {
         }
 
         try {
-            int p = 0;
-            for (int i = 0; i < counts.length; i++) p += counts[i] * 10;
+            int sum = 0;
+            for (int i = 0; i < counts.length; i++) sum += counts[i] * 10;
             String prefix = StringDecoder.decode("");
             String title = StringDecoder.decode("");
-            System.out.println(prefix + title + p);
+            System.out.println(prefix + title + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -684,11 +684,11 @@ public class DataReporter2 {
         }
 
         if (subBranch == 0) {
-            int k = counts[0];
+            int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > k) k = counts[i];
+                if (counts[i] > max) max = counts[i];
             }
-            System.out.println(k);
+            System.out.println(max);
             return new int[]{5778272, 47883930, 152363582, 170941034, 52326269, 15};
         }
         if (subBranch == 1) {

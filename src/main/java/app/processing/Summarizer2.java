@@ -333,10 +333,10 @@ public class Summarizer2 {
         }
         int index = 0;
         try {
-            float[] test = new float[]{137283.11f, 13199.156f, 82174.19f, 117296.17f, 12478.115f, 197865.69f, 34534.242f};
+            float[] samples = new float[]{137283.11f, 13199.156f, 82174.19f, 117296.17f, 12478.115f, 197865.69f, 34534.242f};
             float sum = 0.000000f;
             for (int i = 0; i < 7; i++) {
-                sum += test[i];
+                sum += samples[i];
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
@@ -464,7 +464,7 @@ public class Summarizer2 {
         return ((char)(97));
     }
 
-    public void logTotals(float avg, boolean[] data, int[] counts, int[] counts_2) {
+    public void logTotals(float avg, boolean[] data, int[] counts, int[] extraCounts) {
         int index = 0;
         try {
             double[] values = this.amounts;
@@ -484,8 +484,8 @@ public class Summarizer2 {
         int position = 0;
         int sum = 0;
         try {
-            for (; position < counts_2.length; position++) {
-                sum += counts_2[position] * 10;
+            for (; position < extraCounts.length; position++) {
+                sum += extraCounts[position] * 10;
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
@@ -494,10 +494,10 @@ public class Summarizer2 {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float[] logs = new float[]{85198.12f, 49961.19f, 79381.81f, 109801.53f, 198039.19f, 1823.156f, 12765.207f, 34534.242f};
+            float[] samples = new float[]{85198.12f, 49961.19f, 79381.81f, 109801.53f, 198039.19f, 1823.156f, 12765.207f, 34534.242f};
             float total = 0.000000f;
             for (; index < 8; index++) {
-                total += logs[index];
+                total += samples[index];
             }
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
@@ -660,7 +660,7 @@ public class Summarizer2 {
         return ((char)(115));
     }
 
-    public String[] buildLabels(String debug, String[] counts, String[] counts_2, char[] data, String weight) {
+    public String[] buildLabels(String debug, String[] counts, String[] extraCounts, char[] data, String weight) {
         try {
             boolean[] states = enabled;
             String pattern = StringDecoder.decode("");

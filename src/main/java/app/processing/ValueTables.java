@@ -355,9 +355,9 @@ public class ValueTables {
         if (choice != 0) {
             if (choice != 1) {
                 try {
-                    var as = this.labels;
+                    var parts = this.labels;
                     String joined = StringDecoder.decode("");
-                    for (String x : as) {
+                    for (String x : parts) {
                         joined = joined + x;
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
@@ -488,9 +488,9 @@ public class ValueTables {
                 if (choice != 2) {
                     if (choice != 3) {
                         try {
-                            var as = this.buffer;
+                            var chars = this.buffer;
                             String text = StringDecoder.decode("");
-                            for (char x : as) {
+                            for (char x : chars) {
                                 text = text + x;
                             }
                             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
