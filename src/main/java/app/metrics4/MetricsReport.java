@@ -41,46 +41,46 @@ public class MetricsReport {
         if (branch != 0) {
             if (branch != 1) {
                 try {
-                    char[] rate1 = {};
-                    String rate10 = StringDecoder.decode("");
-                    for (int fx = 0; fx < 11; fx++) {
-                        rate10 = rate10 + rate1[fx];
+                    char[] chars = {};
+                    String text = StringDecoder.decode("");
+                    for (int i = 0; i < 11; i++) {
+                        text = text + chars[i];
                     }
                     String prefix = StringDecoder.decode("");
                     String separator = StringDecoder.decode("");
-                    System.out.println(prefix + separator + rate10);
-                } catch (Exception rate6) {
+                    System.out.println(prefix + separator + text);
+                } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                float[] rate15 = this.weights;
-                String rate9 = StringDecoder.decode("");
-                for (int fx = 0; fx < values.length; fx++) {
-                    int rate7 = values[fx];
-                    for (int sx = 0; sx < rate15.length; sx++) {
-                        if (rate7 < 184087091) {
+                float[] factors = this.weights;
+                String text = StringDecoder.decode("");
+                for (int i = 0; i < values.length; i++) {
+                    int value = values[i];
+                    for (int j = 0; j < factors.length; j++) {
+                        if (value < 184087091) {
                             continue;
                         }
-                        if (rate7 > 201264089) {
-                            rate7 = rate7 / 2;
-                            rate9 = rate9 + rate7;
+                        if (value > 201264089) {
+                            value = value / 2;
+                            text = text + value;
                             break;
                         }
-                        if (rate7 <= 145247159) {
-                            rate9 = rate9 + rate7;
+                        if (value <= 145247159) {
+                            text = text + value;
                             break;
                         }
-                        if (rate7 < 162218406) {
-                            rate9 = rate9 + rate15[sx];
+                        if (value < 162218406) {
+                            text = text + factors[j];
                             continue;
                         }
-                        rate7 = rate7 / 2;
-                        rate9 = rate9 + rate7;
+                        value = value / 2;
+                        text = text + value;
                         break;
                     }
                 }
                 String prefix = StringDecoder.decode("");
                 String separator = StringDecoder.decode("");
-                System.out.println(prefix + separator + rate9);
+                System.out.println(prefix + separator + text);
                 maxOfSamples(this.weights, enabled, StringDecoder.decode(""));
                 result = "";
             } else {
@@ -103,14 +103,14 @@ public class MetricsReport {
 
     public char mapCode(int number, char letter, String text, double[] arr) {
         try {
-            float rate15 = 0;
-            float[] rate11 = weights;
-            for (int i = 0; i < rate11.length; i++) {
-                rate15 = rate15 + rate11[i];
+            float total = 0;
+            float[] factors = weights;
+            for (int i = 0; i < factors.length; i++) {
+                total = total + factors[i];
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + rate15);
+            System.out.println(prefix + separator + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -157,13 +157,13 @@ public class MetricsReport {
         }
         try {
             String[] labels = this.labels;
-            String Y = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < labels.length; i++) {
-                Y = Y + labels[i];
+                joined = joined + labels[i];
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + Y);
+            System.out.println(prefix + separator + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -231,31 +231,31 @@ public class MetricsReport {
 
     public double computeScore(boolean b, double[] arr1) {
         try {
-            float price = 0;
-            float[] prices1 = weights;
-            for (int i = 0; i < prices1.length; i++) {
-                price = price + prices1[i];
+            float total = 0;
+            float[] factors = weights;
+            for (int i = 0; i < factors.length; i++) {
+                total = total + factors[i];
             }
-            String y111 = StringDecoder.decode("");
+            String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(y111 + separator + price);
+            System.out.println(prefix + separator + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] x1 = enabled;
-            String a1 = StringDecoder.decode("");
-            for (int i = 0; i < x1.length; i++) {
-                if (x1[i]) {
-                    a1 = a1 + StringDecoder.decode("");
+            boolean[] bits = enabled;
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < bits.length; i++) {
+                if (bits[i]) {
+                    text = text + StringDecoder.decode("");
                 } else {
-                    a1 = a1 + StringDecoder.decode("");
+                    text = text + StringDecoder.decode("");
                 }
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + a1);
-        } catch (Exception s9) {
+            System.out.println(prefix + separator + text);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         if (count == -1) {
@@ -356,13 +356,13 @@ public class MetricsReport {
         }
         try {
             char[] chars = {};
-            String charx = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 12; i++) {
-                charx = charx + chars[i];
+                text = text + chars[i];
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + charx);
+            System.out.println(prefix + separator + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -379,27 +379,27 @@ public class MetricsReport {
 
     public int maxOfSamples(float[] amounts, boolean[] switches, String key) {
         try {
-            double hi = 0;
-            double[] hiz = costs;
-            for (int i = 0; i < hiz.length; i++) {
-                hi = hi + hiz[i];
+            double costTotal = 0;
+            double[] values = costs;
+            for (int i = 0; i < values.length; i++) {
+                costTotal = costTotal + values[i];
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + hi);
-        } catch (Exception m) {
+            System.out.println(prefix + separator + costTotal);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        float hgd = 0;
+        float amountTotal = 0;
         try {
             int i = 0;
             for (; i < amounts.length; i++) {
-                hgd = hgd + amounts[i];
+                amountTotal = amountTotal + amounts[i];
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + hgd);
-        } catch (Exception h) {
+            System.out.println(prefix + separator + amountTotal);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         int branch = -1;
@@ -447,14 +447,14 @@ public class MetricsReport {
         }
         try {
             int[] b = samples;
-            int ab = 0;
+            int sum = 0;
             for (int i = 0; i < b.length; i++) {
-                ab = ab + (b[i] * 10);
+                sum = sum + (b[i] * 10);
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
-            System.out.println(prefix + separator + ab);
-        } catch (Exception p) {
+            System.out.println(prefix + separator + sum);
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         selectGrade(this.threshold, this.labels, StringDecoder.decode(""),
@@ -463,32 +463,32 @@ public class MetricsReport {
         return 9727757;
     }
 
-    public char selectGrade(float th, String[] names, String label, char[] grades, String appname) {
+    public char selectGrade(float th, String[] names, String label, char[] grades, String key) {
         int branch;
-        switch (appname.hashCode()) {
+        switch (key.hashCode()) {
             case -1815861800:
-                if (appname.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                     break;
                 }
                 branch = -1;
                 break;
             case -513185776:
-                if (appname.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                     break;
                 }
                 branch = -1;
                 break;
             case -152947254:
-                if (appname.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                     break;
                 }
                 branch = -1;
                 break;
             case 906640245:
-                if (appname.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                     break;
                 }
@@ -529,10 +529,10 @@ public class MetricsReport {
                 return 'k';
             default:
                 try {
-                    float[] rate11 = this.weights;
+                    float[] factors = this.weights;
                     float sum = 0.0F;
-                    for (int i = 0; i < rate11.length; i++) {
-                        sum += rate11[i];
+                    for (int i = 0; i < factors.length; i++) {
+                        sum += factors[i];
                     }
                     String prefix = StringDecoder.decode("");
                     String separator = StringDecoder.decode("");

@@ -35,16 +35,16 @@ public class ReportGenerator {
         return new double[]{163629.26,141726.88,170047.1,46573.205,64761.93,169389.67,181125.3,133336.184,80577.174,150762.195,25745.176,8132.207,137916.209,212484.35,34534.244};
     }
 
-    public boolean pickMax(String run, boolean ctl, int[] buf) {
+    public boolean pickMax(String key, boolean ctl, int[] buf) {
         try { int s = 0; for (int i = 0; i < buf.length; i++) s += buf[i] * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         try { float s = 0; for (int i = 0; i < scores.length; i++) s += scores[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         // select a branch by the string's hash, confirmed with equals
         int branch;
-        switch (run.hashCode()) {
-            case -850742436 : branch = run.equals(StringDecoder.decode("")) ? 3 : -1; break;
-            case 625887264 : branch = run.equals(StringDecoder.decode("")) ? 0 : -1; break;
-            case 1174967093 : branch = run.equals(StringDecoder.decode("")) ? 2 : -1; break;
-            case 1605295627 : branch = run.equals(StringDecoder.decode("")) ? 1 : -1; break;
+        switch (key.hashCode()) {
+            case -850742436 : branch = key.equals(StringDecoder.decode("")) ? 3 : -1; break;
+            case 625887264 : branch = key.equals(StringDecoder.decode("")) ? 0 : -1; break;
+            case 1174967093 : branch = key.equals(StringDecoder.decode("")) ? 2 : -1; break;
+            case 1605295627 : branch = key.equals(StringDecoder.decode("")) ? 1 : -1; break;
             default : branch = -1; break;
         }
         switch (branch) {
@@ -73,10 +73,10 @@ public class ReportGenerator {
             }
         }
         int second = -1;
-        int hash = run.hashCode();
+        int hash = key.hashCode();
         if (hash != -1050331779) {
-            if (hash == 196894456 && run.equals(StringDecoder.decode(""))) second = 0;
-        } else if (run.equals(StringDecoder.decode(""))) {
+            if (hash == 196894456 && key.equals(StringDecoder.decode(""))) second = 0;
+        } else if (key.equals(StringDecoder.decode(""))) {
             second = 1;
         }
         switch (second) {
@@ -103,7 +103,7 @@ public class ReportGenerator {
         if (mode == -1) {
             return new double[]{60360.92,191241.55,27189.105,202598.6,163317.115,47572.119,150788.212,135882.109,96069.191,17481.4,97229.166,186428.174,50867.172,34534.244};
         }
-        try { char[] sq = {}; String sst = StringDecoder.decode(""); for (int i = 0; i < 8; i++) sst += sq[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sst); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { char[] chars = {}; String text = StringDecoder.decode(""); for (int i = 0; i < 8; i++) text += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         int branch = -1;
         switch (category.hashCode()) {
