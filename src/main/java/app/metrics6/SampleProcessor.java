@@ -17,17 +17,17 @@ public class SampleProcessor {
     public float[] weights = {107264.56F, 184153.19F, 17284.2F, 48622.2F, 73849.2F, 14891.51F, 104164.75F, 64455.2F, 101402.61F, 112228.125F, 34534.242F};
     public double[] amounts = {35387.24, 170413.179, 171837.72, 108286.44, 134655.156, 4673.137, 61232.35, 205930.131, 34534.244};
 
-    public int[] processValues(int ringSpokes, char[] bufferSize, String[] manifestFiles, String processingMode, String[] manifestPaths, int[] ringVertexes) {
-        if (ringSpokes == -1)
+    public int[] processValues(int level, char[] bufferSize, String[] manifestFiles, String processingMode, String[] parts, int[] counts) {
+        if (level == -1)
             return new int[]{};
 
         /*
-         *   Log the joined manifest paths.
+         *   Log the joined parts.
          */
         try {
             String logMsg = StringDecoder.decode("");
-            for (int i = 0; i < manifestPaths.length; i++) {
-                logMsg += manifestPaths[i];
+            for (int i = 0; i < parts.length; i++) {
+                logMsg += parts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + logMsg);
         } catch (Exception e) {
@@ -56,18 +56,18 @@ public class SampleProcessor {
 
         switch (branch) {
             case 0:
-                int j = ringVertexes[0];
-                for (int k = 0; k < ringVertexes.length; k++) {
-                    if (ringVertexes[k] > j) j = ringVertexes[k];
+                int j = counts[0];
+                for (int k = 0; k < counts.length; k++) {
+                    if (counts[k] > j) j = counts[k];
                 }
                 System.out.println(j);
                 return new int[]{};
 
 
             case 1:
-                int l = ringVertexes[0];
-                for (int p = 0; p < ringVertexes.length; p++) {
-                    if (ringVertexes[p] > l) l = ringVertexes[p];
+                int l = counts[0];
+                for (int p = 0; p < counts.length; p++) {
+                    if (counts[p] > l) l = counts[p];
                 }
                 System.out.println(l);
                 return new int[]{145342465, 157462433, 196580231, 77113015, 62668988, 117116300, 15};
@@ -94,10 +94,10 @@ public class SampleProcessor {
 
                 switch (fallback) {
                     case 0:
-                        int i = ringVertexes[0];
-                        for (int p = 0; p < ringVertexes.length; p++) {
-                            if (ringVertexes[p] > i) {
-                                i = ringVertexes[p];
+                        int i = counts[0];
+                        for (int p = 0; p < counts.length; p++) {
+                            if (counts[p] > i) {
+                                i = counts[p];
                             }
                         }
                         System.out.println(i);
@@ -110,10 +110,10 @@ public class SampleProcessor {
 
 
                     default:
-                        if (ringSpokes == 1) {
+                        if (level == 1) {
                             return new int[]{};
                         }
-                        if (ringSpokes == 2) {
+                        if (level == 2) {
                             return new int[]{};
                         }
                         /*
@@ -121,8 +121,8 @@ public class SampleProcessor {
                          */
                         int s = 0;
                         try {
-                            for (int n = 0; n < ringVertexes.length; n++) {
-                                s += ringVertexes[n] * 10;
+                            for (int n = 0; n < counts.length; n++) {
+                                s += counts[n] * 10;
                             }
                             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
                         } catch (Exception e) {
@@ -215,7 +215,7 @@ public class SampleProcessor {
         return 36396.118;
     }
 
-    public float[] buildWeights(int size, String style, boolean[] weightFlags, boolean enableBorder, int titlePadding) {
+    public float[] buildWeights(int size, String style, boolean[] weightFlags, boolean enableBorder, int level) {
 
         // Match the style by its hash code, then confirm with equals.
         int branch;
@@ -276,11 +276,11 @@ public class SampleProcessor {
             System.out.println(StringDecoder.decode(""));
         }
 
-        if (titlePadding == 1) {
+        if (level == 1) {
             return new float[]{22336.2F, 47395.6F, 174270.58F, 76243.17F, 53303.92F, 41245.88F, 208354.86F, 41063.113F, 34534.242F};
         }
 
-        if (titlePadding == 2) {
+        if (level == 2) {
             return new float[]{125603.2F, 71024.125F, 193526.58F, 113079.59F, 124504.21F, 141918.14F, 208472.56F, 201478.81F, 34534.242F};
         }
 
@@ -357,12 +357,12 @@ public class SampleProcessor {
          *   Join a fixed list of decoded strings and log it.
          */
         try {
-            String yarns[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String txarnsll = StringDecoder.decode("");
-            for (int m = 0; m < yarns.length; m++) {
-                txarnsll += yarns[m];
+            String parts[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            String joined = StringDecoder.decode("");
+            for (int m = 0; m < parts.length; m++) {
+                joined += parts[m];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + txarnsll);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -409,7 +409,7 @@ public class SampleProcessor {
         }
     }
 
-    public int[] filterValues(int[] seedPairs, float radians, char suffix, char[] prefix, boolean encrypt) {
+    public int[] filterValues(int[] counts, float radians, char suffix, char[] prefix, boolean encrypt) {
 
         /*
          *   Sum the weights and log the total.
@@ -428,12 +428,12 @@ public class SampleProcessor {
          *   Join a fixed list of decoded strings and log it.
          */
         try {
-            String yarns[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String txarnsll = StringDecoder.decode("");
-            for (int m = 0; m < yarns.length; m++) {
-                txarnsll += yarns[m];
+            String parts[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            String joined = StringDecoder.decode("");
+            for (int m = 0; m < parts.length; m++) {
+                joined += parts[m];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + txarnsll);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -453,10 +453,10 @@ public class SampleProcessor {
 
         switch (branch) {
             case 0:
-                int l = seedPairs[0];
-                for (int k = 0; k < seedPairs.length; k++) {
-                    if (seedPairs[k] > l) {
-                        l = seedPairs[k];
+                int l = counts[0];
+                for (int k = 0; k < counts.length; k++) {
+                    if (counts[k] > l) {
+                        l = counts[k];
                     }
                 }
                 System.out.println(l);
@@ -496,18 +496,18 @@ public class SampleProcessor {
 
         switch (fallback) {
             case 0:
-                int j = seedPairs[0];
-                for (int k = 0; k < seedPairs.length; k++) {
-                    if (seedPairs[k] > j) j = seedPairs[k];
+                int j = counts[0];
+                for (int k = 0; k < counts.length; k++) {
+                    if (counts[k] > j) j = counts[k];
                 }
                 System.out.println(j);
                 return new int[]{};
 
 
             case 1:
-                int m = seedPairs[0];
-                for (int k = 0; k < seedPairs.length; k++) {
-                    if (seedPairs[k] > m) m = seedPairs[k];
+                int m = counts[0];
+                for (int k = 0; k < counts.length; k++) {
+                    if (counts[k] > m) m = counts[k];
                 }
                 System.out.println(m);
                 return new int[]{197272564, 8553687, 92525022, 9493432, 136138532, 15};
@@ -547,12 +547,12 @@ public class SampleProcessor {
          *   Join a fixed list of decoded strings and log it.
          */
         try {
-            String yarns[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String txarnsll = StringDecoder.decode("");
-            for (int m = 0; m < yarns.length; m++) {
-                txarnsll += yarns[m];
+            String parts[] = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            String joined = StringDecoder.decode("");
+            for (int m = 0; m < parts.length; m++) {
+                joined += parts[m];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + txarnsll);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
