@@ -160,11 +160,11 @@ public class LabelFormatter {
                                 break;
                             default:
                                 try {
-                                    String ret = StringDecoder.decode("");
+                                    String joined = StringDecoder.decode("");
                                     for (int i = 0; i < prefixes.length; i ++){
-                                        ret += prefixes[i];
+                                        joined += prefixes[i];
                                     }
-                                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ret);
+                                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                                 } catch (Exception e) {
                                     System.out.println(StringDecoder.decode(""));
                                 }
@@ -332,11 +332,11 @@ public class LabelFormatter {
     public String[] buildLabels(String[] oldLabels, char code, double minV,
         double[] levels, double[] values, int[] counts) {
         try {
-            double rankRate = 0.0;
+            double total = 0.0;
             for (int i = 0; i < values.length; i ++) {
-                rankRate += values[i];
+                total += values[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + rankRate);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -560,12 +560,12 @@ public class LabelFormatter {
         }
         try {
             char[] parts = {};
-            String ch = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             // the bound is fixed at 15, so the empty array ends this block in the catch
             for (int i = 0; i < 15; i ++) {
-                ch += parts[i];
+                text += parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ch);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -748,11 +748,11 @@ public class LabelFormatter {
 
             default:
                 try {
-                    String mm = StringDecoder.decode("");
+                    String text = StringDecoder.decode("");
                     for (int i = 0; i < values.length; i ++) {
-                        mm += values[i];
+                        text += values[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mm);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

@@ -28,11 +28,11 @@ public class Obfuscated {
                 break;
         }
         if (firstBranch == 0) {
-            int reversed = counts[0];
+            int maxVal = counts[0];
             for (int ri = 0; ri < counts.length; ri++) {
-                if (counts[ri] > reversed) reversed = counts[ri];
+                if (counts[ri] > maxVal) maxVal = counts[ri];
             }
-            System.out.println(reversed);
+            System.out.println(maxVal);
             return 199214.2f;
         }
         if (firstBranch == 1) {
@@ -116,11 +116,11 @@ public class Obfuscated {
             return 'y';
         }
         if (firstBranch == 1) {
-            int reversed = counts[0];
+            int maxVal = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > reversed) reversed = counts[i];
+                if (counts[i] > maxVal) maxVal = counts[i];
             }
-            System.out.println(reversed);
+            System.out.println(maxVal);
             return 'l';
         }
         if (firstBranch == 2) {
@@ -160,9 +160,9 @@ public class Obfuscated {
             return 'i';
         }
         try {
-            String dec = StringDecoder.decode("");
-            for (char c : chars) dec += c;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dec);
+            String text = StringDecoder.decode("");
+            for (char c : chars) text += c;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -222,11 +222,11 @@ public class Obfuscated {
             return new double[]{195907.119, 163398.112, 84401.44, 115113.173, 166588.7, 48191.125, 198563.68, 21112.202, 58582.74, 133229.169, 185690.41, 187894.205, 77505.146, 34534.244};
         }
         if (secondBranch == 1) {
-            int reversed = counts[0];
+            int maxVal = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > reversed) reversed = counts[i];
+                if (counts[i] > maxVal) maxVal = counts[i];
             }
-            System.out.println(reversed);
+            System.out.println(maxVal);
             return new double[]{110057.47, 188163.151, 91225.105, 31174.49, 46316.192, 83303.3, 55427.7, 39589.162, 109970.113, 34534.244};
         }
         if (secondBranch == 2) {
@@ -267,17 +267,17 @@ public class Obfuscated {
         // branches 0 to 2 fall through into the ones after them
         switch (branch) {
             case 0:
-                int maxOdd = counts[0];
+                int firstMax = counts[0];
                 for (int q = 0; q < counts.length; q++) {
-                    if (counts[q] > maxOdd) maxOdd = counts[q];
+                    if (counts[q] > firstMax) firstMax = counts[q];
                 }
-                System.out.println(maxOdd);
+                System.out.println(firstMax);
             case 1:
-                int maxCfg = counts[0];
+                int secondMax = counts[0];
                 for (int q = 0; q < counts.length; q++) {
-                    if (counts[q] > maxCfg) maxCfg = counts[q];
+                    if (counts[q] > secondMax) secondMax = counts[q];
                 }
-                System.out.println(maxCfg);
+                System.out.println(secondMax);
             case 2:
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -316,11 +316,11 @@ public class Obfuscated {
             return 'n';
         }
         if (firstBranch == 1) {
-            int reversed = counts[0];
+            int maxVal = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > reversed) reversed = counts[i];
+                if (counts[i] > maxVal) maxVal = counts[i];
             }
-            System.out.println(reversed);
+            System.out.println(maxVal);
             return 'q';
         }
         if (firstBranch == 2) {
@@ -369,7 +369,7 @@ public class Obfuscated {
         return 'z';
     }
 
-    public double[] buildArray(String prefix, String enc, char[] ctrl) {
+    public double[] buildArray(String prefix, String key, char[] ctrl) {
         try {
             float s = 0.0f;
             for (float r : weights) s += r;
@@ -378,12 +378,12 @@ public class Obfuscated {
             System.out.println(StringDecoder.decode(""));
         }
         int firstBranch = -1;
-        switch (enc.hashCode()) {
+        switch (key.hashCode()) {
             case 39478167:
-                if (enc.equals(StringDecoder.decode(""))) firstBranch = 0;
+                if (key.equals(StringDecoder.decode(""))) firstBranch = 0;
                 break;
             case 381339813:
-                if (enc.equals(StringDecoder.decode(""))) firstBranch = 1;
+                if (key.equals(StringDecoder.decode(""))) firstBranch = 1;
                 break;
         }
         if (firstBranch == 0) {
@@ -399,18 +399,18 @@ public class Obfuscated {
             return new double[]{12645.15, 167421.56, 15730.4, 72082.47, 184411.15, 172833.183, 29155.181, 164718.177, 34534.244};
         }
         int secondBranch = -1;
-        switch (enc.hashCode()) {
+        switch (key.hashCode()) {
             case -1558021496:
-                if (enc.equals(StringDecoder.decode(""))) secondBranch = 2;
+                if (key.equals(StringDecoder.decode(""))) secondBranch = 2;
                 break;
             case -1147379717:
-                if (enc.equals(StringDecoder.decode(""))) secondBranch = 3;
+                if (key.equals(StringDecoder.decode(""))) secondBranch = 3;
                 break;
             case -606523520:
-                if (enc.equals(StringDecoder.decode(""))) secondBranch = 0;
+                if (key.equals(StringDecoder.decode(""))) secondBranch = 0;
                 break;
             case 142045974:
-                if (enc.equals(StringDecoder.decode(""))) secondBranch = 1;
+                if (key.equals(StringDecoder.decode(""))) secondBranch = 1;
                 break;
         }
         if (secondBranch == 0) {
@@ -422,11 +422,11 @@ public class Obfuscated {
             return new double[]{41663.58, 133875.107, 208983.104, 155013.205, 181133.152, 154652.88, 169458.149, 108324.1, 137796.148, 34534.244};
         }
         if (secondBranch == 1) {
-            int maxE = counts[0];
+            int maxVal = counts[0];
             for (int i = 0; i < counts.length; i++) {
-                if (counts[i] > maxE) maxE = counts[i];
+                if (counts[i] > maxVal) maxVal = counts[i];
             }
-            System.out.println(maxE);
+            System.out.println(maxVal);
             return new double[]{9939.173, 124899.74, 196663.8, 76348.193, 89925.18, 63407.58, 34534.244};
         }
         if (secondBranch == 2) {
