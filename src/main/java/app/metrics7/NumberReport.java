@@ -182,7 +182,7 @@ public class NumberReport {
         try {
             String temp = StringDecoder.decode("");
             boolean[] res = {true, true, false, true, true, false, true, false, true, false};
-            for (boolean back : res) temp += (back ? StringDecoder.decode("") : StringDecoder.decode(""));
+            for (boolean flag : res) temp += (flag ? StringDecoder.decode("") : StringDecoder.decode(""));
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + temp);
         } catch (Exception innerE) {
             System.out.println(StringDecoder.decode(""));
@@ -271,7 +271,7 @@ public class NumberReport {
         try {
             String temp = StringDecoder.decode("");
             boolean[] res = {false, false, false, true, false, true, false, false};
-            for (boolean back : res) temp += (back ? StringDecoder.decode("") : StringDecoder.decode(""));
+            for (boolean flag : res) temp += (flag ? StringDecoder.decode("") : StringDecoder.decode(""));
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + temp);
         } catch (Exception innerE) {
             System.out.println(StringDecoder.decode(""));
