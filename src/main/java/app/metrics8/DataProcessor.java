@@ -15,10 +15,10 @@ public class DataProcessor {
     public boolean verbose = false;
     public boolean strict = false;
 
-    public float[] computeFloats(String path, double offset, float[] batchSize, int[] indexes, char[] data, String pretty) {
+    public float[] computeFloats(String path, double offset, float[] batchSize, int[] indexes, char[] data, String key) {
         // The case strings are decoded at runtime, so the hash is matched first and then confirmed with equals
-        int hash = pretty.hashCode();
-        if (hash == -1464818105 && pretty.equals(StringDecoder.decode(""))) {
+        int hash = key.hashCode();
+        if (hash == -1464818105 && key.equals(StringDecoder.decode(""))) {
             int result3 = indexes[0];
 
             for (int i3 = 0; i3 < indexes.length; i3++) {
@@ -30,7 +30,7 @@ public class DataProcessor {
             System.out.println(result3);
             return new float[]{143920.2F, 36492.14F, 57704.156F, 9024.117F, 29017.172F, 34534.242F};
         }
-        if (hash == 724541519 && pretty.equals(StringDecoder.decode(""))) {
+        if (hash == 724541519 && key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new float[]{3560.59F, 146769.53F, 7378.206F, 103775.11F, 15540.143F, 78467.21F, 101593.164F, 33942.207F, 142186.8F, 25508.135F, 164503.19F, 64700.113F, 183397.7F, 34534.242F};
         }
@@ -54,7 +54,7 @@ public class DataProcessor {
         return result1;
     }
 
-    public float selectScore(boolean verbose, double threshold, boolean[] ids, String pretty, boolean enabled, double separator) {
+    public float selectScore(boolean verbose, double threshold, boolean[] ids, String key, boolean enabled, double separator) {
         try {
             double[] similarities = new double[]{129839.4, 34083.640, 185821.109, 187056.11, 161020.166, 144922.142, 34534.244};
             double sum = 0.0;
@@ -71,24 +71,24 @@ public class DataProcessor {
         }
 
         int branch = -1;
-        switch (pretty.hashCode()) {
+        switch (key.hashCode()) {
             case -2088952953:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
             case 290486978:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
             case 870999038:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
             case 1581110945:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
@@ -153,17 +153,17 @@ public class DataProcessor {
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                String pretty1 = this.mode;
+                String currentMode = this.mode;
                 char[] data1 = {};
                 float[] batchSize1 = new float[]{4195.18f, 76640.63f, 153321.25f, 67473.13f, 67521.62f, 38107.13f, 211949.14f, 171571.16f, 34534.242f};
-                this.computeFloats(pretty1, this.threshold, batchSize1, this.values, data1, pretty1);
+                this.computeFloats(currentMode, this.threshold, batchSize1, this.values, data1, currentMode);
                 return 8963.75F;
         }
     }
 
-    public char[] buildChars(float[] batchSize, String path, String pretty, boolean enabled) {
-        int hash = pretty.hashCode();
-        if (hash == -161921718 && pretty.equals(StringDecoder.decode(""))) {
+    public char[] buildChars(float[] batchSize, String path, String key, boolean enabled) {
+        int hash = key.hashCode();
+        if (hash == -161921718 && key.equals(StringDecoder.decode(""))) {
             int result0 = this.values[0];
 
             for (int i0 = 0; i0 < this.values.length; i0++) {
@@ -175,7 +175,7 @@ public class DataProcessor {
             System.out.println(result0);
             return new char[]{};
         }
-        if (hash == 1458021246 && pretty.equals(StringDecoder.decode(""))) {
+        if (hash == 1458021246 && key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new char[]{};
         }
@@ -223,24 +223,24 @@ public class DataProcessor {
         }
 
         int branch = -1;
-        switch (pretty.hashCode()) {
+        switch (key.hashCode()) {
             case -569977639:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
             case -128978367:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
             case 1410839280:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
             case 2094755488:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
@@ -279,10 +279,10 @@ public class DataProcessor {
                 break;
             default:
                 boolean[] bools5 = new boolean[]{true, true, true, false, true, true, false, true, true, true, false};
-                String pretty1 = this.mode;
+                String currentMode = this.mode;
                 double threshold1 = this.threshold;
                 boolean enabled1 = this.strict;
-                this.selectScore(enabled1, threshold1, bools5, pretty1, enabled1, threshold1);
+                this.selectScore(enabled1, threshold1, bools5, currentMode, enabled1, threshold1);
                 MetricsPrinter metricsPrinter5 = new MetricsPrinter();
                 metricsPrinter5.describeFlags(this.threshold);
         }
@@ -381,27 +381,27 @@ public class DataProcessor {
     }
 
     public String[] listNames(boolean[] scores, float[] batchSize) {
-        String pretty = this.mode;
+        String key = this.mode;
 
         int branch = -1;
-        switch (pretty.hashCode()) {
+        switch (key.hashCode()) {
             case -1808825137:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
             case -1780600220:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
             case -1240947372:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
             case 1377258541:
-                if (pretty.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
@@ -453,9 +453,9 @@ public class DataProcessor {
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                String pretty1 = this.mode;
-                int hash = pretty1.hashCode();
-                if (hash == 1039603422 && pretty1.equals(StringDecoder.decode(""))) {
+                String currentMode = this.mode;
+                int hash = currentMode.hashCode();
+                if (hash == 1039603422 && currentMode.equals(StringDecoder.decode(""))) {
                     int result6 = this.values[0];
 
                     for (int i6 = 0; i6 < this.values.length; i6++) {
@@ -467,7 +467,7 @@ public class DataProcessor {
                     System.out.println(result6);
                     return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                 }
-                if (hash == -67953099 && pretty1.equals(StringDecoder.decode(""))) {
+                if (hash == -67953099 && currentMode.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));
                     return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                 }
@@ -514,15 +514,15 @@ public class DataProcessor {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String pretty1 = StringDecoder.decode("");
+        String text = StringDecoder.decode("");
 
         for (int i2 = 0; i2 < data.length; i2++) {
-            pretty1 = pretty1 + data[i2];
+            text = text + data[i2];
         }
 
         String sim2 = StringDecoder.decode("");
         String t2 = StringDecoder.decode("");
-        System.out.println(sim2 + t2 + pretty1);
+        System.out.println(sim2 + t2 + text);
         if (index == -1) {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else {

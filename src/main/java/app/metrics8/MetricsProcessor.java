@@ -170,10 +170,10 @@ public class MetricsProcessor {
         }
 
         try {
-            char[] retrieved = codes;
+            char[] chars = codes;
             String comboStr =  StringDecoder.decode("");
-            for (int i = 0; i < retrieved.length; i++) {
-                comboStr += retrieved[i];
+            for (int i = 0; i < chars.length; i++) {
+                comboStr += chars[i];
             }
             System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ comboStr);
         } catch (Exception e) {
@@ -211,10 +211,10 @@ public class MetricsProcessor {
         }
 
         try {
-            String[] fakeNames = names;
+            String[] parts = names;
             String nameBlob =  StringDecoder.decode("");
-            for (int i = 0; i < fakeNames.length; i++) {
-                nameBlob += fakeNames[i];
+            for (int i = 0; i < parts.length; i++) {
+                nameBlob += parts[i];
             }
             System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ nameBlob);
         } catch (Exception e) {
@@ -385,10 +385,10 @@ public class MetricsProcessor {
                 return 'd';
             default:
                 try {
-                    boolean[] dummySet = {true, true, true, false, true, false};
+                    boolean[] bits = {true, true, true, false, true, false};
                     String mergedResult = StringDecoder.decode("");
-                    for (int i = 0; i < dummySet.length; i++) {
-                        mergedResult += (dummySet[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+                    for (int i = 0; i < bits.length; i++) {
+                        mergedResult += (bits[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mergedResult);
                 } catch (Exception e) {
@@ -416,10 +416,10 @@ public class MetricsProcessor {
 
     public double computeScore(int[] values, String status, char refCode) {
         try {
-            boolean[] trueFalse = {true, false, false, true, false, true, true, true, true, false};
+            boolean[] bits = {true, false, false, true, false, true, true, true, true, false};
             String logStr =  StringDecoder.decode("");
-            for (int i = 0; i < trueFalse.length; i++) {
-                if (trueFalse[i]) {
+            for (int i = 0; i < bits.length; i++) {
+                if (bits[i]) {
                     logStr += (StringDecoder.decode(""));
                 } else {
                     logStr += (StringDecoder.decode(""));
@@ -431,12 +431,12 @@ public class MetricsProcessor {
         }
 
         try {
-            double testSum = 0.0;
+            double sum = 0.0;
             double[] nums = {80811.78,132669.164,15325.182,152827.13,36103.173,188603.61,34534.244};
             for (int idx = 0; idx < nums.length; idx++) {
-                testSum += nums[idx];
+                sum += nums[idx];
             }
-            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ testSum);
+            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -472,13 +472,13 @@ public class MetricsProcessor {
                 return 146161.54;
             }
             case 1: {
-                int anotherMax = values[0];
+                int localMax = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > anotherMax) {
-                        anotherMax = values[i];
+                    if (values[i] > localMax) {
+                        localMax = values[i];
                     }
                 }
-                System.out.println(anotherMax);
+                System.out.println(localMax);
                 return 194132.69;
             }
             case 2:
@@ -586,13 +586,13 @@ public class MetricsProcessor {
         switch (statusCase) {
             case 0:
             case 1: {
-                int bigNum = values[0];
+                int localMax = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > bigNum) {
-                        bigNum = values[i];
+                    if (values[i] > localMax) {
+                        localMax = values[i];
                     }
                 }
-                System.out.println(bigNum);
+                System.out.println(localMax);
                 return new int[]{};
             }
             case 2:
@@ -604,14 +604,14 @@ public class MetricsProcessor {
         }
     }
 
-    public boolean checkInputs(char testCode, float[] testArray, double[] unrelatedVals) {
+    public boolean checkInputs(char testCode, float[] amounts, double[] extraValues) {
         if (mode == -1) {
             return false;
         }
 
         try {
             float localSum = 0f;
-            float[] adjusted = testArray;
+            float[] adjusted = amounts;
             for (int i = 0; i < adjusted.length; i++) {
                 localSum += adjusted[i];
             }
@@ -621,28 +621,28 @@ public class MetricsProcessor {
         }
 
         try {
-            int fakeTotal = 0;
+            int sum = 0;
             for (int i = 0; i < values.length; i += 1) {
-                fakeTotal += values[i] * 10;
+                sum += values[i] * 10;
             }
-            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ fakeTotal);
+            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            double combos = 0.0;
-            double[] input = unrelatedVals;
+            double total = 0.0;
+            double[] input = extraValues;
             for (int i = 0; i < input.length; i++) {
-                combos += input[i];
+                total += input[i];
             }
-            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ combos);
+            System.out.println( StringDecoder.decode("")+ StringDecoder.decode("")+ total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
-        boolean[] dummy = {false, true, true, false, true, true, true, true, false, false};
-        processRecords(dummy, names, samples, status);
+        boolean[] flags = {false, true, true, false, true, true, true, true, false, false};
+        processRecords(flags, names, samples, status);
 
         return false;
     }

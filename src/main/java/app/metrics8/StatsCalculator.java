@@ -59,7 +59,7 @@ public class StatsCalculator {
                 break;
         }
 
-        String dialogLabel;
+        String message;
         switch (modeCase) {
 
         case 0: {
@@ -69,7 +69,7 @@ public class StatsCalculator {
                     maximumValueFound = level[i];
             }
             System.out.println(maximumValueFound);
-            dialogLabel = "";
+            message = "";
             break;
         }
 
@@ -80,23 +80,23 @@ public class StatsCalculator {
                     maximumValueFound = level[i];
             }
             System.out.println(maximumValueFound);
-            dialogLabel = "";
+            message = "";
             break;
         }
 
         case 2:
             System.out.println(StringDecoder.decode(""));
-            dialogLabel = "";
+            message = "";
             break;
 
         case 3:
             System.out.println(StringDecoder.decode(""));
-            dialogLabel = "";
+            message = "";
             break;
 
         default: {
             try {
-                boolean[] uiState = {
+                boolean[] bits = {
                     false,
                     false,
                     true,
@@ -107,15 +107,15 @@ public class StatsCalculator {
                     true,
                     false
                 };
-                String displaySummaryMenuContent = StringDecoder.decode("");
-                for(int i = 0; i < uiState.length; i++) {
-                    if (uiState[i]) {
-                        displaySummaryMenuContent += StringDecoder.decode("");
+                String joined = StringDecoder.decode("");
+                for(int i = 0; i < bits.length; i++) {
+                    if (bits[i]) {
+                        joined += StringDecoder.decode("");
                     } else {
-                        displaySummaryMenuContent += StringDecoder.decode("");
+                        joined += StringDecoder.decode("");
                     }
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + displaySummaryMenuContent);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -138,14 +138,14 @@ public class StatsCalculator {
                         maximumValueFound = level[i];
                 }
                 System.out.println(maximumValueFound);
-                dialogLabel = "";
+                message = "";
             } else if (fallbackCase == 1) {
                 System.out.println(StringDecoder.decode(""));
-                dialogLabel = "";
+                message = "";
             } else if (this.level == 1) {
-                dialogLabel = "";
+                message = "";
             } else if (this.level == 2) {
-                dialogLabel = "";
+                message = "";
             } else {
                 formatSummary(values, new boolean[] {
                     true,
@@ -158,12 +158,12 @@ public class StatsCalculator {
                     true,
                     false
                 });
-                dialogLabel = "";
+                message = "";
             }
             break;
         }
         }
-        return StringDecoder.decode(dialogLabel);
+        return StringDecoder.decode(message);
     }
 
     public float[] accumulateTotals(double[] dataPoint, float[] data, char[] sample,
@@ -185,11 +185,11 @@ public class StatsCalculator {
             return demoQuestions;
         }
         try {
-            String displaySummaryMenuContent = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for(int i = 0; i < tags.length; i++) {
-                displaySummaryMenuContent += tags[i];
+                joined += tags[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + displaySummaryMenuContent);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -231,11 +231,11 @@ public class StatsCalculator {
 
     public float[] selectCurve(String info, String displayMode) {
         try {
-            String displaySummaryMenuContent = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for(int i = 0; i < tags.length; i++) {
-                displaySummaryMenuContent += tags[i];
+                joined += tags[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + displaySummaryMenuContent);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -303,7 +303,7 @@ public class StatsCalculator {
 
         default: {
             try {
-                boolean[] uiState = {
+                boolean[] bits = {
                     false,
                     true,
                     false,
@@ -314,15 +314,15 @@ public class StatsCalculator {
                     true,
                     false
                 };
-                String flashcardMode = StringDecoder.decode("");
-                for(int i = 0; i < uiState.length; i++) {
-                    if (uiState[i]) {
-                        flashcardMode += StringDecoder.decode("");
+                String text = StringDecoder.decode("");
+                for(int i = 0; i < bits.length; i++) {
+                    if (bits[i]) {
+                        text += StringDecoder.decode("");
                     } else {
-                        flashcardMode += StringDecoder.decode("");
+                        text += StringDecoder.decode("");
                     }
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flashcardMode);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -398,17 +398,17 @@ public class StatsCalculator {
     }
 
     public boolean checkLimits(boolean enabled, int[] data, float[] scores,
-            String[] names, float[] predictiveRequest, int target) {
+            String[] names, float[] amounts, int target) {
         if (target == -1) {
             return false;
         }
 
-        float requestTotal = 0.0F;
+        float total = 0.0F;
         try {
-            for (int i = 0; i < predictiveRequest.length; i++) {
-                requestTotal += predictiveRequest[i];
+            for (int i = 0; i < amounts.length; i++) {
+                total += amounts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + requestTotal);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -465,7 +465,7 @@ public class StatsCalculator {
 
             default: {
                 try {
-                    boolean[] uiState = {
+                    boolean[] bits = {
                         false,
                         true,
                         false,
@@ -477,15 +477,15 @@ public class StatsCalculator {
                         false,
                         false
                     };
-                    String flashcardMode = StringDecoder.decode("");
-                    for(int i = 0; i < uiState.length; i++) {
-                        if (uiState[i]) {
-                            flashcardMode += StringDecoder.decode("");
+                    String text = StringDecoder.decode("");
+                    for(int i = 0; i < bits.length; i++) {
+                        if (bits[i]) {
+                            text += StringDecoder.decode("");
                         } else {
-                            flashcardMode += StringDecoder.decode("");
+                            text += StringDecoder.decode("");
                         }
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flashcardMode);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -523,10 +523,10 @@ public class StatsCalculator {
                 }
 
                 try {
-                    int themeOfTheDay = 0;
+                    int sum = 0;
                     for(int i = 0; i < data.length; i++)
-                        themeOfTheDay += data[i] * 10;
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + themeOfTheDay);
+                        sum += data[i] * 10;
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -555,7 +555,7 @@ public class StatsCalculator {
     public float computeScore(char selectedOption, float weight, boolean condition,
             int position, String displayMode, boolean strict) {
         try {
-            boolean[] uiState = {
+            boolean[] bits = {
                 false,
                 true,
                 false,
@@ -564,15 +564,15 @@ public class StatsCalculator {
                 true,
                 false
             };
-            String flashcardMode = StringDecoder.decode("");
-            for(int i = 0; i < uiState.length; i++) {
-                if (uiState[i]) {
-                    flashcardMode += StringDecoder.decode("");
+            String text = StringDecoder.decode("");
+            for(int i = 0; i < bits.length; i++) {
+                if (bits[i]) {
+                    text += StringDecoder.decode("");
                 } else {
-                    flashcardMode += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
                 }
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flashcardMode);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -785,7 +785,7 @@ public class StatsCalculator {
                         return new int[] {};
                     }
                     try {
-                        boolean[] uiState = {
+                        boolean[] bits = {
                             true,
                             false,
                             true,
@@ -796,15 +796,15 @@ public class StatsCalculator {
                             false,
                             false
                         };
-                        String flashcardMode = StringDecoder.decode("");
-                        for(int i = 0; i < uiState.length; i++) {
-                            if (uiState[i]) {
-                                flashcardMode += StringDecoder.decode("");
+                        String text = StringDecoder.decode("");
+                        for(int i = 0; i < bits.length; i++) {
+                            if (bits[i]) {
+                                text += StringDecoder.decode("");
                             } else {
-                                flashcardMode += StringDecoder.decode("");
+                                text += StringDecoder.decode("");
                             }
                         }
-                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flashcardMode);
+                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
@@ -824,19 +824,19 @@ public class StatsCalculator {
     }
 
     public String formatSummary(double[] dataPoint, boolean[] status) {
-        String dialogLabel;
+        String message;
         int currentLevel = level;
         if (currentLevel == 1) {
-            dialogLabel = "";
+            message = "";
         } else if (currentLevel == 2) {
-            dialogLabel = "";
+            message = "";
         } else {
             try {
-                int themeOfTheDay = 0;
+                int sum = 0;
                 int[] data3 = samples;
                 for(int i = 0; i < data3.length; i++)
-                    themeOfTheDay += data3[i] * 10;
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + themeOfTheDay);
+                    sum += data3[i] * 10;
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -863,10 +863,10 @@ public class StatsCalculator {
                         maximumValueFound = samples[i];
                 }
                 System.out.println(maximumValueFound);
-                dialogLabel = "";
+                message = "";
             } else if (modeCase == 1) {
                 System.out.println(StringDecoder.decode(""));
-                dialogLabel = "";
+                message = "";
             } else {
                 try {
                     float[] resultCurve = {
@@ -889,7 +889,7 @@ public class StatsCalculator {
                 }
 
                 if (level == -1) {
-                    dialogLabel = "";
+                    message = "";
                 } else {
                     try {
                         String[] labels = tags;
@@ -938,7 +938,7 @@ public class StatsCalculator {
                                 maximumValueFound = samples[i];
                         }
                         System.out.println(maximumValueFound);
-                        dialogLabel = "";
+                        message = "";
                         break;
                     }
 
@@ -949,29 +949,29 @@ public class StatsCalculator {
                                 maximumValueFound = samples[i];
                         }
                         System.out.println(maximumValueFound);
-                        dialogLabel = "";
+                        message = "";
                         break;
                     }
 
                     case 2:
                         System.out.println(StringDecoder.decode(""));
-                        dialogLabel = "";
+                        message = "";
                         break;
 
                     case 3:
                         System.out.println(StringDecoder.decode(""));
-                        dialogLabel = "";
+                        message = "";
                         break;
 
                     default:
-                        dialogLabel = "";
+                        message = "";
                         break;
                     }
                 }
             }
         }
 
-        return StringDecoder.decode(dialogLabel);
+        return StringDecoder.decode(message);
     }
 
     public float[] buildBuckets(int[] data, double[] mappedData, char mapping) {
@@ -1127,7 +1127,7 @@ public class StatsCalculator {
         }
 
         try {
-            float[] display = new float[] {
+            float[] amounts = new float[] {
                 25491.32F,
                 122415.88F,
                 132137.11F,
@@ -1144,7 +1144,7 @@ public class StatsCalculator {
             };
             float sum = 0;
             for(int i = 0; i < 13; i++) {
-                sum += display[i];
+                sum += amounts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
@@ -1152,12 +1152,12 @@ public class StatsCalculator {
         }
 
         try {
-            String[] displaySummaryMenu = tags;
-            String displaySummaryMenuContent = StringDecoder.decode("");
-            for(int i = 0; i < displaySummaryMenu.length; i++) {
-                displaySummaryMenuContent += displaySummaryMenu[i];
+            String[] parts = tags;
+            String joined = StringDecoder.decode("");
+            for(int i = 0; i < parts.length; i++) {
+                joined += parts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + displaySummaryMenuContent);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
