@@ -24,9 +24,9 @@ public class StatsReporter {
         }
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String trace = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) trace = trace + parts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trace);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < 11; i++) joined = joined + parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -106,21 +106,21 @@ public class StatsReporter {
                 return new int[]{};
             default:
                 try {
-                    char[] trace = new char[]{};
-                    String local = StringDecoder.decode("");
-                    for (int i = 0; i < 11; i++) local = local + trace[i];
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local);
+                    char[] chars = new char[]{};
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < 11; i++) joined = joined + chars[i];
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 if (level == -1) return new int[]{};
                 try {
                     boolean[] flags = new boolean[]{false, true, false, true, false, false, false};
-                    String trace = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (int i = 0; i < 7; i++) {
-                        trace = flags[i] ? trace + StringDecoder.decode("") : trace + StringDecoder.decode("");
+                        joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trace);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -163,11 +163,11 @@ public class StatsReporter {
         if (level == 2) return 19980194;
         try {
             boolean[] flags = new boolean[]{false, true, false, false, false, true, true, true, false, false, false};
-            String trace = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < 11; i++) {
-                trace = flags[i] ? trace + StringDecoder.decode("") : trace + StringDecoder.decode("");
+                joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trace);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -180,9 +180,9 @@ public class StatsReporter {
         if (target == 2) return 74762.21;
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String local = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) local = local + parts[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local);
+            String joined = StringDecoder.decode("");
+            for (int i = 0; i < 11; i++) joined = joined + parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -222,11 +222,11 @@ public class StatsReporter {
     public String formatLabel(boolean active, String text, String[] buffer, String label, double[] weights) {
         try {
             boolean[] flags = new boolean[]{false, false, false, false, false, false, false, false, false, false};
-            String trace = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < 10; i++) {
-                trace = flags[i] ? trace + StringDecoder.decode("") : trace + StringDecoder.decode("");
+                joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + trace);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -252,10 +252,10 @@ public class StatsReporter {
                 return StringDecoder.decode("");
             default:
                 try {
-                    float[] trace = new float[]{158702.45f, 159215.19f, 109860.56f, 151126.4f, 127655.17f, 174973.16f, 188587.16f, 133921.11f, 195943.14f, 199471.17f, 158794.81f, 118313.14f, 34534.242f};
-                    float local = 0;
-                    for (int i = 0; i < 13; i++) local += trace[i];
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local);
+                    float[] amounts = new float[]{158702.45f, 159215.19f, 109860.56f, 151126.4f, 127655.17f, 174973.16f, 188587.16f, 133921.11f, 195943.14f, 199471.17f, 158794.81f, 118313.14f, 34534.242f};
+                    float total = 0;
+                    for (int i = 0; i < 13; i++) total += amounts[i];
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -382,12 +382,12 @@ public class StatsReporter {
                 return StringDecoder.decode("");
             default:
                 try {
-                    boolean[] trace = new boolean[]{false, true, false, true, true, true, false, false, true, true, false};
-                    String local = StringDecoder.decode("");
+                    boolean[] bits = new boolean[]{false, true, false, true, true, true, false, false, true, true, false};
+                    String joined = StringDecoder.decode("");
                     for (int i = 0; i < 11; i++) {
-                        local = trace[i] ? local + StringDecoder.decode("") : local + StringDecoder.decode("");
+                        joined = bits[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
