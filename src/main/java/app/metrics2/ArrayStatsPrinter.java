@@ -410,7 +410,7 @@ public class ArrayStatsPrinter {
         }
     }
 
-    public void process(String name, float multiplier, int[] items, int[] elements, int[] ints, String transferAccount) {
+    public void process(String name, float multiplier, int[] items, int[] elements, int[] ints, String key) {
         try {
             String result2 = StringDecoder.decode("");
             for (int i = 0; i < names.length; i++) {
@@ -422,24 +422,24 @@ public class ArrayStatsPrinter {
         }
 
         int branch = -1;
-        switch (transferAccount.hashCode()) {
+        switch (key.hashCode()) {
             case -1593682425:
-                if (transferAccount.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
             case -1345409686:
-                if (transferAccount.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
             case -78050576:
-                if (transferAccount.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
             case 297857083:
-                if (transferAccount.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
@@ -492,7 +492,7 @@ public class ArrayStatsPrinter {
                 baseRate,
                 baseRate);
         SeriesProcessor processor = new SeriesProcessor();
-        float[] money = new float[] {
+        float[] amounts = new float[] {
                 88671.2f, 176093.22f,
                 143249.5f, 161892.19f, 174370.66f, 34534.242f
         };
@@ -500,6 +500,6 @@ public class ArrayStatsPrinter {
                 true, false, false, false, true, true, true, true,
                 false, false, false
         };
-        processor.buildReport(names, names, money, mode, statuses);
+        processor.buildReport(names, names, amounts, mode, statuses);
     }
 }

@@ -100,9 +100,9 @@ public class ChartRenderer2 {
                 break;
             default:
                 try {
-                    String names2 = StringDecoder.decode("");
-                    for (int i = 0; i < names.length; i++) { names2 += names[i]; }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + names2);
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < names.length; i++) { joined += names[i]; }
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -229,9 +229,9 @@ public class ChartRenderer2 {
      */
     public void printSummary(float[] data, float[] thresholds, String[] labels, double[] conf) {
         try {
-            int w = 0;
-            for (int i = 0; i < counts.length; i++) { w += counts[i] * 10; }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + w);
+            int sum = 0;
+            for (int i = 0; i < counts.length; i++) { sum += counts[i] * 10; }
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -345,9 +345,9 @@ public class ChartRenderer2 {
                 return new int[]{};
             default:
                 try {
-                    String names2 = StringDecoder.decode("");
-                    for (int i = 0; i < names.length; i++) { names2 += names[i]; }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + names2);
+                    String joined = StringDecoder.decode("");
+                    for (int i = 0; i < names.length; i++) { joined += names[i]; }
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

@@ -170,13 +170,13 @@ public class ScoreCalculator2 {
         if (level == 2) return new float[]{135057.19f, 128381.15f, 76715.17f, 120407.16f, 25394.178f, 156580.28f, 34534.242f};
 
         try {
-            int rt = 0;
+            int sum = 0;
             for (int i = 0; i < source2.length; i++) {
-                rt += source2[i] * 10;
+                sum += source2[i] * 10;
             }
             String trace = StringDecoder.decode("");
             String leaf = StringDecoder.decode("");
-            System.out.println(trace + leaf + rt);
+            System.out.println(trace + leaf + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

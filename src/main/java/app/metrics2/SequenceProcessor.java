@@ -177,9 +177,9 @@ public class SequenceProcessor {
             } 
             catch (Exception e) {System.out.println(StringDecoder.decode(""));}
             try {
-                int msum = 0;
-                for (int i = 0; i < counts.length; i++) {msum += counts[i]*10;}
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + msum);
+                int sum = 0;
+                for (int i = 0; i < counts.length; i++) {sum += counts[i]*10;}
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } 
             catch (Exception e) {System.out.println(StringDecoder.decode(""));}
             try {
@@ -292,9 +292,9 @@ public class SequenceProcessor {
             return new boolean[]{true,false,false,false,false,false,false,false};
         }else{
             try {
-                int msum = 0;
-                for (int i = 0; i < samples.length; i++) {msum += samples[i]*10;}
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + msum);
+                int sum = 0;
+                for (int i = 0; i < samples.length; i++) {sum += samples[i]*10;}
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } 
             catch (Exception e) {System.out.println(StringDecoder.decode(""));}
             computeLevel(scale,35581.5f);
