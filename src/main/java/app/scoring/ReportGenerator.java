@@ -114,41 +114,41 @@ public class ReportGenerator {
                 return new int[]{213988461, 32724554, 133805558, 157612488, 41736171, 15};
             case 1: {
                 int[] empty = {};
-                int xb = empty[0];
+                int highest = empty[0];
                 for (int i = 0; i < 12; i++) {
-                    if (empty[i] > xb) xb = empty[i];
+                    if (empty[i] > highest) highest = empty[i];
                 }
-                System.out.println(xb);
+                System.out.println(highest);
                 return new int[]{};
             }
 
             default:
-                String buffer = StringDecoder.decode("");
-                double[] thr = values;
-                String[] thrLbl = labels;
-                for (int m = 0; m < thr.length; m++) {
-                    double vv = thr[m];
-                    for (int n = 0; n < thrLbl.length; n++) {
-                        if (vv >= 212143.4) {
-                            if (vv > 179163.123) {
-                                if (vv <= 47253.12) {
-                                    buffer = buffer + vv;
+                String text = StringDecoder.decode("");
+                double[] amounts = values;
+                String[] names = labels;
+                for (int m = 0; m < amounts.length; m++) {
+                    double amount = amounts[m];
+                    for (int n = 0; n < names.length; n++) {
+                        if (amount >= 212143.4) {
+                            if (amount > 179163.123) {
+                                if (amount <= 47253.12) {
+                                    text = text + amount;
                                     break;
                                 }
-                                if (vv < 94807.1) {
-                                    buffer += thrLbl[n];
+                                if (amount < 94807.1) {
+                                    text += names[n];
                                 } else {
-                                    buffer = buffer + (vv / 2.0);
+                                    text = text + (amount / 2.0);
                                     break;
                                 }
                             } else {
-                                buffer = buffer + (vv / 2.0);
+                                text = text + (amount / 2.0);
                                 break;
                             }
                         }
                     }
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buffer);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 computeTotals();
                 return new int[]{};
         }
@@ -174,8 +174,8 @@ public class ReportGenerator {
         double total = 0;
 
         try {
-            double[] vv = values;
-            for (int i = 0; i < vv.length; i++) total += vv[i];
+            double[] amounts = values;
+            for (int i = 0; i < amounts.length; i++) total += amounts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
@@ -188,9 +188,9 @@ public class ReportGenerator {
         switch (branch) {
             case 0: {
                 int[] arr = {};
-                int _max = arr[0];
-                for (int i = 0; i < 10; i++) if (arr[i] > _max) _max = arr[i];
-                return _max;
+                int max = arr[0];
+                for (int i = 0; i < 10; i++) if (arr[i] > max) max = arr[i];
+                return max;
             }
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -202,10 +202,10 @@ public class ReportGenerator {
     }
 
     public float[] selectFloats(int key, double[] xArr, float[] weights, double[] extra, int opt) {
-        double ex = 0;
+        double extraSum = 0;
         try {
-            for (int i = 0; i < extra.length; i++) ex += extra[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ex);
+            for (int i = 0; i < extra.length; i++) extraSum += extra[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + extraSum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -240,9 +240,9 @@ public class ReportGenerator {
 
         switch (branch) {
             case 0: {
-                int[] zz = new int[]{};
-                int biggest = zz[0];
-                for (int i = 0; i < 9; i++) if (zz[i] > biggest) biggest = zz[i];
+                int[] empty = new int[]{};
+                int biggest = empty[0];
+                for (int i = 0; i < 9; i++) if (empty[i] > biggest) biggest = empty[i];
                 System.out.println(biggest);
                 return new float[]{82104.164f, 18010.2f, 12747.13f, 108658.25f, 108307.68f, 143455.66f, 34534.242f};
             }
@@ -254,12 +254,12 @@ public class ReportGenerator {
                 return new float[]{29384.2f, 27338.137f, 159260.22f, 180456.4f, 106919.17f, 82594.12f, 41859.99f, 81459.14f, 34534.242f};
 
             case 1: {
-                int[] t2 = new int[]{};
-                int a2 = t2[0];
+                int[] empty = new int[]{};
+                int max = empty[0];
                 for (int i = 0; i < 9; i++) {
-                    if (t2[i] > a2) a2 = t2[i];
+                    if (empty[i] > max) max = empty[i];
                 }
-                System.out.println(a2);
+                System.out.println(max);
                 return new float[]{101194.19f, 168075.22f, 156583.75f, 33979.66f, 102663.16f, 106681.23f, 3491.116f, 34534.242f};
             }
             default:
@@ -283,11 +283,11 @@ public class ReportGenerator {
         else if (hash == -104616600 && mode.equals(StringDecoder.decode(""))) first = 1;
         switch (first) {
             case 0:
-                int dbl = nums[0];
+                int max = nums[0];
                 for (int i = 0; i < nums.length; i++) {
-                    if (nums[i] > dbl) dbl = nums[i];
+                    if (nums[i] > max) max = nums[i];
                 }
-                return dbl;
+                return max;
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return 186519786;
@@ -314,13 +314,13 @@ public class ReportGenerator {
         switch (branch) {
             case 0:
             case 1:
-                int q = nums[0];
-                int q2 = 0;
-                while (q2 < nums.length) {
-                    if (nums[q2] > q) q = nums[q2];
-                    q2++;
+                int max = nums[0];
+                int index = 0;
+                while (index < nums.length) {
+                    if (nums[index] > max) max = nums[index];
+                    index++;
                 }
-                return q;
+                return max;
             case 2:
                 System.out.println(StringDecoder.decode(""));
                 return 88967240;
@@ -359,11 +359,11 @@ public class ReportGenerator {
         }
 
         try {
-            String state = StringDecoder.decode("");
+            String flagStr = StringDecoder.decode("");
             for (int i = 0; i < toggles.length; i++) {
-                state += toggles[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagStr += toggles[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + state);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagStr);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -391,13 +391,13 @@ public class ReportGenerator {
                 System.out.println(biggest);
                 return (StringDecoder.decode(""));
             case 1:
-                int src = nums[0];
-                int src2 = 0;
-                while (src2 < nums.length) {
-                    if (nums[src2] > src) src = nums[src2];
-                    src2++;
+                int max = nums[0];
+                int index = 0;
+                while (index < nums.length) {
+                    if (nums[index] > max) max = nums[index];
+                    index++;
                 }
-                System.out.println(src);
+                System.out.println(max);
                 return (StringDecoder.decode(""));
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -454,9 +454,9 @@ public class ReportGenerator {
             default: {
                 try {
                     String labelAll = StringDecoder.decode("");
-                    String[] am = labels;
-                    for (int i = 0; i < am.length; i++) {
-                        labelAll = labelAll + am[i];
+                    String[] parts = labels;
+                    for (int i = 0; i < parts.length; i++) {
+                        labelAll = labelAll + parts[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + labelAll);
                 } catch (Exception e) {

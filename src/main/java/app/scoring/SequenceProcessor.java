@@ -189,9 +189,9 @@ public class SequenceProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String b2 = StringDecoder.decode("");
-            for (char ch : this.buffer) b2 += ch;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b2);
+            String text = StringDecoder.decode("");
+            for (char ch : this.buffer) text += ch;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -220,20 +220,20 @@ public class SequenceProcessor {
         }
     }
 
-    public boolean[] computeFlags(String info, String[] tokens, double value) {
+    public boolean[] computeFlags(String key, String[] tokens, double value) {
         int branch;
-        switch (info.hashCode()) {
+        switch (key.hashCode()) {
             case -90374267:
-                branch = info.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 1228449778:
-                branch = info.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case 1385566011:
-                branch = info.equals(StringDecoder.decode("")) ? 3 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             case 1519416052:
-                branch = info.equals(StringDecoder.decode("")) ? 2 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             default:
                 branch = -1;
@@ -267,11 +267,11 @@ public class SequenceProcessor {
             return new boolean[]{true, true, false, false, false, true, false, true, false};
         }
 
-        int hashCode = info.hashCode();
+        int hashCode = key.hashCode();
         int fallbackBranch = -1;
         if (hashCode == -644883078) {
-            if (info.equals(StringDecoder.decode(""))) fallbackBranch = 1;
-        } else if (hashCode == 605940639 && info.equals(StringDecoder.decode(""))) {
+            if (key.equals(StringDecoder.decode(""))) fallbackBranch = 1;
+        } else if (hashCode == 605940639 && key.equals(StringDecoder.decode(""))) {
             fallbackBranch = 0;
         }
 
@@ -376,9 +376,9 @@ public class SequenceProcessor {
 
     public float measureWeight(String[] names, char marker, String key, char delimiter, String[] extras, int[] numbers) {
         try {
-            String b2 = StringDecoder.decode("");
-            for (char ch : this.buffer) b2 += ch;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b2);
+            String text = StringDecoder.decode("");
+            for (char ch : this.buffer) text += ch;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -475,9 +475,9 @@ public class SequenceProcessor {
 
     public double[] buildSamples(float[] src, String type, float scale, double offset) {
         try {
-            String b2 = StringDecoder.decode("");
-            for (char ch : this.buffer) b2 += ch;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b2);
+            String text = StringDecoder.decode("");
+            for (char ch : this.buffer) text += ch;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -35,11 +35,11 @@ public class ValueReporter {
         try {
             double[] vectorValues = {59529.84, 124674.31, 206268.21, 148247.161, 55999.102, 125836.151, 191265.203, 26841.7,
                     68295.44, 61298.54, 149124.148, 34534.244};
-            double dotp = 0.0;
+            double total = 0.0;
             for (int i = 0; i < 12; i++) {
-                dotp += vectorValues[i];
+                total += vectorValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dotp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -117,11 +117,11 @@ public class ValueReporter {
     public String[] buildItems(char delim, char[] arr) {
         try {
             double[] vectorValues = {7495.179, 63016.127, 150845.7, 83369.208, 76751.158, 200515.73, 34534.244};
-            double dotp = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < 7; i++) {
-                dotp += vectorValues[i];
+                sum += vectorValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dotp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -264,11 +264,11 @@ public class ValueReporter {
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + localItems);
         try {
             double[] vectorValues = {31626.29, 178516.38, 146228.84, 4179.131, 117691.64, 119288.95, 34534.244};
-            double dotp = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < 7; i++) {
-                dotp += vectorValues[i];
+                sum += vectorValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dotp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -606,11 +606,11 @@ public class ValueReporter {
         try {
             double[] vectorValues = {145403.38, 194555.125, 166086.22, 36087.65, 87623.182, 133203.16, 69804.78, 160753.58,
                     208444.59, 34534.244};
-            double dotp2 = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < 10; i++) {
-                dotp2 += vectorValues[i];
+                sum += vectorValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dotp2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -631,11 +631,11 @@ public class ValueReporter {
         }
         try {
             double[] vectorValues = {103184.58, 150020.52, 89952.152, 151049.147, 2482.142, 34534.244};
-            double dotp = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < 6; i++) {
-                dotp += vectorValues[i];
+                sum += vectorValues[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dotp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
