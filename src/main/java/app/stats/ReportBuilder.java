@@ -149,12 +149,12 @@ public class ReportBuilder {
                     System.out.println(StringDecoder.decode(""));
                     return new boolean[]{true, false, false, false, false, false, false};
                 }
-                int A = 0;
+                int sum = 0;
                 try {
                     for (int j = 0; j < items.length; j++) {
-                        A = A + items[j] * 10;
+                        sum = sum + items[j] * 10;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + A);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -258,12 +258,12 @@ public class ReportBuilder {
         else if (seed == -1)
             return 'm';
         try {
-            float sple = 0f;
+            float total = 0f;
             float[] arr1 = {119856.164f, 213597.8f, 201085.12f, 39044.145f, 194784.44f, 155709.27f, 37639.184f, 157301.23f, 919.3f, 93521.38f, 156659.39f, 185459.73f, 82994.16f, 34534.242f};
             for (int i = 0; i < 14; i++) {
-                sple = sple + arr1[i];
+                total = total + arr1[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sple);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -429,7 +429,7 @@ public class ReportBuilder {
         return new boolean[]{false, true, true, false, false, false, false};
     }
 
-    public char[] buildCodes(String[] keys, String[] tags, String tag, boolean aggragate) {
+    public char[] buildCodes(String[] keys, String[] tags, String tag, boolean aggregate) {
         try {
             String st = StringDecoder.decode("");
             for (int i = 0; i < tags.length; i++) {

@@ -18,15 +18,15 @@ public class ScoreCalculator {
 
     public float evaluate(double weight, char[] buffer, boolean scale) {
         try {
-            String hp = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (String s : parts) {
-                hp += s;
+                joined += s;
             }
 
-            String hex = StringDecoder.decode("");
-            String space = StringDecoder.decode("");
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
 
-            System.out.println(hex + space + hp);
+            System.out.println(prefix + separator + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -62,26 +62,26 @@ public class ScoreCalculator {
 
         try {
             double total = 0;
-            double[] partial = {150724.203, 137872.151, 75065.41, 91316.136, 29945.202, 160617.4, 161727.78, 34534.244};
-            for (double x : partial) {
+            double[] amounts = {150724.203, 137872.151, 75065.41, 91316.136, 29945.202, 160617.4, 161727.78, 34534.244};
+            for (double x : amounts) {
                 total += x;
             }
-            String mode = StringDecoder.decode("");
-            String choice = StringDecoder.decode("");
-            System.out.println(mode + choice + total);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            float mode = 0;
-            float[] pr = {155724.92f, 69731.13f, 196968.2f, 94473.77f, 1746.25f, 98544.1f, 136134.66f, 61394.64f, 132570.66f, 192346.12f, 106455.17f, 108330.5f, 34534.242f};
-            for (float p : pr) {
-                mode += p;
+            float total = 0;
+            float[] amounts = {155724.92f, 69731.13f, 196968.2f, 94473.77f, 1746.25f, 98544.1f, 136134.66f, 61394.64f, 132570.66f, 192346.12f, 106455.17f, 108330.5f, 34534.242f};
+            for (float p : amounts) {
+                total += p;
             }
-            String hp = StringDecoder.decode("");
-            String mode3 = StringDecoder.decode("");
-            System.out.println(hp + mode3 + mode);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -106,17 +106,17 @@ public class ScoreCalculator {
         }
 
         try {
-            String mode = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
                 if(flags[i]) {
-                    mode += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 } else {
-                    mode += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 }
             }
-            String hex = StringDecoder.decode("");
-            String space = StringDecoder.decode("");
-            System.out.println(hex + space + mode);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -124,16 +124,16 @@ public class ScoreCalculator {
         return 159292.12;
     }
 
-    public char[] buildKey(double[] numKey, String dummy1, double[] dummy2, int[] counts, int amount) {
+    public char[] buildKey(double[] numKey, String key, double[] dummy2, int[] counts, int amount) {
         try {
             float[] factor = {189754.2f, 123619.164f, 164392.2f, 147302.19f, 155053.56f, 34534.242f};
             float result = 0;
             for (int i = 0; i < 6; i++) {
                 result += factor[i];
             }
-            String b64 = StringDecoder.decode("");
-            String key = StringDecoder.decode("");
-            System.out.println(b64 + key + result);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + result);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -149,62 +149,62 @@ public class ScoreCalculator {
                 return new char[] {};
         }
 
-        if (dummy1.equals(StringDecoder.decode(""))) {
-            int mode = counts[0];
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = counts[0];
             for (int val: counts) {
-                if (val > mode) {
-                    mode = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(mode);
+            System.out.println(max);
             return new char[] {};
         }
-        if (dummy1.equals(StringDecoder.decode(""))) {
-            int mode = counts[0];
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = counts[0];
             for (int val: counts) {
-                if (val > mode) {
-                    mode = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(mode);
+            System.out.println(max);
             return new char[] {};
         }
-        if (dummy1.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new char[] {};
         }
-        if (dummy1.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new char[] {};
         }
 
         try {
-            String mode = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
                 if(flags[i]) {
-                    mode += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 } else {
-                    mode += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 }
             }
-            String hp = StringDecoder.decode("");
-            String request = StringDecoder.decode("");
-            System.out.println(hp + request + mode);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
-        if (dummy1.equals(StringDecoder.decode(""))) {
-            int mode = counts[0];
+        if (key.equals(StringDecoder.decode(""))) {
+            int max = counts[0];
             for (int val: counts) {
-                if (val > mode) {
-                    mode = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(mode);
+            System.out.println(max);
             return new char[] {};
         }
-        if (dummy1.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new char[] {};
         }
@@ -215,18 +215,18 @@ public class ScoreCalculator {
 
     public String[] collectNames(double baseValue, float num, float[] params, double[] conf, double weight) {
         try {
-            String query = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
                 if(flags[i]) {
-                    query += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 } else {
-                    query += StringDecoder.decode("");
+                    flagText += StringDecoder.decode("");
                 }
             }
 
             String status = StringDecoder.decode("");
-            String query2 = StringDecoder.decode("");
-            System.out.println(status + query2 + query);
+            String separator = StringDecoder.decode("");
+            System.out.println(status + separator + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -273,48 +273,48 @@ public class ScoreCalculator {
                 }
             }
 
-            String query = StringDecoder.decode("");
-            String question = StringDecoder.decode("");
-            System.out.println(query + question + result);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + result);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            double x = 0;
-            double[] src = {58876.186, 187840.168, 103716.125, 36324.1, 149471.51, 148088.15, 60807.16, 118728.214, 59263.73, 182089.105, 16815.106, 102912.147, 34534.244};
-            for (double p : src) {
-                x += p;
+            double total = 0;
+            double[] amounts = {58876.186, 187840.168, 103716.125, 36324.1, 149471.51, 148088.15, 60807.16, 118728.214, 59263.73, 182089.105, 16815.106, 102912.147, 34534.244};
+            for (double p : amounts) {
+                total += p;
             }
-            String hp = StringDecoder.decode("");
-            String query = StringDecoder.decode("");
-            System.out.println(hp + query + x);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + total);
         } catch (Exception e2) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            char[] pb = {};
-            String r = StringDecoder.decode("");
+            char[] chars = {};
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 6; i++) {
-                r += pb[i];
+                text += chars[i];
             }
 
-            String b64 = StringDecoder.decode("");
-            String query = StringDecoder.decode("");
-            System.out.println(b64 + query + r);
+            String prefix = StringDecoder.decode("");
+            String separator = StringDecoder.decode("");
+            System.out.println(prefix + separator + text);
         } catch (Exception e3) {
             System.out.println(StringDecoder.decode(""));
         }
 
         if (label.equals(StringDecoder.decode(""))) {
-            int note = values[0];
+            int max = values[0];
             for (int val: values) {
-                if (val > note) {
-                    note = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(note);
+            System.out.println(max);
             return new int[] {};
         }
         if (label.equals(StringDecoder.decode(""))) {
@@ -323,23 +323,23 @@ public class ScoreCalculator {
         }
 
         if (label.equals(StringDecoder.decode(""))) {
-            int note = values[0];
+            int max = values[0];
             for (int val: values) {
-                if (val > note) {
-                    note = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(note);
+            System.out.println(max);
             return new int[] {};
         }
         if (label.equals(StringDecoder.decode(""))) {
-            int note = values[0];
+            int max = values[0];
             for (int val: values) {
-                if (val > note) {
-                    note = val;
+                if (val > max) {
+                    max = val;
                 }
             }
-            System.out.println(note);
+            System.out.println(max);
             return new int[] {};
         }
         if (label.equals(StringDecoder.decode(""))) {
