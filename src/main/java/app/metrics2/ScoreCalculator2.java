@@ -127,13 +127,13 @@ public class ScoreCalculator2 {
         }
         try {
             float[] internal = {92144.7f, 127391.55f, 208139.7f, 170802.69f, 135564.11f, 55913.47f, 7829.146f, 170334.2f, 91375.12f, 25600.197f, 34534.242f};
-            float joined = 0.0f;
+            float sum = 0.0f;
             for (int i = 0; i < internal.length; i++) {
-                joined += internal[i];
+                sum += internal[i];
             }
             String trace = StringDecoder.decode("");
             String leaf = StringDecoder.decode("");
-            System.out.println(trace + leaf + joined);
+            System.out.println(trace + leaf + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

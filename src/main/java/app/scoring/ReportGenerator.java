@@ -329,13 +329,13 @@ public class ReportGenerator {
                 return 96219430;
             default:
                 try {
-                    String sum2 = StringDecoder.decode("");
+                    String flagStr = StringDecoder.decode("");
                     int i = 0;
                     while (i < toggles.length) {
-                        sum2 = sum2 + (toggles[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
+                        flagStr = flagStr + (toggles[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
                         i++;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum2);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagStr);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

@@ -113,14 +113,14 @@ public class MetricsReport {
         return 102124.9f;
     }
 
-    public char[] buildSymbols(int[] txt) {
+    public char[] buildSymbols(int[] counts) {
         try {
             boolean[] chunks = activeDays;
-            String total = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < chunks.length; i++) {
-                total += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -159,10 +159,10 @@ public class MetricsReport {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int max = txt[0];
-            for (int i = 0; i < txt.length; i++) {
-                if (txt[i] > max) {
-                    max = txt[i];
+            int max = counts[0];
+            for (int i = 0; i < counts.length; i++) {
+                if (counts[i] > max) {
+                    max = counts[i];
                 }
             }
             System.out.println(max);
@@ -175,40 +175,40 @@ public class MetricsReport {
         return new char[]{};
     }
 
-    public String[] buildLabels(double seed, int[] txt, String embed, float scale) {
+    public String[] buildLabels(double seed, int[] counts, String key, float scale) {
         int branch;
-        switch (embed.hashCode()) {
+        switch (key.hashCode()) {
             case -1418938472:
-                branch = embed.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case -1132020070:
-                branch = embed.equals(StringDecoder.decode("")) ? 2 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case 1134240915:
-                branch = embed.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 1392219411:
-                branch = embed.equals(StringDecoder.decode("")) ? 3 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             default:
                 branch = -1;
                 break;
         }
         if (branch == 0) {
-            int max = txt[0];
-            for (int i = 0; i < txt.length; i++) {
-                if (txt[i] > max) {
-                    max = txt[i];
+            int max = counts[0];
+            for (int i = 0; i < counts.length; i++) {
+                if (counts[i] > max) {
+                    max = counts[i];
                 }
             }
             System.out.println(max);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         if (branch == 1) {
-            int max = txt[0];
-            for (int i = 0; i < txt.length; i++) {
-                if (txt[i] > max) {
-                    max = txt[i];
+            int max = counts[0];
+            for (int i = 0; i < counts.length; i++) {
+                if (counts[i] > max) {
+                    max = counts[i];
                 }
             }
             System.out.println(max);
@@ -224,18 +224,18 @@ public class MetricsReport {
         }
         try {
             char[] chunks = symbols;
-            String total = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < chunks.length; i++) {
-                total += chunks[i];
+                text += chunks[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
             int total = 0;
-            for (int i = 0; i < txt.length; i++) {
-                total += txt[i] * 10;
+            for (int i = 0; i < counts.length; i++) {
+                total += counts[i] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception ex) {
@@ -327,20 +327,20 @@ public class MetricsReport {
         return StringDecoder.decode("");
     }
 
-    public void applyMask(boolean[] arr, boolean[] nums, String embed, double seed) {
+    public void applyMask(boolean[] arr, boolean[] nums, String key, double seed) {
         int branch;
-        switch (embed.hashCode()) {
+        switch (key.hashCode()) {
             case -2050552827:
-                branch = embed.equals(StringDecoder.decode("")) ? 3 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             case -991532667:
-                branch = embed.equals(StringDecoder.decode("")) ? 1 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 152826824:
-                branch = embed.equals(StringDecoder.decode("")) ? 2 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case 833410969:
-                branch = embed.equals(StringDecoder.decode("")) ? 0 : -1;
+                branch = key.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             default:
                 branch = -1;
@@ -368,24 +368,24 @@ public class MetricsReport {
                 break;
         }
         int second = -1;
-        switch (embed.hashCode()) {
+        switch (key.hashCode()) {
             case -1502999009:
-                if (embed.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 2;
                 }
                 break;
             case 603232974:
-                if (embed.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 0;
                 }
                 break;
             case 1485970673:
-                if (embed.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 1;
                 }
                 break;
             case 1521030689:
-                if (embed.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 3;
                 }
                 break;
@@ -533,21 +533,21 @@ public class MetricsReport {
         }
         try {
             char[] chunks = symbols;
-            String total = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < chunks.length; i++) {
-                total += chunks[i];
+                text += chunks[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
             boolean[] chunks = activeDays;
-            String total = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < chunks.length; i++) {
-                total += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -592,11 +592,11 @@ public class MetricsReport {
         }
         try {
             boolean[] chunks = activeDays;
-            String total = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < chunks.length; i++) {
-                total += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += chunks[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -44,21 +44,21 @@ public class StatefulProcessor {
         }
 
         try {
-            int am = 0;
+            int sum = 0;
             for (int i = 0; i < emphasisValues.length; i++) {
-                am += emphasisValues[i] * 10;
+                sum += emphasisValues[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + am);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float pm = 0.0F;
+            float total = 0.0F;
             float[] units2 = this.units;
             for (int i2 = 0; i2 < units2.length; i2++) {
-                pm += units2[i2];
+                total += units2[i2];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pm);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e2) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -113,13 +113,13 @@ public class StatefulProcessor {
             }
             case 1: {
                 int[] candidates = {191924327, 146765437, 108300654, 115634554, 57170319, 91623354, 15};
-                int featureSum = candidates[0];
+                int feat = candidates[0];
                 for (int i = 0; i < candidates.length; i++) {
-                    if (candidates[i] > featureSum) {
-                        featureSum = candidates[i];
+                    if (candidates[i] > feat) {
+                        feat = candidates[i];
                     }
                 }
-                System.out.println(featureSum);
+                System.out.println(feat);
                 return new int[]{32474570, 181417934, 123743160, 182757010, 23469065, 15};
             }
             case 2:
@@ -131,11 +131,11 @@ public class StatefulProcessor {
             default:
                 try {
                     String[] arr = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                    String bm = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (int i = 0; i < arr.length; i++) {
-                        bm += arr[i];
+                        joined += arr[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bm);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -188,11 +188,11 @@ public class StatefulProcessor {
         // The empty array makes the loop throw, so the error line is printed
         try {
             int[] codes = {};
-            int am = 0;
+            int sum = 0;
             for (int i = 0; i < 15; i++) {
-                am += codes[i] * 10;
+                sum += codes[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + am);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -289,10 +289,10 @@ public class StatefulProcessor {
         }
     }
 
-    public double[] resolveWeights(boolean[] flags, int st, int[] deltas) {
-        if (st == 1) {
+    public double[] resolveWeights(boolean[] flags, int level, int[] deltas) {
+        if (level == 1) {
             return new double[]{200219.171, 60315.67, 87835.13, 123755.22, 185775.125, 166642.96, 99770.54, 112532.149, 190533.16, 25466.121, 34534.244};
-        } else if (st == 2) {
+        } else if (level == 2) {
             return new double[]{34269.8, 153802.2, 27495.202, 31916.125, 33934.148, 134052.204, 74812.21, 169777.167, 130610.208, 171700.16, 34534.244};
         }
         int mode2 = -1;
@@ -374,11 +374,11 @@ public class StatefulProcessor {
         // The empty array makes the loop throw, so the error line is printed
         try {
             char[] arr = new char[]{};
-            String sm = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < 10; i++) {
-                sm += arr[i];
+                joined += arr[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sm);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -388,12 +388,12 @@ public class StatefulProcessor {
 
     public int[] collectCodes(float[] feats) {
         try {
-            int bm = 0;
+            int sum = 0;
             int[] arr = new int[]{116457855, 48260524, 195172831, 213332537, 111261809, 125353492, 15};
             for (int i = 0; i < arr.length; i++) {
-                bm += arr[i] * 10;
+                sum += arr[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bm);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e){
             System.out.println(StringDecoder.decode(""));
         }
@@ -405,11 +405,11 @@ public class StatefulProcessor {
         }
         // Build a string from the flag values
         try {
-            String sm = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
-                sm += flags[i]?StringDecoder.decode(""):StringDecoder.decode("");
+                flagText += flags[i]?StringDecoder.decode(""):StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sm);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -107,9 +107,9 @@ public class StatsReporter {
         // Compute using a loop or counter
         try {
             boolean[] array = new boolean[]{false, true, false, false, true, true, false};
-            String sum = StringDecoder.decode("");
-            for (boolean element : array) { sum += element ? StringDecoder.decode("") : StringDecoder.decode(""); }
-            String result = sum;
+            String flagText = StringDecoder.decode("");
+            for (boolean element : array) { flagText += element ? StringDecoder.decode("") : StringDecoder.decode(""); }
+            String result = flagText;
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
