@@ -51,9 +51,9 @@ public class SampleReporter {
 
     return 32409.82;
   }
-  public boolean dispatchMax(double value, String name, double value2, String value3) {
+  public boolean dispatchMax(double value, String name, double value2, String key) {
   
-    if (value3.equals(StringDecoder.decode("")) || value3.equals(StringDecoder.decode(""))) {
+    if (key.equals(StringDecoder.decode("")) || key.equals(StringDecoder.decode(""))) {
       int max4 = values[0];
       for (int i = 0; i < values.length; ++i) {
         if (values[i] > max4) {
@@ -63,26 +63,26 @@ public class SampleReporter {
       System.out.println(max4);
       return false;
     }
-    if (value3.equals(StringDecoder.decode(""))) {
+    if (key.equals(StringDecoder.decode(""))) {
       System.out.println(StringDecoder.decode(""));
       return false;
     }
-    if (value3.equals(StringDecoder.decode(""))) {
+    if (key.equals(StringDecoder.decode(""))) {
       System.out.println(StringDecoder.decode(""));
       return false;
     }
-    float list4 = (float) 0;
-    float[] list5 = {132565.11f, 848.146f, 163676.1f, 182221.7f, 43305.7f, 34534.242f};
-    for (float element : list5)
-      list4 += element;
+    float total = (float) 0;
+    float[] amounts = {132565.11f, 848.146f, 163676.1f, 182221.7f, 43305.7f, 34534.242f};
+    for (float element : amounts)
+      total += element;
 
     try {
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + list4);
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
 
-    if (value3.equals(StringDecoder.decode(""))) {
+    if (key.equals(StringDecoder.decode(""))) {
       int max5 = values[0];
       for (int i = 0; i < values.length; ++i) {
         if (values[i] > max5) {
@@ -92,7 +92,7 @@ public class SampleReporter {
       System.out.println(max5);
       return false;
     }
-    if (value3.equals(StringDecoder.decode(""))) {
+    if (key.equals(StringDecoder.decode(""))) {
       System.out.println(StringDecoder.decode(""));
       return false;
     }
@@ -103,13 +103,13 @@ public class SampleReporter {
       return false;
     }
     try {
-      String iR7 = StringDecoder.decode("");
-      boolean[] iA8 = {false, false, true,
+      String flagText = StringDecoder.decode("");
+      boolean[] bits = {false, false, true,
                        false, false, true,
                        false, false, false};
-      for (boolean row : iA8)
-        iR7 = iR7 + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR7);
+      for (boolean row : bits)
+        flagText = flagText + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -122,11 +122,11 @@ public class SampleReporter {
   }
   public void runDiagnostics(int[] values2, float[] count2, char[] values3, boolean name, String[] level2, int group2) {
   
-    float iR2 = (float) 0;
+    float total = (float) 0;
     try {
-      for (int iR4 = 0; iR4 < count2.length; iR4++)
-        iR2 += count2[iR4];
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR2);
+      for (int i = 0; i < count2.length; i++)
+        total += count2[i];
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -154,11 +154,11 @@ public class SampleReporter {
     }
 
     try {
-      String iR5 = StringDecoder.decode("");
-      boolean[] iA6 = {false, true, true, false, true, true, false, true, false};
-      for (boolean row : iA6)
-        iR5 = iR5 + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR5);
+      String flagText = StringDecoder.decode("");
+      boolean[] bits = {false, true, true, false, true, true, false, true, false};
+      for (boolean row : bits)
+        flagText = flagText + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -220,15 +220,15 @@ public class SampleReporter {
   }
   public boolean checkAndReport(boolean parameter, float value2, int[] data) {
   
-    float iR2 = (float) 0;
-    float[] iA3 = {13075.103f, 65694.18f, 174417.2f,
+    float total = (float) 0;
+    float[] amounts = {13075.103f, 65694.18f, 174417.2f,
                    100934.18f, 213148.17f, 178874.22f,
                    86036.13f, 193473.14f, 51933.207f,
                    34534.242f};
-    for (float element : iA3)
-      iR2 += element;
+    for (float element : amounts)
+      total += element;
     try {
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR2);
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -269,11 +269,11 @@ public class SampleReporter {
       return false;
     }
     try {
-      String iR5 = StringDecoder.decode("");
-      boolean[] iA6 = {true, false, false, false, false, false, false, false};
-      for (boolean row : iA6)
-        iR5 = iR5 + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR5);
+      String flagText = StringDecoder.decode("");
+      boolean[] bits = {true, false, false, false, false, false, false, false};
+      for (boolean row : bits)
+        flagText = flagText + (row ? StringDecoder.decode("") : StringDecoder.decode(""));
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -284,10 +284,10 @@ public class SampleReporter {
   public boolean reportSums(float[] values, double value2, int[] data) {
   
     try {
-      String l9 = StringDecoder.decode("");
+      String joined = StringDecoder.decode("");
       for (char element : this.charBuffer)
-        l9 += element;
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + l9);
+        joined += element;
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -306,11 +306,11 @@ public class SampleReporter {
       System.out.println(StringDecoder.decode(""));
       return false;
     }
-    float list = (float) 0;
+    float total = (float) 0;
     try {
       for (float element : values)
-        list += element;
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + list);
+        total += element;
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }
@@ -338,16 +338,16 @@ public class SampleReporter {
       return false;
     }
 
-    double iR2 = (double) 0;
-    double[] iA3 = {62039.157, 206844.193, 16373.153,
+    double amountTotal = (double) 0;
+    double[] amounts = {62039.157, 206844.193, 16373.153,
                     200284.191, 70965.3, 121329.124,
                     73460.71, 206215.24, 143113.103,
                     45647.156, 83538.57, 12873.205,
                     156173.26, 118747.119, 34534.244};
-    for (double e : iA3)
-      iR2 = iR2 + e;
+    for (double e : amounts)
+      amountTotal = amountTotal + e;
     try {
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iR2);
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + amountTotal);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     }

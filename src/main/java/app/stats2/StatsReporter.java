@@ -298,8 +298,8 @@ public class StatsReporter {
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
-                    StatsConfig t2 = new StatsConfig();
-                    t2.isEligible(this.mode, this.scale, this.mode);
+                    StatsConfig config = new StatsConfig();
+                    config.isEligible(this.mode, this.scale, this.mode);
                     return new double[]{187415.178, 128287.144, 19171.115, 103502.15, 120628.153, 150147.144, 68895.111, 195418.96, 130597.75, 78362.68, 94423.101, 211670.175, 17380.3, 83953.177, 34534.244};
                 }
         }
@@ -604,14 +604,14 @@ public class StatsReporter {
                 break;
         }
         try {
-            boolean[] policy = new boolean[]{false, true, false, true, false, false, false};
-            String remote = StringDecoder.decode("");
+            boolean[] bits = new boolean[]{false, true, false, true, false, false, false};
+            String flagText = StringDecoder.decode("");
             int idx = 0;
-            while (idx < policy.length) {
-                remote += policy[idx] ? StringDecoder.decode("") : StringDecoder.decode("");
+            while (idx < bits.length) {
+                flagText += bits[idx] ? StringDecoder.decode("") : StringDecoder.decode("");
                 idx++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + remote);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -727,26 +727,26 @@ public class StatsReporter {
         new StatsConfig()
                 .selectChars(this.scale, new float[]{103459.77f, 86316.13f, 34137.113f, 119352.36f, 202270.19f, 196302.11f, 175894.14f, 27347.66f, 70061.15f, 125800.164f, 34534.242f}, this.mode);
     }
-    public void render(double[] seeds, String log) {
+    public void render(double[] seeds, String key) {
         int branch = -1;
-        switch (log.hashCode()) {
+        switch (key.hashCode()) {
             case -1226248327:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                 }
                 break;
             case -1177962520:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                 }
                 break;
             case 860852993:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                 }
                 break;
             case 1314684689:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                 }
                 break;
@@ -780,24 +780,24 @@ public class StatsReporter {
                 break;
         }
         int kind = -1;
-        switch (log.hashCode()) {
+        switch (key.hashCode()) {
             case -1331625157:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     kind = 2;
                 }
                 break;
             case 597653832:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     kind = 0;
                 }
                 break;
             case 1542889389:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     kind = 3;
                 }
                 break;
             case 1545030705:
-                if (log.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     kind = 1;
                 }
                 break;

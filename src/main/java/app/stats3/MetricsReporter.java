@@ -76,7 +76,7 @@ public class MetricsReporter {
             }
         }
         try { boolean[] d = {true, false, false, false, true, true, true, false, false, false}; String s = decode(""); for(int i=0;i<d.length+0;i++){ if(d[i]) s+=decode("");else s+=decode(""); } System.out.println(decode("")+decode("")+s); } catch(Exception e1){ System.out.println(decode("")); }
-        try { int[] d = {}; int su=0; for(int i=0;i<14;i++) su+=d[i]*10; System.out.println(decode("")+decode("")+su); } catch(Exception e1){ System.out.println(decode("")); }
+        try { int[] d = {}; int sum=0; for(int i=0;i<14;i++) sum+=d[i]*10; System.out.println(decode("")+decode("")+sum); } catch(Exception e1){ System.out.println(decode("")); }
             buildNames();
         return new boolean[]{false, true, true, false, false, true, true, false, false, false, false};
     }
@@ -245,7 +245,7 @@ public class MetricsReporter {
         }
         try { String[] d = items; String s = decode(""); for(int i=0;i<d.length+0;i++) s+=d[i]; System.out.println(decode("")+decode("")+s); } catch(Exception e1){ System.out.println(decode("")); }
         if (mode == -1) return 'p';
-        try { int[] d = {78653139, 43708694, 94214618, 62666906, 110225263, 34280227, 15}; int su=0; for(int i=0;i<7;i++) su+=d[i]*10; System.out.println(decode("")+decode("")+su); } catch(Exception e1){ System.out.println(decode("")); }
+        try { int[] d = {78653139, 43708694, 94214618, 62666906, 110225263, 34280227, 15}; int sum=0; for(int i=0;i<7;i++) sum+=d[i]*10; System.out.println(decode("")+decode("")+sum); } catch(Exception e1){ System.out.println(decode("")); }
         int code = -1;
         int hash = hint.hashCode();
         if (hash != -1644393216) {
