@@ -449,11 +449,11 @@ public class Reporter5 {
             }
             default: {
                 try {
-                    String md = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (int i = 0; i < names.length; i++) {
-                        md += names[i];
+                        joined += names[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + md);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception ignored) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -531,11 +531,11 @@ public class Reporter5 {
             };
         }
         try {
-            String md = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < names.length; i++) {
-                md += names[i];
+                joined += names[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + md);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }

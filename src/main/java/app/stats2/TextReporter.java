@@ -328,20 +328,20 @@ public class TextReporter {
     }
     if (this.mode == -1) return new boolean[] { false, true, true, true, true, false }; 
     try {
-      int maxCode = 0;
+      int codeSum = 0;
       for (int i = 0; i < codes.length; i++) {
-        maxCode += codes[i] * 10;
+        codeSum += codes[i] * 10;
       }
-      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + maxCode);
+      System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + codeSum);
     } catch (Exception e) {
       System.out.println(StringDecoder.decode(""));
     } 
     if (this.state.equals(StringDecoder.decode(""))) {
-      int i = codes[0];
+      int max = codes[0];
       for (int j = 0; j < codes.length; j++) {
-        if (codes[j] > i) i = codes[j]; 
+        if (codes[j] > max) max = codes[j]; 
       } 
-      System.out.println(i);
+      System.out.println(max);
       return new boolean[] { false, true, true, true, true, false };
     }
     if (this.state.equals(StringDecoder.decode(""))) {
