@@ -212,20 +212,20 @@ public class MetricsReport {
         // the branches fall through into each other
         switch (index) {
             case 0:
-                int i = this.values[0];
+                int max = this.values[0];
                 int j;
                 for (j = 0; j < this.values.length; j++) {
-                    if (this.values[j] > i)
-                        i = this.values[j]; 
+                    if (this.values[j] > max)
+                        max = this.values[j]; 
                 }
-                System.out.println(i);
+                System.out.println(max);
             case 1:
-                i = this.values[0];
+                max = this.values[0];
                 for (j = 0; j < this.values.length; j++) {
-                    if (this.values[j] > i)
-                        i = this.values[j]; 
+                    if (this.values[j] > max)
+                        max = this.values[j]; 
                 }
-                System.out.println(i);
+                System.out.println(max);
             case 2:
                 System.out.println(StringDecoder.decode(""));
             case 3:

@@ -614,9 +614,9 @@ public class ReportFormatter {
 
         try {
             double sum = 0;
-            double[] tt = new double[]{213095.203D, 103322.115D, 208104.149D, 153566.55D, 18353.154D, 181524.5D, 3996.105D, 147901.24D, 39006.209D, 139113.77D, 114348.144D, 34534.244D};
+            double[] amounts = new double[]{213095.203D, 103322.115D, 208104.149D, 153566.55D, 18353.154D, 181524.5D, 3996.105D, 147901.24D, 39006.209D, 139113.77D, 114348.144D, 34534.244D};
             for (int i = 0; i < 12; i++) {
-                sum += tt[i];
+                sum += amounts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ex) {
