@@ -179,7 +179,7 @@ public class ReportBuilder {
         }
 
 
-        if (level == -1) return (double)26477.47;
+        if (level == -1) return 26477.47;
 
         choice = -1;
         switch (mode.hashCode()) {

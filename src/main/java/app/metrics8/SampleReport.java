@@ -327,11 +327,11 @@ public class SampleReport {
         }
         if (branch == 2) {
             System.out.println(decode(""));
-            return (double)90584.44;
+            return 90584.44;
         }
         if (branch == 3) {
             System.out.println(decode(""));
-            return (double)141603.116;
+            return 141603.116;
         }
         try {
             char[] localLabelChars = {  };
@@ -361,13 +361,13 @@ public class SampleReport {
                 }
             }
             System.out.println(currentMax);
-            return (double)153007.194;
+            return 153007.194;
         }
         if (innerBranch == 1) {
             System.out.println(decode(""));
-            return (double)152921.125;
+            return 152921.125;
         }
-        return (double)168878.168;
+        return 168878.168;
     }
 
     public char[] buildSeparators(char connector, float threshold, String[] localAmounts, int currentAmount) {
@@ -674,20 +674,20 @@ public class SampleReport {
                 }
             }
             System.out.println(top);
-            return (double)173732.148;
+            return 173732.148;
         }
         if (branch == 1) {
             System.out.println(decode(""));
-            return (double)12397.173;
+            return 12397.173;
         }
         if (mode == 1) {
-            return (double)212223.18;
+            return 212223.18;
         }
         if (mode == 2) {
-            return (double)137756.138;
+            return 137756.138;
         }
         if (mode == -1) {
-            return (double)127689.116;
+            return 127689.116;
         }
         String currentLabel = label;
         int innerBranch = -1;
@@ -727,11 +727,11 @@ public class SampleReport {
         }
         if (innerBranch == 2) {
             System.out.println(decode(""));
-            return (double)93472.186;
+            return 93472.186;
         }
         if (innerBranch == 3) {
             System.out.println(decode(""));
-            return (double)136663.13;
+            return 136663.13;
         }
         int local = 0;
         try {
@@ -742,7 +742,7 @@ public class SampleReport {
         } catch (Exception ignored) {
             System.out.println(decode(""));
         }
-        return (double)144520.7;
+        return 144520.7;
     }
 
 }

@@ -352,7 +352,7 @@ public class SampleReporter {
       System.out.println(StringDecoder.decode(""));
     }
 
-    this.summarize(this.values, (double) 3546.131, 188505.16f, this.values, this.mode, false);
+    this.summarize(this.values, 3546.131, 188505.16f, this.values, this.mode, false);
     return false;
   }
 }
