@@ -73,8 +73,7 @@ public class ArrayStatsPrinter {
         char[] symbols = new char[] {};
         computeForMode(symbols);
 
-        boolean[] options = new boolean[] { true, true, false, true, false, false, true, false };
-        return options;
+        return new boolean[] { true, true, false, true, false, false, true, false };
     }
 
     public float[] computeForMode(char[] symbols) {
@@ -104,22 +103,20 @@ public class ArrayStatsPrinter {
                 }
                 System.out.println(maxValue);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         197708.12f, 119000.27f, 199165.22f, 148935.11f,
                         78367.15f, 77514.21f, 175808.23f, 189837.16f, 10177.194f,
                         34534.242f
                 };
-                return decimals;
             }
             case 1: {
                 System.out.println(StringDecoder.decode(""));
 
-                float[] decimals = new float[] {
+                return new float[] {
                         40477.16f, 140884.16f, 90515.13f, 14223.25f,
                         208547.39f, 82714.15f, 50636.17f, 31843.27f,
                         80561.12f, 213392.19f, 34534.242f
                 };
-                return decimals;
             }
             default:
                 break;
@@ -190,12 +187,11 @@ public class ArrayStatsPrinter {
                 }
                 System.out.println(maxValue);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         191703.5f, 205198.11f, 207897.66f, 55847.67f,
                         40684.6f, 156875.31f, 39415.188f, 6581.209f,
                         163172.14f, 34534.242f
                 };
-                return decimals;
             }
             case 1: {
                 int maxValue = values[0];
@@ -206,44 +202,40 @@ public class ArrayStatsPrinter {
                 }
                 System.out.println(maxValue);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         199490.22f, 15823.104f, 29500.36f, 93819.14f,
                         64068.105f, 29207.57f, 34534.242f
                 };
-                return decimals;
             }
             case 2: {
                 System.out.println(StringDecoder.decode(""));
 
-                float[] decimals = new float[] {
+                return new float[] {
                         143128.38f, 112522.13f, 118425.16f, 101421.19f,
                         65318.8f, 212210.14f, 159597.4f, 146187.77f,
                         34007.14f, 22896.56f, 14413.15f, 106159.47f,
                         177180.81f, 34534.242f
                 };
-                return decimals;
             }
             case 3: {
                 System.out.println(StringDecoder.decode(""));
 
-                float[] decimals = new float[] {
+                return new float[] {
                         74019.64f, 35577.184f, 33441.65f, 143722.17f,
                         187996.69f, 134221.12f, 38995.113f, 183611.14f,
                         129080.15f, 86382.45f, 129010.84f, 125729.75f,
                         108665.73f, 34534.242f
                 };
-                return decimals;
             }
             default: {
                 summarizeMode(false, false, baseRate);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         8793.16f, 148467.19f, 110596.97f, 89359.16f,
                         81282.195f, 108701.15f, 199856.11f, 24751.36f,
                         16648.69f, 91194.14f, 40621.176f, 105600.15f,
                         34534.242f
                 };
-                return decimals;
             }
         }
     }
@@ -355,31 +347,28 @@ public class ArrayStatsPrinter {
                 }
                 System.out.println(maxValue);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         203534.2f, 114477.125f, 37146.14f, 210118.11f,
                         170434.2f, 126317.125f, 128122.77f, 34534.242f
                 };
-                return decimals;
             }
             case 3: {
                 System.out.println(StringDecoder.decode(""));
 
-                float[] decimals = new float[] {
+                return new float[] {
                         64616.31f, 90339.99f, 5998.63f, 166188.2f, 157449.12f,
                         56691.16f, 112788.69f, 3907.153f, 200014.16f,
                         6981.1f, 56168.6f, 124050.79f, 34534.242f
                 };
-                return decimals;
             }
             case 2: {
                 System.out.println(StringDecoder.decode(""));
 
-                float[] decimals = new float[] {
+                return new float[] {
                         115875.18f, 126026.125f, 133221.12f, 64625.55f,
                         154712.81f, 15217.136f, 184598.7f, 181217.19f,
                         197225.67f, 20463.35f, 192913.2f, 34534.242f
                 };
-                return decimals;
             }
             case 1: {
                 int maxValue = values[0];
@@ -390,22 +379,20 @@ public class ArrayStatsPrinter {
                 }
                 System.out.println(maxValue);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         199404.19f, 24932.81f, 131987.11f, 214204.16f,
                         183948.2f, 177149.11f, 125635.14f, 108193.1f, 65804.37f,
                         34534.242f
                 };
-                return decimals;
             }
             default: {
                 SeriesProcessor processor = new SeriesProcessor();
                 processor.selectFlags(159132505);
 
-                float[] decimals = new float[] {
+                return new float[] {
                         99254.19f, 116928.21f, 13036.143f, 169112.83f,
                         195694.69f, 34534.242f
                 };
-                return decimals;
             }
         }
     }

@@ -143,8 +143,7 @@ public class StateArrayProcessor {
             case -1518802632: {
                 if (this.state.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));
-                    int[] codesA = new int[] {136537099, 205604279, 63175566, 91149272, 19319419, 15};
-                    return codesA;
+                    return new int[] {136537099, 205604279, 63175566, 91149272, 19319419, 15};
                 }
                 break;
             }

@@ -324,8 +324,7 @@ public class MetricsReport {
                 return 172297.27;
             case 3:
                 System.out.println(StringDecoder.decode(""));
-                double Big = 173313.103;
-                return Big;
+                return 173313.103;
             default:
                 break;
         }

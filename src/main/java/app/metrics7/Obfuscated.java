@@ -445,7 +445,6 @@ public class Obfuscated {
             System.out.println(StringDecoder.decode(""));
         }
         buildDoubles(items, 'w', items, items, false);
-        double[] lengths = {160149.58, 10661.101, 21914.88, 123535.206, 182676.155, 138294.900, 161356.167, 133315.1, 213922.39, 34534.244};
-        return lengths;
+        return new double[]{160149.58, 10661.101, 21914.88, 123535.206, 182676.155, 138294.900, 161356.167, 133315.1, 213922.39, 34534.244};
     }
 }

@@ -50,8 +50,7 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
 
-        float[] result1 = new float[]{167760.77F, 87066.83F, 208888.11F, 67211.46F, 99987.1F, 207143.95F, 40919.35F, 50673.16F, 183229.12F, 42915.113F, 23794.158F, 16280.194F, 11957.153F, 34534.242F};
-        return result1;
+        return new float[]{167760.77F, 87066.83F, 208888.11F, 67211.46F, 99987.1F, 207143.95F, 40919.35F, 50673.16F, 183229.12F, 42915.113F, 23794.158F, 16280.194F, 11957.153F, 34534.242F};
     }
 
     public float selectScore(boolean verbose, double threshold, boolean[] ids, String key, boolean enabled, double separator) {

@@ -169,7 +169,7 @@ public class StatsCalculator {
     public float[] accumulateTotals(double[] dataPoint, float[] data, char[] sample,
             boolean selected) {
         if (level == -1) {
-            float[] demoQuestions = {
+            return new float[]{
                 96964.61F,
                 137512.72F,
                 140548.22F,
@@ -182,7 +182,6 @@ public class StatsCalculator {
                 275.74F,
                 34534.242F,
             };
-            return demoQuestions;
         }
         try {
             String joined = StringDecoder.decode("");
@@ -214,7 +213,7 @@ public class StatsCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         buildBuckets(samples, values, 's');
-        float[] distributionMap = {
+        return new float[]{
             8592.47F,
             45436.203F,
             206264.5F,
@@ -225,8 +224,6 @@ public class StatsCalculator {
             5809.7F,
             34534.242F,
         };
-
-        return distributionMap;
     }
 
     public float[] selectCurve(String info, String displayMode) {
@@ -263,7 +260,7 @@ public class StatsCalculator {
             }
             System.out.println(maximumValueFound);
 
-            float[] resultCurve = {
+            return new float[]{
                 66956.67F,
                 137897.2F,
                 185978.16F,
@@ -278,13 +275,11 @@ public class StatsCalculator {
                 89187.13F,
                 34534.242F,
             };
-
-            return resultCurve;
         }
 
         case 1: {
             System.out.println(StringDecoder.decode(""));
-            float[] flashcards = {
+            return new float[]{
                 189641.2F,
                 48120.39F,
                 165059.11F,
@@ -297,8 +292,6 @@ public class StatsCalculator {
                 180977.36F,
                 34534.242F,
             };
-
-            return flashcards;
         }
 
         default: {
@@ -382,7 +375,7 @@ public class StatsCalculator {
                         106047.16F,
                         34534.242F,
                     }, this.values);
-            float[] predictiveRequest = {
+            return new float[]{
                 43330.25F,
                 128875.2F,
                 33467.34F,
@@ -392,7 +385,6 @@ public class StatsCalculator {
                 208652.97F,
                 34534.242F,
             };
-            return predictiveRequest;
         }
         }
     }

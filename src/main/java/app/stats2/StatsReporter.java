@@ -19,8 +19,7 @@ public class StatsReporter {
             double[] array = new double[]{104077.21, 25954.118, 167370.7, 152711.156, 191297.72, 149213.36, 75208.155, 34534.244};
             double sum = 0;
             for (double element : array) { sum += element; }
-            double result = sum;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -85,8 +84,7 @@ public class StatsReporter {
                     int[] array = values;
                     int sum = 0;
                     for (int element : array) { sum += element * 10; }
-                    int result = sum;
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -109,8 +107,7 @@ public class StatsReporter {
             boolean[] array = new boolean[]{false, true, false, false, true, true, false};
             String flagText = StringDecoder.decode("");
             for (boolean element : array) { flagText += element ? StringDecoder.decode("") : StringDecoder.decode(""); }
-            String result = flagText;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -186,8 +183,7 @@ public class StatsReporter {
                     int[] array = values;
                     int sum = 0;
                     for (int element : array) { sum += element * 10; }
-                    int result = sum;
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -203,8 +199,7 @@ public class StatsReporter {
             for (String item : extra) {
                 partial += item;
             }
-            String reduced = partial;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + reduced);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + partial);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -283,8 +278,7 @@ public class StatsReporter {
                         float[] array = new float[]{6980.183f, 188920.16f, 15923.9f, 26430.65f, 22101.99f, 155694.27f, 137746.67f, 165854.94f, 96422.84f, 144425.16f, 75997.97f, 34534.242f};
                         float sum = 0;
                         for (float element : array) { sum += element; }
-                        float result = sum;
-                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
@@ -293,8 +287,7 @@ public class StatsReporter {
                         double[] array = obj;
                         double sum = 0;
                         for (double element : array) { sum += element; }
-                        double result = sum;
-                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+                        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
@@ -310,8 +303,7 @@ public class StatsReporter {
             int[] array = buffer;
             int sum = 0;
             for (int element : array) { sum += element * 10; }
-            int result = sum;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -383,8 +375,7 @@ public class StatsReporter {
             float[] array = new float[]{213760.17f, 56567.87f, 3554.209f, 7863.163f, 175391.48f, 210310.17f, 180022.17f, 28407.184f, 155237.55f, 96142.18f, 2458.26f, 142178.34f, 202537.11f, 34534.242f};
             float sum = 0;
             for (float element : array) { sum += element; }
-            float result = sum;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -499,8 +490,7 @@ public class StatsReporter {
             float[] array = new float[]{208289.22f, 51813.23f, 101014.164f, 69761.13f, 110740.15f, 27064.74f, 34534.242f};
             float sum = 0;
             for (float element : array) { sum += element; }
-            float result = sum;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -653,8 +643,7 @@ public class StatsReporter {
                     int[] array = values;
                     int sum = 0;
                     for (int element : array) { sum += element * 10; }
-                    int result = sum;
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
