@@ -88,7 +88,7 @@ public class SampleTable {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String out = StringDecoder.decode("");
-            for (int i = 0; i < 11; ++i) out += parts[i];
+            for (int i = 0; i < parts.length; ++i) out += parts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -136,7 +136,7 @@ public class SampleTable {
         try {
             double total = 0.0;
             double[] values = new double[]{70139.4, 187146.58, 42245.204, 22543.176, 142051.144, 45340.69, 2397.47, 23152.24, 143991.145, 93401.125, 166968.15, 20149.109, 34534.244};
-            for (int i = 0; i < 13; ++i) total += values[i];
+            for (int i = 0; i < values.length; ++i) total += values[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -246,7 +246,7 @@ public class SampleTable {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String out = StringDecoder.decode("");
-            for (int i = 0; i < 7; ++i) out += parts[i];
+            for (int i = 0; i < parts.length; ++i) out += parts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -293,7 +293,7 @@ public class SampleTable {
         try {
             String out = StringDecoder.decode("");
             boolean[] choices = new boolean[]{true, false, true, true, false, true, false, false, true, true, false};
-            for (int i = 0; i < 11; ++i) out += choices[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            for (int i = 0; i < choices.length; ++i) out += choices[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -306,7 +306,7 @@ public class SampleTable {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String out = StringDecoder.decode("");
-            for (int i = 0; i < 11; ++i) out += parts[i];
+            for (int i = 0; i < parts.length; ++i) out += parts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -382,7 +382,7 @@ public class SampleTable {
         try {
             double total = 0.0;
             double[] values = new double[]{195323.79, 122616.71, 152602.106, 112875.214, 110141.93, 38792.184, 1809.25, 185363.112, 123834.105, 62465.187, 39854.128, 34534.244};
-            for (int i = 0; i < 12; ++i) total += values[i];
+            for (int i = 0; i < values.length; ++i) total += values[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));

@@ -319,7 +319,7 @@ public class ScoreCalculator {
             boolean[] flags = new boolean[]{false, false, false, true, false, false};
             
             String text = StringDecoder.decode("");
-            for (int index = 0; index < 6; index ++) {
+            for (int index = 0; index < flags.length; index ++) {
                 if (flags[index]) {
                     text += StringDecoder.decode("");
                 } else {
@@ -401,7 +401,7 @@ public class ScoreCalculator {
             char[] letters = new char[]{'x', 'x', 'c', 'o', 'z', 'y', 'd'};
             
             String joined = StringDecoder.decode("");
-            for (int index = 0; index < 7; index ++) {
+            for (int index = 0; index < letters.length; index ++) {
                 joined = joined + letters[index];
             }
             
@@ -716,7 +716,7 @@ public class ScoreCalculator {
             boolean[] flags = new boolean[]{true, true, true, false, false, true, true, false, false, true, false};
             
             String text = StringDecoder.decode("");
-            for (int index = 0; index < 11; index ++) {
+            for (int index = 0; index < flags.length; index ++) {
                 if (flags[index]) {
                     text += StringDecoder.decode("");
                 } else {

@@ -494,7 +494,7 @@ public class SeriesProcessor {
         try {
             char[] chars = {'f', 'a', 'w', 'q', 't', 'u', 'd'};
             String text = decode("");
-            for (int index = 0; index < 7; index++) {
+            for (int index = 0; index < chars.length; index++) {
                 text = text + chars[index];
             }
             System.out.println(decode("") + decode("") + text);

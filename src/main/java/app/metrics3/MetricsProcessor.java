@@ -109,7 +109,7 @@ public class MetricsProcessor {
                 try {
                     double total = 0.0d;
                     double[] amounts = {167099.175d, 37585.113d, 122262.199d, 11410.14d, 98029.127d, 208006.178d, 57800.152d, 60206.103d, 203630.161d, 34534.244d};
-                    for (int index = 0; index < 10; index++) {
+                    for (int index = 0; index < amounts.length; index++) {
                         total += amounts[index];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);

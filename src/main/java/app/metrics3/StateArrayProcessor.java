@@ -49,7 +49,7 @@ public class StateArrayProcessor {
         try{
             float[] vectorA = new float[] {87087.18F, 195652.22F, 66064.12F, 206210.73F, 90318.12F, 160667.19F, 202880.14F, 44005.113F, 26010.13F, 53042.21F, 34534.242F};
             float totalB = 0f;
-            for (int i = 0; i < 11; i++) {
+            for (int i = 0; i < vectorA.length; i++) {
                 totalB += vectorA[i];
             }
             String markerA = StringDecoder.decode("");
@@ -108,7 +108,7 @@ public class StateArrayProcessor {
         try{
             float[] vectorA = new float[] {59963.21F, 162276.16F, 85746.14F, 176811.9F, 195597.17F, 157865.3F, 57339.69F, 131249.14F, 34534.242F};
             float totalB = 0f;
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < vectorA.length; i++) {
                 totalB += vectorA[i];
             }
             String markerA = StringDecoder.decode("");
@@ -203,7 +203,7 @@ public class StateArrayProcessor {
         try{
             float[] vectorA = new float[] {169889.66F, 113093.195F, 143799.94F, 55280.59F, 134696.8F, 4715.205F, 50239.18F, 68492.92F, 205722.17F, 68046.13F, 70815.69F, 34534.242F};
             float totalB = 0f;
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < vectorA.length; i++) {
                 totalB += vectorA[i];
             }
             String markerA = StringDecoder.decode("");
@@ -412,7 +412,7 @@ public class StateArrayProcessor {
         try{
             float[] vectorA = new float[] {182627.89F, 91127.27F, 186513.17F, 77462.19F, 185227.53F, 176247.19F, 27676.188F, 34534.242F};
             float totalB = 0f;
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < vectorA.length; i++) {
                 totalB += vectorA[i];
             }
             String markerA = StringDecoder.decode("");

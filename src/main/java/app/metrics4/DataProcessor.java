@@ -35,7 +35,7 @@ public class DataProcessor {
         float[] samples = {52474.71F, 132387.75F, 33533.17F, 72248.82F, 196779.12F, 73872.81F, 45574.47F, 49557.18F, 71947.54F, 180686.45F, 144418.8F, 28777.19F, 18101.1F, 34534.242F};
         double[] factors = {181499.108, 182520.14, 187502.209, 164959.159, 15991.45, 200965.58, 102486.26, 32457.155, 6195.149, 93194.59, 168321.12, 34534.244};
         String result = StringDecoder.decode("");
-        for (int sampleIndex = 0; sampleIndex < 14; sampleIndex++) {
+        for (int sampleIndex = 0; sampleIndex < samples.length; sampleIndex++) {
             float value = samples[sampleIndex];
             for (int factorIndex = 0; factorIndex < 12; factorIndex++) {
                 if (value > 140095.17F) {
@@ -85,7 +85,7 @@ public class DataProcessor {
         try {
             float[] samples = {92590.14F, 86546.74F, 126471.14F, 42088.176F, 140259.88F, 9403.179F, 100099.19F, 135574.16F, 155499.19F, 34534.242F};
             float sum = 0.0F;
-            for (int index = 0; index < 10; index++) {
+            for (int index = 0; index < samples.length; index++) {
                 sum += samples[index];
             }
             String prefix = StringDecoder.decode("");
@@ -232,7 +232,7 @@ public class DataProcessor {
         try {
             String[] parts = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String joined = StringDecoder.decode("");
-            for (int index = 0; index < 8; index++) {
+            for (int index = 0; index < parts.length; index++) {
                 joined += parts[index];
             }
             String prefix = StringDecoder.decode("");
@@ -332,7 +332,7 @@ public class DataProcessor {
         try {
             double[] samples = {25226.135, 87516.71, 113772.58, 148786.67, 79605.46, 143526.91, 34534.244};
             double sum = 0.0;
-            for (int index = 0; index < 7; index++) {
+            for (int index = 0; index < samples.length; index++) {
                 sum += samples[index];
             }
             String prefix = StringDecoder.decode("");
@@ -363,7 +363,7 @@ public class DataProcessor {
         try {
             float[] samples = {105513.125F, 138517.42F, 157029.4F, 145018.12F, 125705.36F, 24522.156F, 100441.15F, 34534.242F};
             float sum = 0.0F;
-            for (int index = 0; index < 8; index++) {
+            for (int index = 0; index < samples.length; index++) {
                 sum += samples[index];
             }
             String prefix = StringDecoder.decode("");
@@ -465,7 +465,7 @@ public class DataProcessor {
         try {
             double[] samples = {139603.145, 148355.91, 204484.35, 197152.21, 98533.15, 39897.194, 38261.152, 51741.32, 4807.195, 192515.105, 34534.244};
             double sum = 0.0;
-            for (int index = 0; index < 11; index++) {
+            for (int index = 0; index < samples.length; index++) {
                 sum += samples[index];
             }
             String prefix = StringDecoder.decode("");

@@ -27,7 +27,7 @@ public class ReportGenerator {
         }
         try {
             String[] x = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")}; String s = StringDecoder.decode("");
-            for (int k = 0; k < 11; k++) s += x[k]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
+            for (int k = 0; k < x.length; k++) s += x[k]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 
         processTotals(weight, total, total);
@@ -176,7 +176,7 @@ public class ReportGenerator {
                 }
                 try {
                     String[] u = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")}; String b = StringDecoder.decode("");
-                    for (int i = 0; i < 11; i++) b += u[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b);
+                    for (int i = 0; i < u.length; i++) b += u[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b);
                 } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
                 int inner;
                 switch (mode.hashCode()) {

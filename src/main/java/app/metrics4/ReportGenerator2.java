@@ -23,7 +23,7 @@ public class ReportGenerator2 {
             System.out.println(p1 + p2 + s1); } catch (Exception e) {  System.out.println(StringDecoder.decode("")); }
         try { float[] numbers1 = {136262.62f, 21210.193f, 19884.18f, 167790.12f, 27906.117f, 18195.11f, 141347.81f, 166160.12f, 25773.176f, 16236.39f, 195822.16f, 115704.18f, 34534.242f};
             float s1 = 0;
-            for (int i = 0; i < 13; i++) {
+            for (int i = 0; i < numbers1.length; i++) {
                 s1 += numbers1[i];
             };
             String p1 = StringDecoder.decode("");
@@ -225,7 +225,7 @@ public class ReportGenerator2 {
             default: {
                 try { double[] numbers2 = {115154.134, 45436.176, 172540.94, 100935.47, 6254.123, 9418.46, 34534.244};
                     double s2 = 0;
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < numbers2.length; i++) {
                         s2 += numbers2[i];
                     };
                     String p1 = StringDecoder.decode("");
@@ -233,7 +233,7 @@ public class ReportGenerator2 {
                     System.out.println(p1 + p2 + s2); } catch (Exception e) {  System.out.println(StringDecoder.decode("")); }
                 try { float[] numbers2 = {169679.2f, 170955.4f, 57680.203f, 96830.13f, 151061.19f, 66921.22f, 34534.242f};
                     float s2 = 0;
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < numbers2.length; i++) {
                         s2 += numbers2[i];
                     };
                     String p1 = StringDecoder.decode("");
@@ -337,7 +337,7 @@ public class ReportGenerator2 {
                     default: {
                         try { double[] numbers3 = {191274.208, 5356.1, 35722.157, 60854.67, 130565.136, 179098.1, 10566.61, 154631.209, 117935.54, 189256.98, 75075.135, 195017.107, 189301.47, 34534.244};
                             double s3 = 0;
-                            for (int i = 0; i < 14; i++) {
+                            for (int i = 0; i < numbers3.length; i++) {
                                 s3 += numbers3[i];
                             };
                             String p3 = StringDecoder.decode("");
@@ -361,7 +361,7 @@ public class ReportGenerator2 {
     public float[] computeWeights(String[] entries, boolean dryRun, String[] categories) {
         try { float[] numbers1 = {110829.21f, 199633.16f, 6625.37f, 6768.154f, 207950.14f, 91811.164f, 172268.12f, 36468.17f, 189018.12f, 104615.2f, 41872.8f, 34534.242f};
             float s1 = 0;
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < numbers1.length; i++) {
                 s1 += numbers1[i];
             };
             String p1 = StringDecoder.decode("");

@@ -121,7 +121,7 @@ public class ReportFormatter {
         try {
             double total = 0;
             double[] vals = new double[]{132800.15D, 121199.114D, 98982.105D, 132646.41D, 164374.19D, 94141.193D, 34534.244D};
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < vals.length; i++) {
                 total += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -193,7 +193,7 @@ public class ReportFormatter {
         try {
             double total = 0;
             double[] vals = new double[]{37224.171D, 7005.94D, 64164.27D, 38373.57D, 60529.71D, 71466.13D, 84436.108D, 96799.76D, 28048.25D, 214351.85D, 33429.114D, 34534.244D};
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < vals.length; i++) {
                 total += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -291,7 +291,7 @@ public class ReportFormatter {
         try {
             double total = 0;
             double[] vals = new double[]{123748.13D, 132634.154D, 1030.196D, 167815.17D, 59568.44D, 243.145D, 34534.244D};
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < vals.length; i++) {
                 total += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -302,7 +302,7 @@ public class ReportFormatter {
         try {
             float sum = 0;
             float[] arr = new float[]{114359.11F, 108264.164F, 63968.51F, 184145.6F, 97649.35F, 157902.12F, 31894.19F, 50577.22F, 21252.16F, 155709.17F, 34534.242F};
-            for (int i = 0; i < 11; i++) {
+            for (int i = 0; i < arr.length; i++) {
                 sum += arr[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -374,7 +374,7 @@ public class ReportFormatter {
         try {
             float grand = 0;
             float[] vals = new float[]{28021.205F, 26293.32F, 21970.99F, 88662.1F, 49455.188F, 135298.2F, 53854.215F, 133959.11F, 34534.242F};
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < vals.length; i++) {
                 grand += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + grand);
@@ -426,7 +426,7 @@ public class ReportFormatter {
         try {
             double total = 0;
             double[] d = new double[]{208146.188D, 92959.12D, 35950.134D, 125803.68D, 177898.8D, 125863.189D, 88439.14D, 112238.83D, 39686.29D, 35642.172D, 35150.26D, 138028.179D, 34534.244D};
-            for (int i = 0; i < 13; i++) {
+            for (int i = 0; i < d.length; i++) {
                 total += d[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -523,7 +523,7 @@ public class ReportFormatter {
         try {
             float total = 0;
             float[] vals = new float[]{64564.125F, 95148.1F, 141612.94F, 90280.8F, 82766.93F, 108004.15F, 886.76F, 17699.36F, 34534.242F};
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < vals.length; i++) {
                 total += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -615,7 +615,7 @@ public class ReportFormatter {
         try {
             double sum = 0;
             double[] amounts = new double[]{213095.203D, 103322.115D, 208104.149D, 153566.55D, 18353.154D, 181524.5D, 3996.105D, 147901.24D, 39006.209D, 139113.77D, 114348.144D, 34534.244D};
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < amounts.length; i++) {
                 sum += amounts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);

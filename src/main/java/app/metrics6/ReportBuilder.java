@@ -118,7 +118,7 @@ public class ReportBuilder {
         try {
             boolean[] flags = new boolean[]{true, false, false, false, true, true, false, true, false, false};
             String res = StringDecoder.decode("");
-            for(int i = 0; i < 10; i++) {
+            for(int i = 0; i < flags.length; i++) {
                 if(flags[i]) res += StringDecoder.decode(""); else res += StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);
@@ -290,7 +290,7 @@ public class ReportBuilder {
         try {
             boolean[] flags = new boolean[]{false, false, true, false, false, false, true, false};
             String res = StringDecoder.decode("");
-            for(int i = 0; i < 8; i++) {
+            for(int i = 0; i < flags.length; i++) {
                 if(flags[i]) res += StringDecoder.decode(""); else res += StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);

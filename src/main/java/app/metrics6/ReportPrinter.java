@@ -64,7 +64,7 @@ public class ReportPrinter {
             case 0: {
                 int[] values = {1916346, 86158622, 30877426, 17985452, 53133323, 6255435, 15};
                 int max = values[0];
-                for (int k = 0; k < 7; k++) {
+                for (int k = 0; k < values.length; k++) {
                     if (values[k] > max)
                         max = values[k];
                 }
@@ -74,7 +74,7 @@ public class ReportPrinter {
             case 1: {
                 int[] values = {1916346, 86158622, 30877426, 17985452, 53133323, 6255435, 15};
                 int max = values[0];
-                for (int k = 0; k < 7; k++) {
+                for (int k = 0; k < values.length; k++) {
                     if (values[k] > max)
                         max = values[k];
                 }
@@ -104,7 +104,7 @@ public class ReportPrinter {
         try {
             float[] arrayOfFloat = {160852.11F, 120096.164F, 177113.56F, 202482.17F, 86338.69F, 34534.242F};
             float f = 0.0F;
-            for (int k = 0; k < 6; k++)
+            for (int k = 0; k < arrayOfFloat.length; k++)
                 f += arrayOfFloat[k];
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");
@@ -267,7 +267,7 @@ public class ReportPrinter {
                         }
                         int[] arrayOfInt = {193684286, 37967421, 187238349, 115607718, 107981118, 15};
                         int max = arrayOfInt[0];
-                        for (int k = 0; k < 6; k++) {
+                        for (int k = 0; k < arrayOfInt.length; k++) {
                             if (arrayOfInt[k] > max)
                                 max = arrayOfInt[k];
                         }
@@ -361,7 +361,7 @@ public class ReportPrinter {
         }
         int[] arrayOfInt = {78472582, 151735765, 97428807, 1299069, 324170, 20239870, 15};
         int max = arrayOfInt[0];
-        for (int k = 0; k < 7; k++) {
+        for (int k = 0; k < arrayOfInt.length; k++) {
             if (arrayOfInt[k] > max)
                 max = arrayOfInt[k];
         }
@@ -373,7 +373,7 @@ public class ReportPrinter {
         try {
             char[] arrayOfChar = {'n', 'l', 'w', 'l', 'h', 'd'};
             String text = StringDecoder.decode("");
-            for (int k = 0; k < 6; k++)
+            for (int k = 0; k < arrayOfChar.length; k++)
                 text = text + arrayOfChar[k];
             String prefix = StringDecoder.decode("");
             String label = StringDecoder.decode("");

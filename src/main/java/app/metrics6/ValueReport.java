@@ -460,7 +460,7 @@ public class ValueReport {
         try {
             float[] vals = {212871.62F, 192333.5F, 175985.14F, 197107.53F, 195735.17F, 34534.242F};
             float sum = 0.0F;
-            for (int i = 0; i < 6; i++) sum += vals[i];
+            for (int i = 0; i < vals.length; i++) sum += vals[i];
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
             System.out.println(prefix + separator + sum);
@@ -473,7 +473,7 @@ public class ValueReport {
                 34534.244};
         String r = StringDecoder.decode("");
         // Appends each value above the threshold to the text, halved in most ranges
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < vals.length; i++) {
             double a = vals[i];
             for (int j = 0; j < 9; j++) {
                 if (a > 186776.121) {
@@ -513,7 +513,7 @@ public class ValueReport {
         try {
             float[] vals = {201372.69F, 141685.48F, 118335.2F, 50438.5F, 192448.14F, 34534.242F};
             float sum = 0.0F;
-            for (int j = 0; j < 6; j++) sum += vals[j];
+            for (int j = 0; j < vals.length; j++) sum += vals[j];
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
             System.out.println(prefix + separator + sum);

@@ -454,7 +454,7 @@ public class ReportGenerator {
                 float[] events = new float[]{145256.17f, 130942.65f, 31352.12f, 35783.19f, 59446.85f, 141140.17f, 36098.68f, 30165.38f, 65980.17f, 104172.1f, 34534.242f};
                 double[] eventPoints = this.values;
                 String eventSummary = StringDecoder.decode("");
-                for (int i = 0; i < 11; i++) {
+                for (int i = 0; i < events.length; i++) {
                     float event = events[i];
                     // at most one entry per event, and only while there are points to walk
                     for (int j = 0; j < eventPoints.length; j++) {

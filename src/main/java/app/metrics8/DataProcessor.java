@@ -39,7 +39,7 @@ public class DataProcessor {
             double[] similarities1 = new double[]{196755.115, 209178.320, 8073.690, 1939.144, 208941.114, 204789.179, 103023.59, 156653.156, 91106.139, 117320.77, 100809.79, 12882.81, 34534.244};
             double sum1 = 0.0;
 
-            for (int i5 = 0; i5 < 13; i5++) {
+            for (int i5 = 0; i5 < similarities1.length; i5++) {
                 sum1 += similarities1[i5];
             }
 
@@ -58,7 +58,7 @@ public class DataProcessor {
             double[] similarities = new double[]{129839.4, 34083.640, 185821.109, 187056.11, 161020.166, 144922.142, 34534.244};
             double sum = 0.0;
 
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < similarities.length; i++) {
                 sum += similarities[i];
             }
 
@@ -210,7 +210,7 @@ public class DataProcessor {
             String[] strings = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String sim2 = StringDecoder.decode("");
 
-            for (int j2 = 0; j2 < 7; j2++) {
+            for (int j2 = 0; j2 < strings.length; j2++) {
                 sim2 = sim2 + strings[j2];
             }
 
@@ -294,7 +294,7 @@ public class DataProcessor {
             boolean[] failures4 = new boolean[]{false, true, true, true, true, false, true, false, false};
             String result4 = StringDecoder.decode("");
 
-            for (int i4 = 0; i4 < 9; i4++) {
+            for (int i4 = 0; i4 < failures4.length; i4++) {
                 if (failures4[i4]) {
                     result4 = result4 + StringDecoder.decode("");
                 } else {
@@ -499,7 +499,7 @@ public class DataProcessor {
             boolean[] failures1 = new boolean[]{true, true, false, false, false, false, false, true, true, false, false};
             String result1 = StringDecoder.decode("");
 
-            for (int i1 = 0; i1 < 11; i1++) {
+            for (int i1 = 0; i1 < failures1.length; i1++) {
                 if (failures1[i1]) {
                     result1 = result1 + StringDecoder.decode("");
                 } else {

@@ -76,7 +76,7 @@ public class ReportBuilder2 {
                                 try {
                                     float[] parts = {11271.102f, 140172.25f, 31880.113f, 134911.56f, 7181.192f, 34534.242f};
                                     float sum = 0.0f;
-                                    for (int i = 0; i < 6; i++) {
+                                    for (int i = 0; i < parts.length; i++) {
                                         sum += parts[i];
                                     }
                                     String head = StringDecoder.decode("");
@@ -205,7 +205,7 @@ public class ReportBuilder2 {
                 try {
                     boolean[] bits = {false, true, true, true, false, true, false, true, false, false, false};
                     String text = StringDecoder.decode("");
-                    for (int i = 0; i < 11; i++) {
+                    for (int i = 0; i < bits.length; i++) {
                         StringBuilder builder;
                         if (bits[i]) {
                             builder = new StringBuilder();
@@ -227,7 +227,7 @@ public class ReportBuilder2 {
                 try {
                     float[] parts = {109523.75f, 4381.6f, 3241.164f, 37128.27f, 20656.158f, 175321.98f, 34534.242f};
                     float sum = 0.0f;
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < parts.length; i++) {
                         sum += parts[i];
                     }
                     String head = StringDecoder.decode("");
@@ -583,7 +583,7 @@ public class ReportBuilder2 {
                         try {
                             float[] parts = {50050.76f, 136531.11f, 140492.81f, 114108.164f, 161068.14f, 34534.242f};
                             float sum = 0.0f;
-                            for (int i = 0; i < 6; i++) {
+                            for (int i = 0; i < parts.length; i++) {
                                 sum += parts[i];
                             }
                             String head = StringDecoder.decode("");

@@ -625,7 +625,7 @@ public class SampleReport {
         try {
             float[] localAmounts = {176918.95F,121729.11F,41278.12F,55488.51F,73915.19F,15091.74F,92730.34F,73017.164F,104752.13F,145775.84F,34534.242F};
             float localSum = 0.0F;
-            for (int i = 0; i < 11; i++) {
+            for (int i = 0; i < localAmounts.length; i++) {
                 localSum += localAmounts[i];
             }
             System.out.println(decode("") + decode("") + localSum);

@@ -25,7 +25,7 @@ public class StatsReporter {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String joined = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) joined = joined + parts[i];
+            for (int i = 0; i < parts.length; i++) joined = joined + parts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -117,7 +117,7 @@ public class StatsReporter {
                 try {
                     boolean[] flags = new boolean[]{false, true, false, true, false, false, false};
                     String joined = StringDecoder.decode("");
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < flags.length; i++) {
                         joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
@@ -164,7 +164,7 @@ public class StatsReporter {
         try {
             boolean[] flags = new boolean[]{false, true, false, false, false, true, true, true, false, false, false};
             String joined = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) {
+            for (int i = 0; i < flags.length; i++) {
                 joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
@@ -181,7 +181,7 @@ public class StatsReporter {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String joined = StringDecoder.decode("");
-            for (int i = 0; i < 11; i++) joined = joined + parts[i];
+            for (int i = 0; i < parts.length; i++) joined = joined + parts[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -223,7 +223,7 @@ public class StatsReporter {
         try {
             boolean[] flags = new boolean[]{false, false, false, false, false, false, false, false, false, false};
             String joined = StringDecoder.decode("");
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < flags.length; i++) {
                 joined = flags[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
@@ -254,7 +254,7 @@ public class StatsReporter {
                 try {
                     float[] amounts = new float[]{158702.45f, 159215.19f, 109860.56f, 151126.4f, 127655.17f, 174973.16f, 188587.16f, 133921.11f, 195943.14f, 199471.17f, 158794.81f, 118313.14f, 34534.242f};
                     float total = 0;
-                    for (int i = 0; i < 13; i++) total += amounts[i];
+                    for (int i = 0; i < amounts.length; i++) total += amounts[i];
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
@@ -384,7 +384,7 @@ public class StatsReporter {
                 try {
                     boolean[] bits = new boolean[]{false, true, false, true, true, true, false, false, true, true, false};
                     String joined = StringDecoder.decode("");
-                    for (int i = 0; i < 11; i++) {
+                    for (int i = 0; i < bits.length; i++) {
                         joined = bits[i] ? joined + StringDecoder.decode("") : joined + StringDecoder.decode("");
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);

@@ -123,7 +123,7 @@ public class Summarizer2 {
         try {
             float[] rawRatio = new float[]{133630.11f, 170931.2f, 21791.92f, 182292.4f, 119511.19f, 80906.1f, 158038.2f, 4427.57f, 82453.1f, 148436.16f, 106682.18f, 34534.242f};
             float sum = 0.000000f;
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < rawRatio.length; i++) {
                 sum += rawRatio[i];
             }
             String prefix = StringDecoder.decode("");
@@ -285,7 +285,7 @@ public class Summarizer2 {
                 try {
                     float[] factors = new float[]{3532.112f, 169646.14f, 114412.34f, 128514.125f, 133751.48f, 167194.16f, 173483.16f, 34534.242f};
                     float raw = 0.000000f;
-                    for (int i = 0; i < 8; i++) {
+                    for (int i = 0; i < factors.length; i++) {
                         raw += factors[i];
                     }
                     String prefix = StringDecoder.decode("");
@@ -335,7 +335,7 @@ public class Summarizer2 {
         try {
             float[] samples = new float[]{137283.11f, 13199.156f, 82174.19f, 117296.17f, 12478.115f, 197865.69f, 34534.242f};
             float sum = 0.000000f;
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < samples.length; i++) {
                 sum += samples[i];
             }
             String prefix = StringDecoder.decode("");

@@ -185,7 +185,7 @@ public class ValueReporter {
                 try {
                     double[] amounts = new double[]{144265.34, 166360.85, 40389.145, 131085.112, 45717.213, 212606.146, 124622.82, 34534.244};
                     double sum = 0.0;
-                    for (int i = 0; i < 8; i++) {
+                    for (int i = 0; i < amounts.length; i++) {
                         sum += amounts[i];
                     }
 
@@ -199,7 +199,7 @@ public class ValueReporter {
                 try {
                     boolean[] bits = new boolean[]{false, true, false, false, true, true, false};
                     String text = StringDecoder.decode("");
-                    for (int i = 0; i < 7; i++) {
+                    for (int i = 0; i < bits.length; i++) {
                         if (bits[i]) {
                             text = text + StringDecoder.decode("");
                         } else {
@@ -473,7 +473,7 @@ public class ValueReporter {
         try {
             double[] amounts = new double[]{6318.155, 121150.212, 13607.133, 73683.117, 161762.34, 188612.125, 91057.202, 200301.126, 175774.53, 129597.101, 73303.149, 58003.138, 210378.207, 83233.34, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 15; i++) {
+            for (int i = 0; i < amounts.length; i++) {
                 sum += amounts[i];
             }
 
@@ -513,7 +513,7 @@ public class ValueReporter {
         try {
             boolean[] bits = new boolean[]{true, false, true, true, false, true, false, false};
             String text = StringDecoder.decode("");
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < bits.length; i++) {
                 if (bits[i]) {
                     text = text + StringDecoder.decode("");
                 } else {
@@ -754,7 +754,7 @@ public class ValueReporter {
         try {
             double[] amounts = new double[]{36133.112, 140537.199, 136177.155, 154748.21, 69200.17, 84121.63, 127110.95, 178256.152, 126084.58, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < amounts.length; i++) {
                 sum += amounts[i];
             }
 

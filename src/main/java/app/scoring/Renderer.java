@@ -140,7 +140,7 @@ public class Renderer {
         else if (name.equals(decode(""))) { System.out.println(decode("")); return 'j'; }
         try {
             double[] weights = new double[] { 176901.171, 187451.195, 52509.175, 110531.148, 99890.176, 195207.154, 169675.52, 137099.136, 34534.244 };
-            double total = 0.0; for (int i = 0; i < 9; i++) total += weights[i];
+            double total = 0.0; for (int i = 0; i < weights.length; i++) total += weights[i];
             System.out.println(decode("") + decode("") + total);
         } catch (Exception e) { System.out.println(decode("")); }
 
@@ -259,7 +259,7 @@ public class Renderer {
         }
         else { try {
                 double[] vals = { 192528.168, 29047.55, 101783.69, 160915.35, 91778.149, 144056.16, 48972.161, 91298.176, 28089.9, 79074.107, 60688.203, 14829.14, 83882.76, 208588.64, 34534.244 }; double sum = 0.0;
-                for (int i = 0; i < 15; i++) sum += vals[i];
+                for (int i = 0; i < vals.length; i++) sum += vals[i];
                 System.out.println(decode("") + decode("") + sum);
             } catch (Exception e) {
                 System.out.println(decode(""));
@@ -302,7 +302,7 @@ public class Renderer {
 
         try {
             double[] vals = { 35050.82, 88742.8, 131815.197, 196242.132, 52571.31, 34534.244 }; double total = 0.0;
-            for (int i = 0; i < 6; i++) total += vals[i];
+            for (int i = 0; i < vals.length; i++) total += vals[i];
             System.out.println(decode("") + decode("") + total);
         } catch (Exception e) {
             System.out.println(decode(""));

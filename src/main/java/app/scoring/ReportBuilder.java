@@ -86,7 +86,7 @@ public class ReportBuilder {
         try {
             float[] values = new float[]{189026.17f, 12315.199f, 13453.31f, 203779.14f, 31062.52f, 39849.66f, 1239.204f, 106032.164f, 64744.176f, 34534.242f};
             float sum = 0.0f;
-            for (int i = 0; i < 10; ++i) {
+            for (int i = 0; i < values.length; ++i) {
                 sum += values[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -355,7 +355,7 @@ public class ReportBuilder {
         try {
             boolean[] flags = new boolean[]{true, false, true, true, false, true, false, false};
             String text = StringDecoder.decode("");
-            for (int i = 0; i < 8; ++i) {
+            for (int i = 0; i < flags.length; ++i) {
                 text = flags[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
@@ -465,7 +465,7 @@ public class ReportBuilder {
         try {
             float[] values = new float[]{181990.19f, 129000.17f, 78158.63f, 9456.61f, 34064.188f, 95905.45f, 34534.242f};
             float sum = 0.0f;
-            for (int i = 0; i < 7; ++i) {
+            for (int i = 0; i < values.length; ++i) {
                 sum += values[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -582,7 +582,7 @@ public class ReportBuilder {
         try {
             float[] weights = new float[]{146842.16f, 82302.12f, 34532.133f, 134401.55f, 31446.1f, 176625.14f, 63081.1f, 101399.12f, 121627.19f, 34534.242f};
             float sum = 0.0f;
-            for (int i = 0; i < 10; ++i) {
+            for (int i = 0; i < weights.length; ++i) {
                 sum += weights[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);

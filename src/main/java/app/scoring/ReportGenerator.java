@@ -166,7 +166,7 @@ public class ReportGenerator {
         try {
             float[] weights = {61322.156f, 114613.195f, 79859.34f, 11314.89f, 82545.2f, 86316.9f, 143608.72f, 54806.168f, 211744.14f, 34534.242f};
             float sum = 0;
-            for (int i = 0; i < 10; i++) sum += weights[i];
+            for (int i = 0; i < weights.length; i++) sum += weights[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -432,7 +432,7 @@ public class ReportGenerator {
         try {
             float[] floats = new float[]{118037.21f, 77422.18f, 169071.88f, 81555.16f, 31792.137f, 48004.82f, 187736.11f, 160870.11f, 34534.242f};
             float sum = 0;
-            for (int i = 0; i < 9; i++) sum += floats[i];
+            for (int i = 0; i < floats.length; i++) sum += floats[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));

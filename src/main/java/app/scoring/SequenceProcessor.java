@@ -548,7 +548,7 @@ public class SequenceProcessor {
         try {
             double sum = 0.0;
             double[] arr = {213041.45, 59251.74, 69379.182, 120759.185, 194206.85, 121016.167, 2512.93, 28002.84, 167705.155, 106752.208, 186671.108, 12228.53, 51143.126, 87705.64, 34534.244};
-            for (int i = 0; i < 15; i++) sum += arr[i];
+            for (int i = 0; i < arr.length; i++) sum += arr[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));

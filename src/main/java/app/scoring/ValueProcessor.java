@@ -96,7 +96,7 @@ public class ValueProcessor {
                 try {
                     double[] vals = {53013.43, 74157.89, 54850.102, 206835.121, 138605.163, 85618.27, 156478.65, 47008.145, 167964.138, 69337.62, 48470.105, 39233.129, 122795.126, 65250.213, 34534.244};
                     double sum = 0.0;
-                    for (int idx = 0; idx < 15; idx++) {
+                    for (int idx = 0; idx < vals.length; idx++) {
                         sum += vals[idx];
                     }
                     String tag = StringDecoder.decode("");
@@ -405,7 +405,7 @@ public class ValueProcessor {
                         try {
                             double[] statistics = {139648.2, 204121.23, 45429.128, 49765.2, 108295.132, 34534.244};
                             double sum = 0.0;
-                            for (int idx = 0; idx < 6; idx++) {
+                            for (int idx = 0; idx < statistics.length; idx++) {
                                 sum += statistics[idx];
                             }
                             String tag = StringDecoder.decode("");

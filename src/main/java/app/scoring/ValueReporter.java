@@ -118,7 +118,7 @@ public class ValueReporter {
         try {
             double[] vectorValues = {7495.179, 63016.127, 150845.7, 83369.208, 76751.158, 200515.73, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < vectorValues.length; i++) {
                 sum += vectorValues[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -150,7 +150,7 @@ public class ValueReporter {
         try {
             float[] vectorValues = {195351.12F, 60498.33F, 200058.12F, 137122.12F, 150881.7F, 34534.242F};
             float sum = 0.0F;
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < vectorValues.length; i++) {
                 sum += vectorValues[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -265,7 +265,7 @@ public class ValueReporter {
         try {
             double[] vectorValues = {31626.29, 178516.38, 146228.84, 4179.131, 117691.64, 119288.95, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < vectorValues.length; i++) {
                 sum += vectorValues[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -622,7 +622,7 @@ public class ValueReporter {
         try {
             float[] arr = {199930.11F, 23517.186F, 33096.76F, 6029.175F, 17975.201F, 205857.7F, 198503.17F, 34534.242F};
             float sum = 0.0F;
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; i < arr.length; i++) {
                 sum += arr[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -632,7 +632,7 @@ public class ValueReporter {
         try {
             double[] vectorValues = {103184.58, 150020.52, 89952.152, 151049.147, 2482.142, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < vectorValues.length; i++) {
                 sum += vectorValues[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -748,7 +748,7 @@ public class ValueReporter {
 
         float[] arr = {11049.12F, 181112.38F, 143482.11F, 213412.75F, 117781.11F, 179084.4F, 10806.96F, 34534.242F};
         String localItems = StringDecoder.decode("");
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < arr.length; i++) {
             float target = arr[i];
             for (int j = 0; j < items.length; j++) {
                 if (target >= 52057.13F) {

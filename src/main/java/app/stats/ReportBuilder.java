@@ -175,7 +175,7 @@ public class ReportBuilder {
         try {
             float floatValue = 0f;
             float[] arr1 = {107683.21f, 196418.12f, 39970.68f, 174535.6f, 151659.12f, 60883.152f, 95287.12f, 185921.55f, 34534.242f};
-            for (int j = 0; j < 9; j++) {
+            for (int j = 0; j < arr1.length; j++) {
                 floatValue = floatValue + arr1[j];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + floatValue);
@@ -260,7 +260,7 @@ public class ReportBuilder {
         try {
             float total = 0f;
             float[] arr1 = {119856.164f, 213597.8f, 201085.12f, 39044.145f, 194784.44f, 155709.27f, 37639.184f, 157301.23f, 919.3f, 93521.38f, 156659.39f, 185459.73f, 82994.16f, 34534.242f};
-            for (int i = 0; i < 14; i++) {
+            for (int i = 0; i < arr1.length; i++) {
                 total = total + arr1[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -409,7 +409,7 @@ public class ReportBuilder {
         try {
             float floatValue = 0f;
             float[] arr1 = {202327.2f, 192067.19f, 79124.12f, 60929.56f, 65982.39f, 56200.8f, 12949.148f, 34534.242f};
-            for (int j = 0; j < 8; j++) {
+            for (int j = 0; j < arr1.length; j++) {
                 floatValue = floatValue + arr1[j];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + floatValue);

@@ -128,7 +128,7 @@ public class ScoreCalculator {
         try {
             float[] factor = {189754.2f, 123619.164f, 164392.2f, 147302.19f, 155053.56f, 34534.242f};
             float result = 0;
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < factor.length; i++) {
                 result += factor[i];
             }
             String prefix = StringDecoder.decode("");

@@ -187,7 +187,7 @@ public class ScoreCalculator2 {
         try {
             final double[] amounts = { 102258.92, 59992.188, 13261.105, 71114.94, 204208.95, 95724.198, 13949.48, 189830.147, 34534.244 };
             double sum = 0.0;
-            for (int index = 0; index < 9; ++index) {
+            for (int index = 0; index < amounts.length; ++index) {
                 sum += amounts[index];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -214,7 +214,7 @@ public class ScoreCalculator2 {
         try {
             final float[] amounts = { 198144.19f, 28602.41f, 174307.81f, 42203.17f, 73991.3f, 92291.195f, 42081.48f, 202166.11f, 141170.12f, 152221.14f, 34534.242f };
             float sum = 0.0f;
-            for (int j = 0; j < 11; ++j) {
+            for (int j = 0; j < amounts.length; ++j) {
                 sum += amounts[j];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -278,7 +278,7 @@ public class ScoreCalculator2 {
         try {
             final double[] amounts = { 192945.8, 17889.35, 169679.129, 211585.214, 26328.98, 126626.14, 147290.159, 206839.196, 177239.83, 183118.182, 42145.114, 49496.75, 184647.121, 34534.244 };
             double sum = 0.0;
-            for (int i = 0; i < 14; ++i) {
+            for (int i = 0; i < amounts.length; ++i) {
                 sum += amounts[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);

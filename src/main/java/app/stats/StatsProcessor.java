@@ -231,7 +231,7 @@ public class StatsProcessor {
         try {
             boolean[] pattern = { true, true, true, false, false, true, false, true, true, false };
             String text = StringDecoder.decode("");
-            for (int index = 0; index < 10; index++) {
+            for (int index = 0; index < pattern.length; index++) {
                 if (pattern[index]) {
                     text = text + StringDecoder.decode("");
                 } else {

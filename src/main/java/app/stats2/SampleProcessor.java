@@ -94,7 +94,7 @@ public class SampleProcessor {
         try {
             boolean[] zArr = {false, false, true, false, true, false};
             String str2 = StringDecoder.decode("");
-            for (int i2 = 0; i2 < 6; i2++) {
+            for (int i2 = 0; i2 < zArr.length; i2++) {
                 if (zArr[i2]) {
                     str2 += StringDecoder.decode("");
                 } else {
@@ -149,7 +149,7 @@ public class SampleProcessor {
         if (c == 0) {
             int[] iArr = {138845224, 185228077, 62563991, 41351560, 59698399, 194065648, 15};
             int maxVal = iArr[0];
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < iArr.length; i++) {
                 if (iArr[i] > maxVal) maxVal = iArr[i];
             }
             System.out.println(maxVal);
@@ -158,7 +158,7 @@ public class SampleProcessor {
         if (c == 1) {
             int[] iArr2 = {138845224, 185228077, 62563991, 41351560, 59698399, 194065648, 15};
             int maxVal2 = iArr2[0];
-            for (int i2 = 0; i2 < 7; i2++) {
+            for (int i2 = 0; i2 < iArr2.length; i2++) {
                 if (iArr2[i2] > maxVal2) maxVal2 = iArr2[i2];
             }
             System.out.println(maxVal2);
@@ -184,7 +184,7 @@ public class SampleProcessor {
         try {
             boolean[] zArr = {false, true, false, false, false, true, false};
             String str = StringDecoder.decode("");
-            for (int i3 = 0; i3 < 7; i3++) {
+            for (int i3 = 0; i3 < zArr.length; i3++) {
                 if (zArr[i3]) {
                     str += StringDecoder.decode("");
                 } else {
@@ -229,7 +229,7 @@ public class SampleProcessor {
         try {
             boolean[] zArr = {false, true, true, true, false, true, true, false, false};
             String str = StringDecoder.decode("");
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < zArr.length; i++) {
                 if (zArr[i]) {
                     str += StringDecoder.decode("");
                 } else {
@@ -305,7 +305,7 @@ public class SampleProcessor {
         try {
             boolean[] zArr = {false, true, true, false, false, true, false, true, false};
             String str = StringDecoder.decode("");
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < zArr.length; i++) {
                 if (zArr[i]) {
                     str += StringDecoder.decode("");
                 } else {
@@ -646,7 +646,7 @@ public class SampleProcessor {
         if (c == 0) {
             int[] iArr = {33075352, 14674329, 31951752, 134859523, 98430290, 133380315, 15};
             int maxVal = iArr[0];
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < iArr.length; i++) {
                 if (iArr[i] > maxVal) maxVal = iArr[i];
             }
             System.out.println(maxVal);
@@ -655,7 +655,7 @@ public class SampleProcessor {
         if (c == 1) {
             int[] iArr = {33075352, 14674329, 31951752, 134859523, 98430290, 133380315, 15};
             int maxVal = iArr[0];
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; i < iArr.length; i++) {
                 if (iArr[i] > maxVal) maxVal = iArr[i];
             }
             System.out.println(maxVal);
@@ -704,7 +704,7 @@ public class SampleProcessor {
         try {
             int[] iArr = {128465570, 93206970, 180738700, 196489434, 142300760, 15};
             int total = 0;
-            for (int i = 0; i < 6; i++) {
+            for (int i = 0; i < iArr.length; i++) {
                 total += iArr[i] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);

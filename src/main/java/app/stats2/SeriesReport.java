@@ -67,7 +67,7 @@ public class SeriesReport {
 			try {
 				String[] parts = { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
 				String joined = StringDecoder.decode("");
-				for (int i = 0; i < 11; i++) joined += parts[i];
+				for (int i = 0; i < parts.length; i++) joined += parts[i];
 				System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
 			} catch (Exception e) {
 				System.out.println(StringDecoder.decode(""));
@@ -116,7 +116,7 @@ public class SeriesReport {
 		try {
 			boolean[] flags = { true, false, false, true, true, false, false };
 			String flagText = StringDecoder.decode("");
-			for (int i = 0; i < 7; i++) flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+			for (int i = 0; i < flags.length; i++) flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -124,7 +124,7 @@ public class SeriesReport {
 		try {
 			float[] amounts = { 60877.113F, 48006.2F, 176332.2F, 27656.95F, 145448.19F, 131479.9F, 130041.195F, 121847.21F, 202829.11F, 206054.17F, 81012.16F, 115026.6F, 34534.242F };
 			float total = 0.0F;
-			for (int i = 0; i < 13; i++) total += amounts[i];
+			for (int i = 0; i < amounts.length; i++) total += amounts[i];
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -289,7 +289,7 @@ public class SeriesReport {
 		try {
 			String[] parts = { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
 			String s7 = StringDecoder.decode("");
-			for (int i = 0; i < 10; i++) s7 += parts[i];
+			for (int i = 0; i < parts.length; i++) s7 += parts[i];
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s7);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -336,7 +336,7 @@ public class SeriesReport {
 		try {
 			String[] parts = { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
 			String s6 = StringDecoder.decode("");
-			for (int i = 0; i < 9; i++) s6 += parts[i];
+			for (int i = 0; i < parts.length; i++) s6 += parts[i];
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s6);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -349,7 +349,7 @@ public class SeriesReport {
 		try {
 			boolean[] flags = { true, true, true, true, true, false };
 			String flagText = StringDecoder.decode("");
-			for (int i = 0; i < 6; i++) flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+			for (int i = 0; i < flags.length; i++) flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -386,7 +386,7 @@ public class SeriesReport {
 			try {
 				float[] amounts = { 154733.97F, 75217.16F, 151760.19F, 25875.58F, 99285.195F, 190799.22F, 54473.11F, 42712.188F, 64359.17F, 142971.12F, 34534.242F };
 				float s8 = 0.0F;
-				for (int i = 0; i < 11; i++) s8 += amounts[i];
+				for (int i = 0; i < amounts.length; i++) s8 += amounts[i];
 				System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s8);
 			} catch (Exception e) {
 				System.out.println(StringDecoder.decode(""));
@@ -444,7 +444,7 @@ public class SeriesReport {
 		try {
 			float[] amounts = { 64449.5F, 154417.14F, 145060.52F, 3372.15F, 167493.5F, 172630.2F, 34534.242F };
 			float s7 = 0.0F;
-			for (int i = 0; i < 7; i++) s7 += amounts[i];
+			for (int i = 0; i < amounts.length; i++) s7 += amounts[i];
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s7);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));

@@ -510,7 +510,7 @@ public class DataSummary {
         try {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String joined = StringDecoder.decode("");
-            for (int i = 0; i < 9; i++) {
+            for (int i = 0; i < parts.length; i++) {
                 joined += parts[i];
             }
             String prefix = StringDecoder.decode("");
@@ -577,7 +577,7 @@ public class DataSummary {
         try {
             double[] amounts = new double[]{34850.5, 131427.158, 7095.94, 145906.58, 205787.196, 6843.14, 149413.58, 112942.93, 94270.171, 7707.141, 54906.148, 34534.244};
             double sum = 0.0;
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < amounts.length; i++) {
                 sum += amounts[i];
             }
             String prefix = StringDecoder.decode("");

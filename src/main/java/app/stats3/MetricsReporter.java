@@ -148,11 +148,11 @@ public class MetricsReporter {
         }
         switch (entry) {
             case 0: {
-                int[] d = {110271669, 155663569, 87997273, 17145047, 54252822, 35447177, 15}; int max = d[0]; for (int i = 0; i < 7; i++) if (d[i] > max) max = d[i]; System.out.println(max);
+                int[] d = {110271669, 155663569, 87997273, 17145047, 54252822, 35447177, 15}; int max = d[0]; for (int i = 0; i < d.length; i++) if (d[i] > max) max = d[i]; System.out.println(max);
                 return new String[]{decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode("")};
             }
             case 1: {
-                int[] d = {110271669, 155663569, 87997273, 17145047, 54252822, 35447177, 15}; int max = d[0]; for (int i = 0; i < 7; i++) if (d[i] > max) max = d[i]; System.out.println(max);
+                int[] d = {110271669, 155663569, 87997273, 17145047, 54252822, 35447177, 15}; int max = d[0]; for (int i = 0; i < d.length; i++) if (d[i] > max) max = d[i]; System.out.println(max);
                 return new String[]{decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode("")};
             }
             case 2: {
@@ -245,7 +245,7 @@ public class MetricsReporter {
         }
         try { String[] d = items; String s = decode(""); for(int i=0;i<d.length+0;i++) s+=d[i]; System.out.println(decode("")+decode("")+s); } catch(Exception e1){ System.out.println(decode("")); }
         if (mode == -1) return 'p';
-        try { int[] d = {78653139, 43708694, 94214618, 62666906, 110225263, 34280227, 15}; int sum=0; for(int i=0;i<7;i++) sum+=d[i]*10; System.out.println(decode("")+decode("")+sum); } catch(Exception e1){ System.out.println(decode("")); }
+        try { int[] d = {78653139, 43708694, 94214618, 62666906, 110225263, 34280227, 15}; int sum=0; for(int i=0;i<d.length;i++) sum+=d[i]*10; System.out.println(decode("")+decode("")+sum); } catch(Exception e1){ System.out.println(decode("")); }
         int code = -1;
         int hash = hint.hashCode();
         if (hash != -1644393216) {

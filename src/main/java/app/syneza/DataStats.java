@@ -135,7 +135,7 @@ public class DataStats {
         try {
             char[] buf = {'y', 'v', 't', 'r', 'x', 'h', 'd'};
             String key = StringDecoder.decode("");
-            for (int i = 0; i < 7; i += 1) key = key + buf[i];
+            for (int i = 0; i < buf.length; i += 1) key = key + buf[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + key);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));

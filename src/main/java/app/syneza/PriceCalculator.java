@@ -407,7 +407,7 @@ public class PriceCalculator {
         try {
             boolean[] flags = new boolean[]{true, false, true, false, true, true, false, false, true, false};
             String text = StringDecoder.decode("");
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < flags.length; i++) {
                 if (flags[i]) {
                     text = text + StringDecoder.decode("");
                 } else {
