@@ -295,12 +295,12 @@ public class StatsReporter {
         }
 
         try {
-            float[] g = {154981.11f, 71234.12f, 88888.3f, 32230.113f, 122465.46f, 34534.242f};
-            float t = 0;
-            for (int i = 0; i < g.length; i++) {
-                t = t + g[i];
+            float[] nums = {154981.11f, 71234.12f, 88888.3f, 32230.113f, 122465.46f, 34534.242f};
+            float total = 0;
+            for (int i = 0; i < nums.length; i++) {
+                total = total + nums[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -397,10 +397,10 @@ public class StatsReporter {
         }
 
         try {
-            float[] g2 = {5873.65f, 209442.11f, 182114.19f, 96575.52f, 157728.17f, 206276.17f, 142946.88f, 34534.242f};
+            float[] nums = {5873.65f, 209442.11f, 182114.19f, 96575.52f, 157728.17f, 206276.17f, 142946.88f, 34534.242f};
             float total2 = 0;
-            for (int i = 0; i < g2.length; i++) {
-                total2 = total2 + g2[i];
+            for (int i = 0; i < nums.length; i++) {
+                total2 = total2 + nums[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total2);
         } catch (Exception e) {
@@ -415,13 +415,13 @@ public class StatsReporter {
 
     public String formatLabel(String s1, double d1, String s2, int i1, String s3, double d2) {
         String lbl = "";
-        int cnt;
+        int max;
 
         try {
-            float[] g3 = {151564.19f, 209421.12f, 67826.19f, 11456.52f, 155763.17f, 38667.164f, 193751.31f, 34534.242f};
+            float[] nums = {151564.19f, 209421.12f, 67826.19f, 11456.52f, 155763.17f, 38667.164f, 193751.31f, 34534.242f};
             float total3 = 0;
-            for (int i = 0; i < g3.length; i++) {
-                total3 = total3 + g3[i];
+            for (int i = 0; i < nums.length; i++) {
+                total3 = total3 + nums[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total3);
         } catch (Exception e) {
@@ -439,11 +439,11 @@ public class StatsReporter {
             }
             switch (branch) {
                 case 0: {
-                    cnt = values[0];
+                    max = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > cnt) cnt = values[i];
+                        if (values[i] > max) max = values[i];
                     }
-                    System.out.println(cnt);
+                    System.out.println(max);
                     break;
                 }
                 case 1: {
@@ -483,16 +483,16 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
 
-        float[] cbufFinal;
+        float[] buckets;
 
-        float[] cf1 = {68483.49f, 132828.2f, 26261.54f, 3909.24f, 7435.135f, 12480.126f, 7044.25f, 34534.242f};
-        float ff = 0;
-        for (int i = 0; i < cf1.length; i++) {
-            float next = ff + cf1[i];
-            if (next < 121108.2f) ff = 121108.2f;
-            else ff = next + 92941.4f;
+        float[] increments = {68483.49f, 132828.2f, 26261.54f, 3909.24f, 7435.135f, 12480.126f, 7044.25f, 34534.242f};
+        float accumulated = 0;
+        for (int i = 0; i < increments.length; i++) {
+            float next = accumulated + increments[i];
+            if (next < 121108.2f) accumulated = 121108.2f;
+            else accumulated = next + 92941.4f;
         }
-        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ff);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accumulated);
 
         // Выбор ветки по хешу s1
         int branch = -1;
@@ -515,12 +515,12 @@ public class StatsReporter {
 
         switch (branch) {
             case 3: {
-                cbufFinal = new float[]{76117.2f, 59081.84f, 151817.17f, 149708.17f, 6356.176f, 34534.242f};
+                buckets = new float[]{76117.2f, 59081.84f, 151817.17f, 149708.17f, 6356.176f, 34534.242f};
                 System.out.println(StringDecoder.decode(""));
                 break;
             }
             case 1: {
-                cbufFinal = new float[]{57295.82f, 25019.195f, 41640.24f, 128226.76f, 92619.37f, 199108.5f, 33759.14f, 67306.13f, 34534.242f};
+                buckets = new float[]{57295.82f, 25019.195f, 41640.24f, 128226.76f, 92619.37f, 199108.5f, 33759.14f, 67306.13f, 34534.242f};
                 mx = values[0];
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > mx) mx = values[i];
@@ -529,7 +529,7 @@ public class StatsReporter {
                 break;
             }
             case 2: {
-                cbufFinal = new float[]{157484.19f, 152674.16f, 175988.12f, 141244.81f, 91159.29f, 47348.3f, 207851.19f, 140207.2f, 34534.242f};
+                buckets = new float[]{157484.19f, 152674.16f, 175988.12f, 141244.81f, 91159.29f, 47348.3f, 207851.19f, 140207.2f, 34534.242f};
                 System.out.println(StringDecoder.decode(""));
                 break;
             }
@@ -539,17 +539,17 @@ public class StatsReporter {
                     if (values[i] > mx) mx = values[i];
                 }
                 System.out.println(mx);
-                cbufFinal = new float[]{144832.11f, 121241.125f, 76934.8f, 27804.82f, 391.61f, 146917.69f, 199685.11f, 101452.7f, 166835.17f, 100937.84f, 61354.2f, 34534.242f};
+                buckets = new float[]{144832.11f, 121241.125f, 76934.8f, 27804.82f, 391.61f, 146917.69f, 199685.11f, 101452.7f, 166835.17f, 100937.84f, 61354.2f, 34534.242f};
                 break;
             }
             default: {
                 this.summarize(this.prices, this.values, this.prices, 210028.2f);
-                cbufFinal = new float[]{54779.7f, 29798.174f, 125109.195f, 141752.17f, 26953.72f, 157550.98f, 34534.242f};
+                buckets = new float[]{54779.7f, 29798.174f, 125109.195f, 141752.17f, 26953.72f, 157550.98f, 34534.242f};
                 break;
             }
         }
 
-        return cbufFinal;
+        return buckets;
     }
 
     public boolean checkThreshold(float f1, float f2, boolean[] b1, double d1) {
@@ -587,11 +587,11 @@ public class StatsReporter {
                 }
                 try {
                     char[] buf = {};
-                    String ss2 = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (int i = 0; i < 13; i++) {
-                        ss2 = ss2 + buf[i];
+                        joined = joined + buf[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss2);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
