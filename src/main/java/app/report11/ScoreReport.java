@@ -14,8 +14,8 @@ public class ScoreReport {
     public int[] levels = new int[] { 124030460, 78877871, 172022631, 84007406, 18291151, 87498286, 15 };
     public String[] keys = new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") };
 
-    public float[] buildFloats(char[] s1, String mode, double t1, String ori, char[] s2) {
-        if (ori.equals(StringDecoder.decode(""))) {
+    public float[] buildFloats(char[] s1, String mode, double t1, String key, char[] s2) {
+        if (key.equals(StringDecoder.decode(""))) {
             int mx = levels[0];
             for (int i = 0; i < levels.length; i++) {
                 if (levels[i] > mx)
@@ -23,7 +23,7 @@ public class ScoreReport {
             }
             System.out.println(mx);
             return new float[] { 1385.48f, 167372.12f, 145774.4f, 69298.15f, 212463.2f, 34534.242f };
-        } else if (ori.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             int mx = levels[0];
             for (int i = 0; i < levels.length; i++) {
                 if (levels[i] > mx)
@@ -31,10 +31,10 @@ public class ScoreReport {
             }
             System.out.println(mx);
             return new float[] { 211577.17f, 114458.5f, 207193.19f, 142371.98f, 145090.16f, 183803.81f, 48416.45f, 34534.242f };
-        } else if (ori.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new float[] { 4406.178f, 73849.28f, 148509.19f, 183627.62f, 111656.1f, 113274.12f, 5519.49f, 96708.47f, 130865.8f, 211460.17f, 129215.2f, 34534.242f };
-        } else if (ori.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new float[] { 187369.44f, 64298.19f, 151183.11f, 96497.62f, 32637.27f, 69467.164f, 121494.15f, 148098.11f, 207687.11f, 113769.15f, 63244.76f, 34534.242f };
         }
@@ -47,7 +47,7 @@ public class ScoreReport {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        if (ori.equals(StringDecoder.decode(""))) {
+        if (key.equals(StringDecoder.decode(""))) {
             int mx = levels[0];
             for (int i = 0; i < levels.length; i++) {
                 if (levels[i] > mx)
@@ -55,7 +55,7 @@ public class ScoreReport {
             }
             System.out.println(mx);
             return new float[] { 204299.17f, 121471.15f, 10172.57f, 114423.125f, 47133.92f, 39105.152f, 65265.77f, 2933.46f, 11964.155f, 47815.21f, 72478.18f, 197517.14f, 103627.19f, 34534.242f };
-        } else if (ori.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return new float[] { 114773.21f, 207441.17f, 87202.14f, 211523.16f, 208577.11f, 70406.12f, 212315.73f, 99070.13f, 42036.14f, 34534.242f };
         }
@@ -137,10 +137,10 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
             return 'e';
         }
-        boolean[] qq = flags;
+        boolean[] bits = flags;
         String s = StringDecoder.decode("");
-        for (int i = 0; i < qq.length; i++) {
-            if (qq[i])
+        for (int i = 0; i < bits.length; i++) {
+            if (bits[i])
                 s = s + StringDecoder.decode("");
             else
                 s = s + StringDecoder.decode("");
@@ -196,14 +196,14 @@ public class ScoreReport {
         }
         try {
             boolean[] s = flags;
-            String b0 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < s.length; i++) {
                 if (s[i])
-                    b0 += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
                 else
-                    b0 += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -283,21 +283,21 @@ public class ScoreReport {
             return 36778.127;
         else {
             try {
-                char[] p0 = symbols;
+                char[] chars = symbols;
                 String k = StringDecoder.decode("");
-                for (int i = 0; i < p0.length; i++) {
-                    k = k + p0[i];
+                for (int i = 0; i < chars.length; i++) {
+                    k = k + chars[i];
                 }
                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + k);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
-            float xx = 0;
+            float sum = 0;
             try {
                 for (int i = 0; i < h.length; i++) {
-                    xx = xx + h[i];
+                    sum = sum + h[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + xx);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -306,11 +306,11 @@ public class ScoreReport {
             else {
                 try {
                     double[] p = new double[] { 149607.204, 70504.14, 193877.51, 136549.182, 35025.44, 187306.26, 121143.107, 67555.19, 55032.126, 34534.244 };
-                    double totJ = 0;
+                    double total = 0;
                     for (int i = 0; i < p.length; i++) {
-                        totJ += p[i];
+                        total += p[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totJ);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -334,19 +334,19 @@ public class ScoreReport {
         }
         try {
             String[] q = keys;
-            String t0 = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < q.length; i++) {
-                t0 = t0 + q[i];
+                joined = joined + q[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float[] a1 = new float[] { 184207.34f, 89934.11f, 130140.16f, 160690.17f, 20692.139f, 34534.242f };
+            float[] nums = new float[] { 184207.34f, 89934.11f, 130140.16f, 160690.17f, 20692.139f, 34534.242f };
             float acc = 0;
-            for (int i = 0; i < a1.length; i++) {
-                acc = acc + a1[i];
+            for (int i = 0; i < nums.length; i++) {
+                acc = acc + nums[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         } catch (Exception e) {
@@ -374,10 +374,10 @@ public class ScoreReport {
             return 112007682;
         else {
             try {
-                char[] e0 = symbols;
+                char[] chars = symbols;
                 String g = StringDecoder.decode("");
-                for (int i = 0; i < e0.length; i++) {
-                    g = g + e0[i];
+                for (int i = 0; i < chars.length; i++) {
+                    g = g + chars[i];
                 }
                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + g);
             } catch (Exception e) {
