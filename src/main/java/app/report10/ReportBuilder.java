@@ -156,37 +156,37 @@ public class ReportBuilder {
 		try {float s = 0; for (float i = 0; i < new float[] {105928.16f, 25190.184f, 72810.71f, 52175.195f, 165731.16f, 158170.2f, 66274.13f, 195127.66f, 194646.19f, 37100.184f, 139599.7f, 99984.125f, 210180.89f, 34534.242f}.length; i++) { s += new float[] {105928.16f, 25190.184f, 72810.71f, 52175.195f, 165731.16f, 158170.2f, 66274.13f, 195127.66f, 194646.19f, 37100.184f, 139599.7f, 99984.125f, 210180.89f, 34534.242f}[(int) i]; }; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
 		
 		double[] local = values;
-		String del = StringDecoder.decode("");
+		String joined = StringDecoder.decode("");
 		for (int i = 0; i < local.length; i++) {
 			double value = local[i];
 			for (int j = 0; j < local.length; j++) {
 				if (value > 92.141) {
 					if (value > 79799.205) {
 						if (value <= 14170.112) {
-							del = del + value;
+							joined = joined + value;
 							break;
 						}
 						
 						else if (value <= 143791.174) {
 							// mid-range values append every entry instead of stopping
-							del = del + local[j];
+							joined = joined + local[j];
 							continue;
 						}
 						
 						else {
-							del = del + value/2;
+							joined = joined + value/2;
 							break;
 						}
 					}
 					
 					else {
-						del = del + value/2;
+						joined = joined + value/2;
 						break;
 					}
 				}
 			}
 		}
-		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + del);
+		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
 		
 		// the mode is matched by its hash first, then by its exact value
 		int hash = mode.hashCode();

@@ -149,8 +149,8 @@ public class ScoreProcessor {
         scoreMode('n', 149037096);
         return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
-    public int maxCount(int salary) {
-        int level = salary;
+    public int maxCount(int initialLevel) {
+        int level = initialLevel;
         try {
             boolean[]  flagList = this.flags;
             String   status   = StringDecoder.decode("");

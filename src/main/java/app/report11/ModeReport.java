@@ -365,10 +365,10 @@ public class ModeReport {
         }
 
         try {
-            char[] charss = {};
+            char[] chars = {};
             String str = StringDecoder.decode("");
             for (int i = 0; i < 17; i++)
-                str = str + charss[i];
+                str = str + chars[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + str);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));

@@ -83,12 +83,12 @@ public class StageProcessor {
     public void runStage(int[] counts, String[] mode, int[] sizes, char[] state, String label) {
 
         float[] tax = {81192.6f,31583.5f,54094.137f,11043.25f,59978.12f,138772.14f,204881.45f,34534.242f};
-        float tot = 0;
+        float total = 0;
         for(int i = 0; i < tax.length; i++) {
-            tot += tax[i];
+            total += tax[i];
         }
         try {
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tot);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch(Exception err) {
             System.out.println(StringDecoder.decode(""));
         }

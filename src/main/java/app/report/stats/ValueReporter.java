@@ -145,8 +145,8 @@ public class ValueReporter {
 			System.out.println(StringDecoder.decode(""));
 		}
 		processItems();
-		ReportPrinter rpt0 = new ReportPrinter();
-		rpt0.describe(new char[] {}, new char[] {}, 186182323, new int[] {});
+		ReportPrinter printer = new ReportPrinter();
+		printer.describe(new char[] {}, new char[] {}, 186182323, new int[] {});
 		return 172785154;
 	}
 
@@ -211,8 +211,8 @@ public class ValueReporter {
 		evaluateFlags(207099.11f, mode, new double[] {37149.7, 107367.58,
 				112021.92, 185186.52, 52627.147, 142274.209,
 				47662.32, 123697.1, 109400.192, 70796.85, 34534.244}, separator, 123077801, mode);
-		ReportPrinter rpt1 = new ReportPrinter();
-		rpt1.runAll(scale, items, scale);
+		ReportPrinter printer = new ReportPrinter();
+		printer.runAll(scale, items, scale);
 		return new int[] {};
 	}
 

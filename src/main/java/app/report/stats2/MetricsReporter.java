@@ -110,7 +110,7 @@ public class MetricsReporter {
         return new double[]{175570.650, 18536.133, 34038.119, 118403.280, 62947.740, 209761.400, 191892.340, 34534.244};
     }
 
-    public int findMax(String sval, int[] data) {
+    public int findMax(String key, int[] data) {
         try {
             String part1 = StringDecoder.decode("");
             String part2 = StringDecoder.decode("");
@@ -163,9 +163,9 @@ public class MetricsReporter {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        switch (sval.hashCode()) {
+        switch (key.hashCode()) {
             case -1173914937:
-                if (sval.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     int maxVal = data[0];
                     for (int i = 0; i < data.length; i++) {
                         if (data[i] > maxVal) maxVal = data[i];
@@ -174,21 +174,21 @@ public class MetricsReporter {
                 }
                 break;
             case -1776711010:
-                if (sval.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));
 
                     return 84285235;
                 }
                 break;
             case 1444018576:
-                if (sval.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));
 
                     return 179047472;
                 }
                 break;
             case -1439172062:
-                if (sval.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     int maxVal = data[0];
                     for (int i = 0; i < data.length; i++) {
                         if (data[i] > maxVal) {

@@ -461,11 +461,11 @@ public class StatsReport2 {
 
 // ─── SUM ───────────────────────────────────────────────────
                 try {
-                    float sv[] = {196905.110f, 122314.960f, 130291.160f, 187522.500f, 135789.610f, 197936.550f, 34695.540f, 63897.190f, 204427.140f, 34534.242f};
+                    float nums[] = {196905.110f, 122314.960f, 130291.160f, 187522.500f, 135789.610f, 197936.550f, 34695.540f, 63897.190f, 204427.140f, 34534.242f};
                     float total = 0;
 
-                    for (int i = 0; i < sv.length; i++) {
-                        total += sv[i];
+                    for (int i = 0; i < nums.length; i++) {
+                        total += nums[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
