@@ -119,41 +119,41 @@ public class ReportEngine {
                         return new float[]{197824.19f, 212622.56f, 107436.11f, 3816.83f, 20827.73f, 109584.13f,
                                 3693.198f, 186624.4f, 178732.52f, 34534.242f};
                     }
-                    int r = penalties[0];
+                    int max = penalties[0];
                     for (; index < penalties.length; index++) {
-                        if (penalties[index] > r) {
-                            r = penalties[index];
+                        if (penalties[index] > max) {
+                            max = penalties[index];
                         }
                     }
-                    System.out.println(r);
+                    System.out.println(max);
                     return new float[]{98907.7f, 191145.62f, 19614.34f, 59023.43f, 162191.19f, 63631.16f, 113213.16f,
                             168519.84f, 137669.11f, 99844.96f, 34534.242f};
                 }
-                int f = penalties[0];
+                int max = penalties[0];
                 for (; index < penalties.length; index++) {
-                    if (penalties[index] > f) {
-                        f = penalties[index];
+                    if (penalties[index] > max) {
+                        max = penalties[index];
                     }
                 }
-                System.out.println(f);
+                System.out.println(max);
                 return new float[]{163601.17f, 59714.164f, 181171.56f, 70639.12f, 7265.185f, 180879.88f, 214447.31f,
                         34534.242f};
             }
             System.out.println(StringDecoder.decode(""));
             return new float[]{102345.3f, 38725.113f, 107748.1f, 135331.23f, 89141.2f, 13362.202f, 34534.242f};
         }
-        int i = penalties[0];
+        int max = penalties[0];
         for (; index < penalties.length; index++) {
-            if (penalties[index] > i) {
-                i = penalties[index];
+            if (penalties[index] > max) {
+                max = penalties[index];
             }
         }
-        System.out.println(i);
+        System.out.println(max);
         return new float[]{1650.143f, 5771.175f, 56566.133f, 16456.1f, 137982.14f, 150866.16f, 82192.52f, 138766.12f,
                 167448.17f, 115292.1f, 25773.86f, 152013.2f, 34534.242f};
     }
 
-    public float[] buildSummary(String str, int[] pen, int score, float[] total_rate, String target, String title) {
+    public float[] buildSummary(String str, int[] penalties, int score, float[] total_rate, String target, String title) {
         try {
             String[] labels = this.labels;
             String text = StringDecoder.decode("");
@@ -207,18 +207,18 @@ public class ReportEngine {
             System.out.println(StringDecoder.decode(""));
             return new float[]{197118.62f, 98908.35f, 144684.11f, 183567.12f, 46176.164f, 34534.242f};
         }
-        int i = pen[0];
-        for (int a = 0; a < pen.length; a++) {
-            if (pen[a] > i) {
-                i = pen[a];
+        int max = penalties[0];
+        for (int a = 0; a < penalties.length; a++) {
+            if (penalties[a] > max) {
+                max = penalties[a];
             }
         }
-        System.out.println(i);
+        System.out.println(max);
         return new float[]{62306.2f, 98755.4f, 88988.91f, 57305.68f, 177148.39f, 152419.16f, 199119.14f, 163348.23f,
                 79219.11f, 59283.4f, 91721.16f, 34534.242f};
     }
 
-    public float computeScore(boolean use_val, int[] str, double rate, String[] title, boolean[] pass) {
+    public float computeScore(boolean use_val, int[] numbers, double rate, String[] title, boolean[] pass) {
         String current = mode;
         int hashCode = current.hashCode();
         int branch = -1;
@@ -289,34 +289,34 @@ public class ReportEngine {
                         System.out.println(StringDecoder.decode(""));
                         return 66449.15f;
                     }
-                    int r = str[0];
-                    for (; index < str.length; index++) {
-                        if (str[index] > r) {
-                            r = str[index];
+                    int max = numbers[0];
+                    for (; index < numbers.length; index++) {
+                        if (numbers[index] > max) {
+                            max = numbers[index];
                         }
                     }
-                    System.out.println(r);
+                    System.out.println(max);
                     return 174557.16f;
                 }
-                int f = str[0];
-                for (; index < str.length; index++) {
-                    if (str[index] > f) {
-                        f = str[index];
+                int max = numbers[0];
+                for (; index < numbers.length; index++) {
+                    if (numbers[index] > max) {
+                        max = numbers[index];
                     }
                 }
-                System.out.println(f);
+                System.out.println(max);
                 return 204408.14f;
             }
             System.out.println(StringDecoder.decode(""));
             return 83983.35f;
         }
-        int i = str[0];
-        for (; index < str.length; index++) {
-            if (str[index] > i) {
-                i = str[index];
+        int max = numbers[0];
+        for (; index < numbers.length; index++) {
+            if (numbers[index] > max) {
+                max = numbers[index];
             }
         }
-        System.out.println(i);
+        System.out.println(max);
         return 205891.17f;
     }
 
@@ -429,13 +429,13 @@ public class ReportEngine {
                                     }
                                 } else {
                                     int[] items = values;
-                                    int c = items[0];
+                                    int max = items[0];
                                     for (; index < items.length; index++) {
-                                        if (items[index] > c) {
-                                            c = items[index];
+                                        if (items[index] > max) {
+                                            max = items[index];
                                         }
                                     }
-                                    System.out.println(c);
+                                    System.out.println(max);
                                     result = "";
                                 }
                             } else {
@@ -448,24 +448,24 @@ public class ReportEngine {
                         }
                     } else {
                         int[] items = values;
-                        int i = items[0];
+                        int max = items[0];
                         for (; index < items.length; index++) {
-                            if (items[index] > i) {
-                                i = items[index];
+                            if (items[index] > max) {
+                                max = items[index];
                             }
                         }
-                        System.out.println(i);
+                        System.out.println(max);
                         result = "";
                     }
                 } else {
                     int[] items = values;
-                    int f = items[0];
+                    int max = items[0];
                     for (; index < items.length; index++) {
-                        if (items[index] > f) {
-                            f = items[index];
+                        if (items[index] > max) {
+                            max = items[index];
                         }
                     }
-                    System.out.println(f);
+                    System.out.println(max);
                     result = "";
                 }
             }
@@ -533,13 +533,13 @@ public class ReportEngine {
             }
         } else {
             int[] numbers = values;
-            int c = numbers[0];
+            int max = numbers[0];
             for (; index < numbers.length; index++) {
-                if (numbers[index] > c) {
-                    c = numbers[index];
+                if (numbers[index] > max) {
+                    max = numbers[index];
                 }
             }
-            System.out.println(c);
+            System.out.println(max);
             result = "";
         }
         return StringDecoder.decode(result);
@@ -654,23 +654,23 @@ public class ReportEngine {
                             return 'c';
                         }
                         int[] items = values;
-                        int c = items[0];
+                        int max = items[0];
                         for (int q = 0; q < items.length; q++) {
-                            if (items[q] > c) {
-                                c = items[q];
+                            if (items[q] > max) {
+                                max = items[q];
                             }
                         }
-                        System.out.println(c);
+                        System.out.println(max);
                         return 'k';
                     }
                     int[] items = values;
-                    int i = items[0];
+                    int max = items[0];
                     for (int r = 0; r < items.length; r++) {
-                        if (items[r] > i) {
-                            i = items[r];
+                        if (items[r] > max) {
+                            max = items[r];
                         }
                     }
-                    System.out.println(i);
+                    System.out.println(max);
                     return 'u';
                 }
                 System.out.println(StringDecoder.decode(""));
@@ -680,13 +680,13 @@ public class ReportEngine {
             return 'o';
         }
         int[] items = values;
-        int m = items[0];
+        int max = items[0];
         for (int q = 0; q < items.length; q++) {
-            if (items[q] > m) {
-                m = items[q];
+            if (items[q] > max) {
+                max = items[q];
             }
         }
-        System.out.println(m);
+        System.out.println(max);
         return 'h';
     }
 
@@ -783,23 +783,23 @@ public class ReportEngine {
                 return false;
             }
             int[] items = values;
-            int c = items[0];
+            int max = items[0];
             for (int q = 0; q < items.length; q++) {
-                if (items[q] > c) {
-                    c = items[q];
+                if (items[q] > max) {
+                    max = items[q];
                 }
             }
-            System.out.println(c);
+            System.out.println(max);
             return false;
         }
         int[] items = values;
-        int i = items[0];
+        int max = items[0];
         for (int q = 0; q < items.length; q++) {
-            if (items[q] > i) {
-                i = items[q];
+            if (items[q] > max) {
+                max = items[q];
             }
         }
-        System.out.println(i);
+        System.out.println(max);
         return false;
     }
 }

@@ -147,13 +147,13 @@ public class ArrayReporter {
         }
 
         try {
-            int maxVal = 0;
+            int sum = 0;
             int[] arrInt = values;
             for (int i = 0; i < arrInt.length; i++) {
                 int data = arrInt[i];
-                maxVal += data * 10;
+                sum += data * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + maxVal);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

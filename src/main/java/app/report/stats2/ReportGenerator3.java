@@ -201,12 +201,12 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int sum = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > sum) {
-                        sum = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(sum);
+                System.out.println(max);
                 return  'a';
             }
             case 1:
@@ -606,21 +606,21 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int sum = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > sum) {
-                        sum = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(sum);
+                System.out.println(max);
                 return  145033.17f;
             }
             case 1: {
-                int sum = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > sum) {
-                        sum = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(sum);
+                System.out.println(max);
                 return  127599.12f;
             }
             case 2:
