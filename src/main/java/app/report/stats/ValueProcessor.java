@@ -85,27 +85,27 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result6 = right[0];
+            int max = right[0];
             for (int i = 0; i < right.length; i++) {
-                if (right[i] > result6) {
-                    result6 = right[i];
+                if (right[i] > max) {
+                    max = right[i];
                 }
             }
 
-            System.out.println(result6);
+            System.out.println(max);
 
             float result7 = 33191.184F;
             return result7;
         }
         if (branch == 1) {
-            int result9 = right[0];
+            int max = right[0];
             for (int i = 0; i < right.length; i++) {
-                if (right[i] > result9) {
-                    result9 = right[i];
+                if (right[i] > max) {
+                    max = right[i];
                 }
             }
 
-            System.out.println(result9);
+            System.out.println(max);
 
             float result10 = 27221.113F;
             return result10;
@@ -133,14 +133,14 @@ public class ValueProcessor {
         }
 
         if (subBranch == 0) {
-            int result3 = right[0];
+            int max = right[0];
             for (int i = 0; i < right.length; i++) {
-                if (right[i] > result3) {
-                    result3 = right[i];
+                if (right[i] > max) {
+                    max = right[i];
                 }
             }
 
-            System.out.println(result3);
+            System.out.println(max);
 
             float result4 = 95187.17F;
             return result4;
@@ -225,14 +225,14 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result16 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result16) {
-                    result16 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result16);
+            System.out.println(max);
 
             return 18279.18;
         }
@@ -286,27 +286,27 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result26 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result26) {
-                    result26 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result26);
+            System.out.println(max);
 
             char[] result27 = new char[]{};
             return result27;
         }
         if (branch == 1) {
-            int result22 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result22) {
-                    result22 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result22);
+            System.out.println(max);
 
             char[] result23 = new char[]{};
             return result23;
@@ -346,14 +346,14 @@ public class ValueProcessor {
         }
 
         if (subBranch == 0) {
-            int result14 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result14) {
-                    result14 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result14);
+            System.out.println(max);
 
             return new char[]{};
         }
@@ -435,26 +435,26 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result55 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result55) {
-                    result55 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result55);
+            System.out.println(max);
 
             return new boolean[]{true, true, false, false, true, false};
         }
         if (branch == 1) {
-            int result53 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result53) {
-                    result53 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result53);
+            System.out.println(max);
 
             return new boolean[]{false, true, false, false, false, false, false};
         }
@@ -515,14 +515,14 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result44 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result44) {
-                    result44 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result44);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -584,28 +584,28 @@ public class ValueProcessor {
         }
 
         if (subBranch == 0) {
-            int result30 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result30) {
-                    result30 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result30);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode("")};
         }
         if (subBranch == 1) {
-            int result31 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result31) {
-                    result31 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result31);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -689,27 +689,27 @@ public class ValueProcessor {
         }
 
         if (branch == 0) {
-            int result16 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result16) {
-                    result16 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result16);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         if (branch == 1) {
-            int result18 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result18) {
-                    result18 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result18);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -740,14 +740,14 @@ public class ValueProcessor {
         }
 
         if (subBranch == 0) {
-            int result50 = indices[0];
+            int max = indices[0];
             for (int i = 0; i < indices.length; i++) {
-                if (indices[i] > result50) {
-                    result50 = indices[i];
+                if (indices[i] > max) {
+                    max = indices[i];
                 }
             }
 
-            System.out.println(result50);
+            System.out.println(max);
 
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
