@@ -70,8 +70,7 @@ public class ScoreProcessor {
             return 72139.57f;
         }
         buildWeights();
-        float        computed = 76698.11f;
-        return computed;
+        return 76698.11f;
     }
     public String[] buildLabels(char[] chars, double factor, String tag) {
         char[] fragments = chars;

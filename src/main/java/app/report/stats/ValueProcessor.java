@@ -50,16 +50,14 @@ public class ValueProcessor {
         }
 
         if (level == (-1)) {
-            double[] result2 = new double[]{161246.199, 63222.2, 161149.187, 204992.175, 51822.5, 3386.105, 84733.73,
+            return new double[]{161246.199, 63222.2, 161149.187, 204992.175, 51822.5, 3386.105, 84733.73,
                     35758.54, 34534.244};
-            return result2;
         }
 
         summarize(new char[]{}, this.labels, new char[]{}, new char[]{});
 
-        double[] result3 = new double[]{54620.48, 26002.203, 24169.24, 135148.198, 59721.36, 180182.188, 169021.37,
+        return new double[]{54620.48, 26002.203, 24169.24, 135148.198, 59721.36, 180182.188, 169021.37,
                 192361.13, 111778.104, 63960.121, 34534.244};
-        return result3;
     }
 
     public float pickMax(int[] left, int[] right) {
@@ -94,8 +92,7 @@ public class ValueProcessor {
 
             System.out.println(max);
 
-            float result7 = 33191.184F;
-            return result7;
+            return 33191.184F;
         }
         if (branch == 1) {
             int max = right[0];
@@ -107,18 +104,15 @@ public class ValueProcessor {
 
             System.out.println(max);
 
-            float result10 = 27221.113F;
-            return result10;
+            return 27221.113F;
         }
         if (branch == 2) {
             System.out.println(StringDecoder.decode(""));
-            float result8 = 171154.2F;
-            return result8;
+            return 171154.2F;
         }
         if (branch == 3) {
             System.out.println(StringDecoder.decode(""));
-            float result11 = 197084.11F;
-            return result11;
+            return 197084.11F;
         }
 
         String modeKey2 = this.mode;
@@ -142,13 +136,11 @@ public class ValueProcessor {
 
             System.out.println(max);
 
-            float result4 = 95187.17F;
-            return result4;
+            return 95187.17F;
         }
         if (subBranch == 1) {
             System.out.println(StringDecoder.decode(""));
-            float result = 173439.89F;
-            return result;
+            return 173439.89F;
         }
 
         try {
@@ -170,8 +162,7 @@ public class ValueProcessor {
         } else if (code == (1)) {
             return 91414.195F;
         } else if (code == (2)) {
-            float result4 = 13248.56F;
-            return result4;
+            return 13248.56F;
         }
 
         process('j', baseValue, flags, this.mode);
@@ -179,8 +170,7 @@ public class ValueProcessor {
         SampleProcessor sampleProcessor2 = new SampleProcessor();
         sampleProcessor2.computeScore(code, indices);
 
-        float result5 = 12955.168F;
-        return result5;
+        return 12955.168F;
     }
 
     public double summarize(char[] lead, String[] names, char[] extra, char[] chars) {
@@ -295,8 +285,7 @@ public class ValueProcessor {
 
             System.out.println(max);
 
-            char[] result27 = new char[]{};
-            return result27;
+            return new char[]{};
         }
         if (branch == 1) {
             int max = indices[0];
@@ -308,18 +297,15 @@ public class ValueProcessor {
 
             System.out.println(max);
 
-            char[] result23 = new char[]{};
-            return result23;
+            return new char[]{};
         }
         if (branch == 2) {
             System.out.println(StringDecoder.decode(""));
-            char[] result24 = new char[]{};
-            return result24;
+            return new char[]{};
         }
         if (branch == 3) {
             System.out.println(StringDecoder.decode(""));
-            char[] result25 = new char[]{};
-            return result25;
+            return new char[]{};
         }
 
         try {
@@ -359,8 +345,7 @@ public class ValueProcessor {
         }
         if (subBranch == 1) {
             System.out.println(StringDecoder.decode(""));
-            char[] result8 = new char[]{};
-            return result8;
+            return new char[]{};
         }
 
         try {
@@ -383,8 +368,7 @@ public class ValueProcessor {
         ReportBuilder2 reportBuilder2 = new ReportBuilder2();
         reportBuilder2.runSwitchAction(indices, values, mode, code);
 
-        char[] result6 = new char[]{};
-        return result6;
+        return new char[]{};
     }
 
     public boolean[] getFlags(double amount, int level) {
