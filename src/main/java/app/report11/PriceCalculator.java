@@ -40,8 +40,7 @@ public class PriceCalculator {
             for (i = 0; i < values.length; i++) {
                 total += values[i];
             }
-            String text = StringDecoder.decode("") + StringDecoder.decode("") + total;
-            System.out.println(text);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -85,8 +84,7 @@ public class PriceCalculator {
             for (k = 0; k < 9; k++) {
                 j += values[k] * 10;
             }
-            String text = StringDecoder.decode("") + StringDecoder.decode("") + j;
-            System.out.println(text);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + j);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -99,8 +97,7 @@ public class PriceCalculator {
                 for (j = 0; j < data3.length; j++) {
                     total += data3[j];
                 }
-                String text = StringDecoder.decode("") + StringDecoder.decode("") + total;
-                System.out.println(text);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception exception) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -226,8 +223,7 @@ public class PriceCalculator {
                 for (i = 0; i < values.length; i++) {
                     sum += values[i];
                 }
-                String text = StringDecoder.decode("") + StringDecoder.decode("") + sum;
-                System.out.println(text);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception exception) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -246,8 +242,7 @@ public class PriceCalculator {
                 total += values[i];
                 i++;
             }
-            String text = StringDecoder.decode("") + StringDecoder.decode("") + total;
-            System.out.println(text);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -324,8 +319,7 @@ public class PriceCalculator {
             for (i = 0; i < values.length; i++) {
                 sum += values[i];
             }
-            String text = StringDecoder.decode("") + StringDecoder.decode("") + sum;
-            System.out.println(text);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -355,8 +349,7 @@ public class PriceCalculator {
             for (j = 0; j < values.length; j++) {
                 total += values[j];
             }
-            String text = StringDecoder.decode("") + StringDecoder.decode("") + total;
-            System.out.println(text);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception exception) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -394,8 +387,7 @@ public class PriceCalculator {
                 for (i = 0; i < values.length; i++) {
                     sum += values[i];
                 }
-                String text = StringDecoder.decode("") + StringDecoder.decode("") + sum;
-                System.out.println(text);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
             } catch (Exception exception) {
                 System.out.println(StringDecoder.decode(""));
             }
