@@ -56,8 +56,7 @@ public class DataPipeline {
 			System.out.println(StringDecoder.decode(""));
 		}
 		handleMode(mode, amount, chars, state, ratio, amount);
-		MetricsReport report = new MetricsReport();
-		report.calculateScore(amount, chars, amount);
+		new MetricsReport().calculateScore(amount, chars, amount);
 		return false;
 	}
 
@@ -207,8 +206,7 @@ public class DataPipeline {
 			return false;
 		}
 		computeValue(amount, false);
-		MetricsReport report = new MetricsReport();
-		report.buildNames(amount, new double[] { 35377.3, 23809.173, 100789.107, 125810.42, 127197.62, 11588.111, 188610.64, 34534.244 }, state, amount, mode);
+		new MetricsReport().buildNames(amount, new double[] { 35377.3, 23809.173, 100789.107, 125810.42, 127197.62, 11588.111, 188610.64, 34534.244 }, state, amount, mode);
 	return false;
 	}
 

@@ -358,8 +358,7 @@ public class DataReporter2 {
                 return false;
             } else {
                 buildSeries(scale, new char[]{}, labels, kind, 'n');
-                ReportBuilder peer = new ReportBuilder();
-                peer.describeMode();
+                new ReportBuilder().describeMode();
                 return false;
             }
         }
@@ -579,8 +578,7 @@ public class DataReporter2 {
                 };
             }
             computeMask(scale, kind, mode);
-            ArrayStats view = new ArrayStats();
-            view.deriveTokens(new float[]{
+            new ArrayStats().deriveTokens(new float[]{
                 145572.16f,
                 79844.74f,
                 40947.168f,
@@ -790,10 +788,8 @@ public class DataReporter2 {
                 false,
                 false
             });
-            ArrayStats stats = new ArrayStats();
-            stats.buildSignature(labels, mode, new char[]{}, scale);
-            ReportBuilder builder = new ReportBuilder();
-            builder.pickNames(labels, new char[]{}, mode);
+            new ArrayStats().buildSignature(labels, mode, new char[]{}, scale);
+            new ReportBuilder().pickNames(labels, new char[]{}, mode);
             return new boolean[]{
                 false,
                 false,

@@ -666,20 +666,17 @@ public class MainActivity extends CocosActivity
                 stats.collect(statValues, 15487.84, this.textList, 74139.144, this.channel, this.channel);
                 new ArrayReporter().scanFloatValues(new char[]{}, this.enabledFlags, 's', this.channel);
                 new CountProcessor().processMarker('b');
-                CountProcessor countProcessor = new CountProcessor();
-                countProcessor.processCounts(this.textList, this.counts, this.channel, this.counts, this.counts);
+                new CountProcessor().processCounts(this.textList, this.counts, this.channel, this.counts, this.counts);
                 new DataSeries().normalizeScores(new float[]{14949.207F, 24822.146F, 196802.19F, 84770.16F, 98066.44F,
                         112840.14F, 206985.19F, 75551.14F, 78531.16F, 26361.129F, 31536.43F, 212686.38F, 48405.44F,
                         34534.242F}, 'k', new char[]{}, this.counts);
                 new ScoreCalculator().evaluate(this.textList);
                 new StatusReporter().formatResult(new double[]{114058.147, 38504.2, 145260.203, 8578.197,
                         145678.164, 158284.5, 109307.204, 188376.9, 34534.244});
-                StatusReporter statusReporter = new StatusReporter();
-                statusReporter.renderLabel(this.channel, this.textList, this.textList);
+                new StatusReporter().renderLabel(this.channel, this.textList, this.textList);
                 new SeriesCalculator().calculateWeighted(14437.54F, this.mode,
                         new double[]{103836.95, 214367.12, 103679.62, 126683.138, 144392.181, 34534.244});
-                SeriesProcessor seriesProcessor = new SeriesProcessor();
-                seriesProcessor.processLabels(this.channel, new char[]{}, this.textList, this.channel);
+                new SeriesProcessor().processLabels(this.channel, new char[]{}, this.textList, this.channel);
                 return new boolean[]{false, false, false, true, false, false};
         }
     }
@@ -764,8 +761,7 @@ public class MainActivity extends CocosActivity
                 new ScoreReport().pickCode(71359.68F, new double[]{18815.2, 137603.12, 52859.202,
                         170844.191, 95449.26, 116727.2, 182454.11, 134261.159, 196435.138, 201648.8, 145994.36,
                         34534.244});
-                SampleRecorder rangeChecker = new SampleRecorder();
-                rangeChecker.buildValues(this.mode, this.mode, 89197.16F);
+                new SampleRecorder().buildValues(this.mode, this.mode, 89197.16F);
                 new ModeEvaluator().collectResults(new float[]{61909.92F, 120216.13F, 29216.18F, 177038.14F,
                                 54620.156F, 172305.9F, 34534.242F},
                         new float[]{64212.188F, 37471.71F, 205405.14F, 72104.16F, 34237.19F, 140853.48F,
@@ -775,8 +771,7 @@ public class MainActivity extends CocosActivity
                                 177845.2F, 198935.17F, 34534.242F}, this.counts);
                 new ReportBuilder().collectFlags(this.mode, 'a');
                 new ArrayReporter().buildLabels(this.counts);
-                ReportEngine reportEngine = new ReportEngine();
-                reportEngine.selectIndexes(this.enabledFlags, this.enabledFlags, 'f');
+                new ReportEngine().selectIndexes(this.enabledFlags, this.enabledFlags, 'f');
                 new ScoreCalculator2().computeTotal(this.mode, this.enabledFlags, new char[]{}, new char[]{},
                         this.channel);
                 new MetricsReporter().reportFlags(this.enabledFlags, new float[]{129080.12F, 116771.36F, 84858.21F,
@@ -911,12 +906,10 @@ public class MainActivity extends CocosActivity
                 new MetricsProcessor().buildCharSet(this.enabledFlags, this.textList, 6847.79, this.mode);
                 new ScoreTracker().start();
                 new ScoreTracker().track(57898.133F);
-                DataProcessor2 tableProcessor = new DataProcessor2();
-                tableProcessor.buildAmountTable(this.mode, 'z', this.textList, this.mode, this.channel,
+                new DataProcessor2().buildAmountTable(this.mode, 'z', this.textList, this.mode, this.channel,
                         new double[]{71149.41, 145394.34, 91564.72, 121631.41, 101777.98, 50508.189, 140758.127,
                                 201926.79, 20158.66, 100248.114, 34534.244});
-                DataProcessor2 columnProcessor = new DataProcessor2();
-                columnProcessor.selectOptions(this.channel, this.channel, this.textList);
+                new DataProcessor2().selectOptions(this.channel, this.channel, this.textList);
                 new PriceCalculator().resolveCode(185765.169);
                 new SettingsStore().storeValues(172565.2F, 154458.188, new double[]{170753.4, 102584.137,
                         143410.151, 63448.79, 146890.71, 84517.209, 75018.22, 100560.96, 131400.95, 13619.114,
@@ -933,8 +926,7 @@ public class MainActivity extends CocosActivity
                         159398.24, 108263.7, 31451.15, 34534.244}, this.counts, this.mode);
                 new SeriesCalculator().calculate(new double[]{109591.33, 126592.81, 74811.211, 160099.12, 194293.2,
                         34534.244});
-                ValueHolder valueHolder = new ValueHolder();
-                valueHolder.formatLabel(this.channel, this.channel, this.channel);
+                new ValueHolder().formatLabel(this.channel, this.channel, this.channel);
                 new ReportGenerator().buildLabel(141042.152, 56936.185, 46728.112, this.textList);
                 return new char[]{};
         }
@@ -1112,11 +1104,9 @@ public class MainActivity extends CocosActivity
                         new double[]{40099.136, 80458.79, 85494.136, 138810.126, 69923.19, 192843.124, 21323.127,
                                 60419.198, 89031.197, 73528.106, 207628.84, 58632.157, 34534.244});
                 new MetricCalculator().summarize(this.textList, 'f');
-                ValueHolder valueHolder = new ValueHolder();
-                valueHolder.resolveCode(this.enabledFlags, this.mode, this.mode, this.mode);
+                new ValueHolder().resolveCode(this.enabledFlags, this.mode, this.mode, this.mode);
                 new ThresholdReporter().reportThreshold(this.counts, 83161.52, this.channel);
-                ReportGenerator reportGenerator = new ReportGenerator();
-                reportGenerator.printSummary(false, 191100.22F, this.channel, this.channel, false);
+                new ReportGenerator().printSummary(false, 191100.22F, this.channel, this.channel, false);
                 new SeriesProcessor().processSeries(1040.81, 'x', 128598.48, new double[]{165780.167, 15005.188,
                         141718.47, 176484.13, 54670.107, 3908.211, 195463.165, 34534.244}, this.channel);
                 new DiagnosticsValidator().validateValues(new float[]{191764.61F, 205122.17F, 44546.67F,
@@ -1176,12 +1166,10 @@ public class MainActivity extends CocosActivity
 
         new app.report11.ArrayStatsReporter().resolveMax('r',
                 new float[]{99627.18F, 164766.66F, 96756.14F, 159027.2F, 127600.54F, 34534.242F});
-        ModeReport modeReport = new ModeReport();
-        modeReport.validateAndFlag(this.channel, new char[]{}, 'w', this.channel);
+        new ModeReport().validateAndFlag(this.channel, new char[]{}, 'w', this.channel);
         new ReportBuilder().pickLetter('s', this.channel);
         new PriceCalculator().validateMode('l', 196293.196, this.textList);
-        SettingsStore settingsStore = new SettingsStore();
-        settingsStore.storePair(this.channel, this.channel);
+        new SettingsStore().storePair(this.channel, this.channel);
         new MetricsReporter().reportCounts(92706.42F, this.mode, this.counts);
         new SalesReport().describeSymbols(174251.177, 'c', this.channel, false);
         new ValueTable().fill(this.channel, this.mode, new char[]{}, this.counts, this.textList);
@@ -1516,15 +1504,12 @@ public class MainActivity extends CocosActivity
                 new DataProcessor().processValues(new double[]{98544.18, 69936.38, 101483.124, 66615.5, 209486.8,
                         74474.122, 163266.194, 208034.9, 203578.85, 159331.2, 148205.125, 140693.51, 47629.196,
                         34534.244}, this.textList);
-                DataProcessor dataProcessor = new DataProcessor();
-                dataProcessor.processPair(this.channel, this.channel, this.counts,
+                new DataProcessor().processPair(this.channel, this.channel, this.counts,
                         new float[]{1237.183F, 132716.16F, 92079.63F, 165114.66F, 68633.195F, 169005.6F,
                                 71235.12F, 214362.14F, 162503.11F, 90385.12F, 34534.242F});
-                SequenceProcessor sequenceProcessor = new SequenceProcessor();
-                sequenceProcessor.encodeSymbol(this.mode, new char[]{}, 44544.9, this.channel, this.channel,
+                new SequenceProcessor().encodeSymbol(this.mode, new char[]{}, 44544.9, this.channel, this.channel,
                         this.mode);
-                DiagnosticsValidator validator = new DiagnosticsValidator();
-                validator.validate(this.channel, this.counts, 89741.126, this.textList, this.counts, 'y');
+                new DiagnosticsValidator().validate(this.channel, this.counts, 89741.126, this.textList, this.counts, 'y');
                 return new float[]{144639.81F, 99522.73F, 146554.73F, 40447.17F, 46953.52F, 201555.1F, 146646.56F,
                         191208.94F, 34534.242F};
         }

@@ -178,8 +178,7 @@ public class StageProcessor {
             System.out.println(StringDecoder.decode(""));
         } else {
             logStep(delay,65689227);
-            DataProcessor dp = new DataProcessor();
-            dp.scoreValues(values,separator);
+            new DataProcessor().scoreValues(values,separator);
         }
 
         return new char[]{};

@@ -167,8 +167,7 @@ public class ValueProcessor {
 
         process('j', baseValue, flags, this.mode);
 
-        SampleProcessor sampleProcessor2 = new SampleProcessor();
-        sampleProcessor2.computeScore(code, indices);
+        new SampleProcessor().computeScore(code, indices);
 
         return 12955.168F;
     }
@@ -362,11 +361,9 @@ public class ValueProcessor {
             System.out.println(StringDecoder.decode(""));
         }
 
-        SampleProcessor sampleProcessor = new SampleProcessor();
-        sampleProcessor.formatReport(baseValue, code);
+        new SampleProcessor().formatReport(baseValue, code);
 
-        ReportBuilder2 reportBuilder2 = new ReportBuilder2();
-        reportBuilder2.runSwitchAction(indices, values, mode, code);
+        new ReportBuilder2().runSwitchAction(indices, values, mode, code);
 
         return new char[]{};
     }

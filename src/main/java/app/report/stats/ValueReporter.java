@@ -145,8 +145,7 @@ public class ValueReporter {
 			System.out.println(StringDecoder.decode(""));
 		}
 		processItems();
-		ReportPrinter printer = new ReportPrinter();
-		printer.describe(new char[] {}, new char[] {}, 186182323, new int[] {});
+		new ReportPrinter().describe(new char[] {}, new char[] {}, 186182323, new int[] {});
 		return 172785154;
 	}
 
@@ -211,8 +210,7 @@ public class ValueReporter {
 		evaluateFlags(207099.11f, mode, new double[] {37149.7, 107367.58,
 				112021.92, 185186.52, 52627.147, 142274.209,
 				47662.32, 123697.1, 109400.192, 70796.85, 34534.244}, separator, 123077801, mode);
-		ReportPrinter printer = new ReportPrinter();
-		printer.runAll(scale, items, scale);
+		new ReportPrinter().runAll(scale, items, scale);
 		return new int[] {};
 	}
 
@@ -330,8 +328,7 @@ public class ValueReporter {
 		}
 		int[] arr4 = {};
 		reportMax(arr4, scale, scale);
-		MetricsCalculator calc0 = new MetricsCalculator();
-		calc0.calculate(separator, separator, mode);
+		new MetricsCalculator().calculate(separator, separator, mode);
 		return new boolean[] {false, false, true, false, false, false, true, false,
 				 false, true, false};
 	}

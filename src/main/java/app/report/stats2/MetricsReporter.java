@@ -105,8 +105,7 @@ public class MetricsReporter {
         }
 
         scoreFor(threshold, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}, new double[]{66929.171, 145189.111, 73123.148, 24155.510, 169452.380, 47080.193, 198803.164, 193856.650, 189124.166, 113025.172, 34534.244}, 'u');
-        ScoreCalculator calculator = new ScoreCalculator();
-        calculator.calculateScore(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
+        new ScoreCalculator().calculateScore(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
         return new double[]{175570.650, 18536.133, 34038.119, 118403.280, 62947.740, 209761.400, 191892.340, 34534.244};
     }
 
@@ -322,8 +321,7 @@ public class MetricsReporter {
         }
 
         findMax(label, new int[]{});
-        ScoreCalculator calculator = new ScoreCalculator();
-        calculator.checkThreshold(new int[]{}, 'f');
+        new ScoreCalculator().checkThreshold(new int[]{}, 'f');
         return 30347.64f;
     }
 

@@ -174,8 +174,7 @@ public class ReportGenerator3 {
             System.out.println(StringDecoder.decode(""));
         }
         buildFloatTable(threshold);
-        ReportPrinter printer = new ReportPrinter();
-        printer.describe(new String[]{StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("")} , new char[]{}, threshold, 106277.98f, flags);
+        new ReportPrinter().describe(new String[]{StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("")} , new char[]{}, threshold, 106277.98f, flags);
     }
 
     public char resolveCodeChar(String code, boolean[] options, float weight) {

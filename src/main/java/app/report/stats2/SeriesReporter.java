@@ -270,8 +270,7 @@ public class SeriesReporter {
         formatResult(level, arr2, scaleFactor, level);
         
         new ReportGenerator2().buildSummary(61770.145, this.mode, new boolean[]{false, false, true, true, false, true, false, false, false}, level);
-        ReportGenerator2 gen2 = new ReportGenerator2();
-        gen2.buildSamples(this.mode, values, level, scaleFactor, charBuffer, this.mode);
+        new ReportGenerator2().buildSamples(this.mode, values, level, scaleFactor, charBuffer, this.mode);
     }
 
     public void reportStrings(String[] arr1, String mode) {

@@ -409,8 +409,7 @@ public class StatsReporter {
 
         formatLabel(output, 79895.49, output, 206519197, output, 164654.1);
 
-        ReportGenerator3 subGen = new ReportGenerator3();
-        subGen.computeWeight(this.flags, this.mode, new float[]{32749.146f, 188857.17f, 109876.66f, 58099.37f, 105682.21f, 162397.64f, 73046.21f, 123932.13f, 131512.19f, 54475.29f, 210626.14f, 34534.242f});
+        new ReportGenerator3().computeWeight(this.flags, this.mode, new float[]{32749.146f, 188857.17f, 109876.66f, 58099.37f, 105682.21f, 162397.64f, 73046.21f, 123932.13f, 131512.19f, 54475.29f, 210626.14f, 34534.242f});
     }
 
     public String formatLabel(String s1, double d1, String s2, int i1, String s3, double d2) {
@@ -461,8 +460,7 @@ public class StatsReporter {
                         System.out.println(StringDecoder.decode(""));
                     }
                     computeScore(97847.46, 84734.98, values);
-                    ReportGenerator3 gen2 = new ReportGenerator3();
-                    gen2.computeSampleValues(this.mode, flags, new char[]{}, new float[]{94582.12f, 63678.35f, 43538.1f, 126154.82f, 210551.2f, 42926.152f, 111762.125f, 8875.38f, 116921.92f, 34534.242f}, 162638024);
+                    new ReportGenerator3().computeSampleValues(this.mode, flags, new char[]{}, new float[]{94582.12f, 63678.35f, 43538.1f, 126154.82f, 210551.2f, 42926.152f, 111762.125f, 8875.38f, 116921.92f, 34534.242f}, 162638024);
                     break;
                 }
             }

@@ -550,8 +550,7 @@ public class StatsReporter2 {
             return new char[]{};
         }
         computeMaxValues(flags, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")},  samples, scale);
-        StatsReport3 reporters = new StatsReport3();
-        reporters.printSummary(status, status, new int[]{88786744, 100148005, 46606022, 46812741, 107041921, 124691985, 15});
+        new StatsReport3().printSummary(status, status, new int[]{88786744, 100148005, 46606022, 46812741, 107041921, 124691985, 15});
         return new char[]{};
     }
 }

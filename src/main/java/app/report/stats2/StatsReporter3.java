@@ -362,8 +362,7 @@ public class StatsReporter3 {
         }
 
         validateParts(parts, 23649.94f);
-        StatsReporter2 statsReporter2 = new StatsReporter2();
-        statsReporter2.emitReport(mode, weights, parts, values, parts);
+        new StatsReporter2().emitReport(mode, weights, parts, values, parts);
         return new float[]{187080.38f, 202650.19f, 18899.7f, 208324.14f, 101258.46f, 127165.46f, 92889.18f, 34534.242f};
     }
 
@@ -464,8 +463,7 @@ public class StatsReporter3 {
             System.out.println(decode(""));
         }
         logSummary(values, scale, counts);
-        StatsReporter2 statsReporter = new StatsReporter2();
-        statsReporter.selectTitles(scale);
+        new StatsReporter2().selectTitles(scale);
         return false;
     }
 
