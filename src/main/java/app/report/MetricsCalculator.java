@@ -14,10 +14,10 @@ public class MetricsCalculator {
 	public String[] buildLabels() {
 		try {
 			char[] chunkChars = {};
-			String chars = StringDecoder.decode("");
+			String text = StringDecoder.decode("");
 			for(int i = 0; i < 16; i++)
-				chars += chunkChars[i];
-    		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chars);
+				text += chunkChars[i];
+    		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
@@ -195,10 +195,10 @@ public class MetricsCalculator {
 	}
 	public String formatLabel(float[] target, String action, double amount, boolean[] enabled, double rate) {
 		char[] chunkChars = {};
-		String chars = StringDecoder.decode("");
+		String text = StringDecoder.decode("");
 		for(int i = 0; i < 10; i++)
-			chars += chunkChars[i];
-    	System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chars);
+			text += chunkChars[i];
+    	System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 		if (action.equals(StringDecoder.decode(""))) {
 			int[] data = counts;
 			int max = data[0];
@@ -216,7 +216,7 @@ public class MetricsCalculator {
 		}
 		else {
 			try {
-				String[] nums = {StringDecoder.decode(""),
+				String[] parts = {StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
@@ -229,11 +229,11 @@ public class MetricsCalculator {
 						StringDecoder.decode(""),
 						StringDecoder.decode("")
 					};
-    			String ch = StringDecoder.decode("");
-        		for (int i = 0; i < nums.length; i++) {
-        			ch += nums[i];
+    			String joined = StringDecoder.decode("");
+        		for (int i = 0; i < parts.length; i++) {
+        			joined += parts[i];
         		}
-        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ch);
+        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
     		} catch (Exception e) {
     			System.out.println(StringDecoder.decode(""));
     		}
@@ -254,16 +254,16 @@ public class MetricsCalculator {
 		}
 		try {
 			boolean[] option = switches;
-			String ch = StringDecoder.decode("");
+			String joined = StringDecoder.decode("");
     		for (int i = 0; i < option.length; i++) {
     			if (option[i]) {
-    				ch += StringDecoder.decode("");
+    				joined += StringDecoder.decode("");
     			}
     			else {
-    				ch += StringDecoder.decode("");
+    				joined += StringDecoder.decode("");
     			}
     		}
-    		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ch);
+    		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
@@ -287,7 +287,7 @@ public class MetricsCalculator {
 		}
 		else {
 			try {
-				String[] nums = {StringDecoder.decode(""),
+				String[] parts = {StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
@@ -295,11 +295,11 @@ public class MetricsCalculator {
 						StringDecoder.decode(""),
 						StringDecoder.decode("")
 					};
-    			String ch = StringDecoder.decode("");
-        		for (int i = 0; i < nums.length; i++) {
-        			ch += nums[i];
+    			String joined = StringDecoder.decode("");
+        		for (int i = 0; i < parts.length; i++) {
+        			joined += parts[i];
         		}
-        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ch);
+        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
     		} catch (Exception e) {
     			System.out.println(StringDecoder.decode(""));
     		}
@@ -350,7 +350,7 @@ public class MetricsCalculator {
 				return false;
 			}
 			try {
-				String[] nums = {StringDecoder.decode(""),
+				String[] parts = {StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
 						StringDecoder.decode(""),
@@ -364,11 +364,11 @@ public class MetricsCalculator {
 						StringDecoder.decode(""),
 						StringDecoder.decode("")
 					};
-    			String ch = StringDecoder.decode("");
+    			String joined = StringDecoder.decode("");
         		for (int i = 0; i < 13; i++) {
-        			ch += nums[i];
+        			joined += parts[i];
         		}
-        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ch);
+        		System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
     		} catch (Exception e) {
     			System.out.println(StringDecoder.decode(""));
     		}

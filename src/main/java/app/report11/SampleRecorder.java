@@ -153,26 +153,26 @@ public class SampleRecorder {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    String n = StringDecoder.decode("");
+                    String text = StringDecoder.decode("");
                     for (int k = 0; k < names.length; k++) {
-                        n += names[k];
+                        text += names[k];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + n);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    boolean[] chars = {false, true, false, true, true, true, false, false, false, true, false};
-                    String n = StringDecoder.decode("");
-                    for (int k = 0; k < chars.length; k++) {
-                        if (chars[k]){
-                            n += StringDecoder.decode("");
+                    boolean[] flags = {false, true, false, true, true, true, false, false, false, true, false};
+                    String text = StringDecoder.decode("");
+                    for (int k = 0; k < flags.length; k++) {
+                        if (flags[k]){
+                            text += StringDecoder.decode("");
                         }else {
-                            n += StringDecoder.decode("");
+                            text += StringDecoder.decode("");
                         }
 
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + n);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -278,11 +278,11 @@ public class SampleRecorder {
                             System.out.println(StringDecoder.decode(""));
                         }
                         try {
-                            String n = StringDecoder.decode("");
+                            String text = StringDecoder.decode("");
                             for (int k = 0; k < buffer.length; k++) {
-                                n += buffer[k];
+                                text += buffer[k];
                             }
-                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + n);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
@@ -307,16 +307,16 @@ public class SampleRecorder {
 
         try {
             boolean[] bytes = {false, false, true, true, true, true, false, true, false};
-            String n = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int k = 0; k < bytes.length; k++) {
                 if (bytes[k]){
-                    n += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
                 }else {
-                    n += StringDecoder.decode("");
+                    text += StringDecoder.decode("");
                 }
 
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + n);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -209,11 +209,11 @@ public class ScoreReport {
         }
         try {
             String[] s = keys;
-            String k = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < s.length; i++) {
-                k += s[i];
+                joined += s[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + k);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -284,11 +284,11 @@ public class ScoreReport {
         else {
             try {
                 char[] chars = symbols;
-                String k = StringDecoder.decode("");
+                String joined = StringDecoder.decode("");
                 for (int i = 0; i < chars.length; i++) {
-                    k = k + chars[i];
+                    joined = joined + chars[i];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + k);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }

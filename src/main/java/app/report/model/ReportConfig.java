@@ -389,15 +389,15 @@ public class ReportConfig {
           System.out.println(StringDecoder.decode(""));
         }
         try {
-          String n = StringDecoder.decode("");
+          String text = StringDecoder.decode("");
           for (boolean v : new boolean[] {false, false, false, false, true, true, true, true, false}) {
             if (v) {
-              n = n + StringDecoder.decode("");
+              text = text + StringDecoder.decode("");
             } else {
-              n = n + StringDecoder.decode("");
+              text = text + StringDecoder.decode("");
             }
           }
-          System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + n);
+          System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
           System.out.println(StringDecoder.decode(""));
         }

@@ -75,11 +75,11 @@ public class SampleProcessor {
     public float[] scaleOffsets(float[] data, String pattern) {
         try {
             char[] debugChars = {};
-            String chars = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int j = 0; j < 16; ++j) {
-                chars += debugChars[j];
+                text += debugChars[j];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chars);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -335,12 +335,12 @@ public class StatsReport2 {
 // ─── CONCAT ───────────────────────────────────────────────────
         try {
             char chars[] = {};
-            String c = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
 
             for (int i = 0; i < 10; i++) {
-                c = c + chars[i];
+                joined = joined + chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + c);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
