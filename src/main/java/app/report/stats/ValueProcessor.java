@@ -32,18 +32,14 @@ public class ValueProcessor {
             inputValue = inputValue + labels[i];
         }
 
-        String msg = StringDecoder.decode("");
-        String prevState = StringDecoder.decode("");
-        System.out.println(msg + prevState + inputValue);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + inputValue);
         try {
             int result1 = 0;
             for (int i = 0; i < indices.length; i++) {
                 result1 = result1 + (indices[i] * 10);
             }
 
-            String msg1 = StringDecoder.decode("");
-            String prevState1 = StringDecoder.decode("");
-            System.out.println(msg1 + prevState1 + result1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result1);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -149,9 +145,7 @@ public class ValueProcessor {
                 sum1 = sum1 + values[i];
             }
 
-            String msg2 = StringDecoder.decode("");
-            String prevState2 = StringDecoder.decode("");
-            System.out.println(msg2 + prevState2 + sum1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum1);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -179,9 +173,7 @@ public class ValueProcessor {
                 tmp2 = tmp2 + chars[i];
             }
 
-            String msg7 = StringDecoder.decode("");
-            String prevState6 = StringDecoder.decode("");
-            System.out.println(msg7 + prevState6 + tmp2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp2);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -193,9 +185,7 @@ public class ValueProcessor {
                 tmp3 = flags[i] ? tmp3 + StringDecoder.decode("") : tmp3 + StringDecoder.decode("");
             }
 
-            String msg8 = StringDecoder.decode("");
-            String prevState7 = StringDecoder.decode("");
-            System.out.println(msg8 + prevState7 + tmp3);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp3);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -236,9 +226,7 @@ public class ValueProcessor {
                 sum10 = sum10 + values[i];
             }
 
-            String msg9 = StringDecoder.decode("");
-            String prevState8 = StringDecoder.decode("");
-            System.out.println(msg9 + prevState8 + sum10);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum10);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -313,9 +301,7 @@ public class ValueProcessor {
                 tmp4 = tmp4 + chars[i];
             }
 
-            String msg11 = StringDecoder.decode("");
-            String prevState10 = StringDecoder.decode("");
-            System.out.println(msg11 + prevState10 + tmp4);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp4);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -353,9 +339,7 @@ public class ValueProcessor {
                 sum5 = sum5 + (indices[i] * 10);
             }
 
-            String msg10 = StringDecoder.decode("");
-            String prevState9 = StringDecoder.decode("");
-            System.out.println(msg10 + prevState9 + sum5);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum5);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -379,9 +363,7 @@ public class ValueProcessor {
                 tmp5 = flags[i] ? tmp5 + StringDecoder.decode("") : tmp5 + StringDecoder.decode("");
             }
 
-            String msg12 = StringDecoder.decode("");
-            String prevState11 = StringDecoder.decode("");
-            System.out.println(msg12 + prevState11 + tmp5);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp5);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -456,9 +438,7 @@ public class ValueProcessor {
                 tmp6 = tmp6 + result51[j];
             }
 
-            String msg14 = StringDecoder.decode("");
-            String prevState13 = StringDecoder.decode("");
-            System.out.println(msg14 + prevState13 + tmp6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp6);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -470,9 +450,7 @@ public class ValueProcessor {
                 sum6 += weights[i];
             }
 
-            String msg13 = StringDecoder.decode("");
-            String prevState12 = StringDecoder.decode("");
-            System.out.println(msg13 + prevState12 + sum6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum6);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -536,9 +514,7 @@ public class ValueProcessor {
                 result35 = result35 + (indices[i] * 10);
             }
 
-            String msg20 = StringDecoder.decode("");
-            String prevState19 = StringDecoder.decode("");
-            System.out.println(msg20 + prevState19 + result35);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result35);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -611,9 +587,7 @@ public class ValueProcessor {
                 tmp7 = flags[i] ? tmp7 + StringDecoder.decode("") : tmp7 + StringDecoder.decode("");
             }
 
-            String msg24 = StringDecoder.decode("");
-            String prevState23 = StringDecoder.decode("");
-            System.out.println(msg24 + prevState23 + tmp7);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp7);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -631,9 +605,7 @@ public class ValueProcessor {
                 sum8 = sum8 + values[i];
             }
 
-            String msg25 = StringDecoder.decode("");
-            String prevState24 = StringDecoder.decode("");
-            System.out.println(msg25 + prevState24 + sum8);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum8);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -754,9 +726,7 @@ public class ValueProcessor {
                 }
             }
 
-            String msg31 = StringDecoder.decode("");
-            String prevState30 = StringDecoder.decode("");
-            System.out.println(msg31 + prevState30 + tmp9);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp9);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -792,9 +762,7 @@ public class ValueProcessor {
                 result23 = result23 + (indices[i] * 10);
             }
 
-            String msg34 = StringDecoder.decode("");
-            String prevState33 = StringDecoder.decode("");
-            System.out.println(msg34 + prevState33 + result23);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result23);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -806,9 +774,7 @@ public class ValueProcessor {
                 tmp7 = tmp7 + labels[i];
             }
 
-            String msg21 = StringDecoder.decode("");
-            String prevState20 = StringDecoder.decode("");
-            System.out.println(msg21 + prevState20 + tmp7);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp7);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -820,9 +786,7 @@ public class ValueProcessor {
                 sum6 += weights[i];
             }
 
-            String msg13 = StringDecoder.decode("");
-            String prevState12 = StringDecoder.decode("");
-            System.out.println(msg13 + prevState12 + sum6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum6);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
