@@ -34,12 +34,12 @@ public class ValueProcessor {
 
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + inputValue);
         try {
-            int result1 = 0;
+            int sum = 0;
             for (int i = 0; i < indices.length; i++) {
-                result1 = result1 + (indices[i] * 10);
+                sum = sum + (indices[i] * 10);
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -140,12 +140,12 @@ public class ValueProcessor {
         }
 
         try {
-            double sum1 = 0.0d;
+            double sum = 0.0d;
             for (int i = 0; i < values.length; i++) {
-                sum1 = sum1 + values[i];
+                sum = sum + values[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -168,24 +168,24 @@ public class ValueProcessor {
 
     public double summarize(char[] lead, String[] names, char[] extra, char[] chars) {
         try {
-            String tmp2 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < chars.length; i++) {
-                tmp2 = tmp2 + chars[i];
+                text = text + chars[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            String tmp3 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
-                tmp3 = flags[i] ? tmp3 + StringDecoder.decode("") : tmp3 + StringDecoder.decode("");
+                text = flags[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp3);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -221,12 +221,12 @@ public class ValueProcessor {
         }
 
         try {
-            double sum10 = 0.0d;
+            double sum = 0.0d;
             for (int i = 0; i < values.length; i++) {
-                sum10 = sum10 + values[i];
+                sum = sum + values[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum10);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -296,12 +296,12 @@ public class ValueProcessor {
         }
 
         try {
-            String tmp4 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < chars.length; i++) {
-                tmp4 = tmp4 + chars[i];
+                text = text + chars[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp4);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -334,12 +334,12 @@ public class ValueProcessor {
         }
 
         try {
-            int sum5 = 0;
+            int sum = 0;
             for (int i = 0; i < indices.length; i++) {
-                sum5 = sum5 + (indices[i] * 10);
+                sum = sum + (indices[i] * 10);
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum5);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -358,12 +358,12 @@ public class ValueProcessor {
         }
 
         try {
-            String tmp5 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
-                tmp5 = flags[i] ? tmp5 + StringDecoder.decode("") : tmp5 + StringDecoder.decode("");
+                text = flags[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp5);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -433,24 +433,24 @@ public class ValueProcessor {
         try {
             // Reads past the end of the empty array; the exception is caught below
             char[] result51 = new char[]{};
-            String tmp6 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int j = 0; j < 7; j++) {
-                tmp6 = tmp6 + result51[j];
+                text = text + result51[j];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            float sum6 = 0.0f;
+            float sum = 0.0f;
             for (int i = 0; i < weights.length; i++) {
-                sum6 += weights[i];
+                sum += weights[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -509,12 +509,12 @@ public class ValueProcessor {
         }
 
         try {
-            int result35 = 0;
+            int sum = 0;
             for (int i = 0; i < indices.length; i++) {
-                result35 = result35 + (indices[i] * 10);
+                sum = sum + (indices[i] * 10);
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result35);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -582,12 +582,12 @@ public class ValueProcessor {
         }
 
         try {
-            String tmp7 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
-                tmp7 = flags[i] ? tmp7 + StringDecoder.decode("") : tmp7 + StringDecoder.decode("");
+                text = flags[i] ? text + StringDecoder.decode("") : text + StringDecoder.decode("");
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp7);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -600,12 +600,12 @@ public class ValueProcessor {
         }
 
         try {
-            double sum8 = 0.0d;
+            double sum = 0.0d;
             for (int i = 0; i < values.length; i++) {
-                sum8 = sum8 + values[i];
+                sum = sum + values[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum8);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -717,16 +717,16 @@ public class ValueProcessor {
         }
 
         try {
-            String tmp9 = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < flags.length; i++) {
                 if (flags[i]) {
-                    tmp9 = tmp9 + StringDecoder.decode("");
+                    text = text + StringDecoder.decode("");
                 } else {
-                    tmp9 = tmp9 + StringDecoder.decode("");
+                    text = text + StringDecoder.decode("");
                 }
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp9);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -757,36 +757,36 @@ public class ValueProcessor {
 
     public char[] process(char symbol, double amount, boolean[] options, String text) {
         try {
-            int result23 = 0;
+            int sum = 0;
             for (int i = 0; i < indices.length; i++) {
-                result23 = result23 + (indices[i] * 10);
+                sum = sum + (indices[i] * 10);
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result23);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            String tmp7 = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (int i = 0; i < labels.length; i++) {
-                tmp7 = tmp7 + labels[i];
+                joined = joined + labels[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tmp7);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            float sum6 = 0.0f;
+            float sum = 0.0f;
             for (int i = 0; i < weights.length; i++) {
-                sum6 += weights[i];
+                sum += weights[i];
             }
 
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum6);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
