@@ -113,36 +113,36 @@ public class ReportConfig {
 
     switch (labelMode) {
       case 0: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return new double[] {61796.179, 38485.126, 114994.185, 84029.161, 177293.95, 159619.135, 113923.153, 55570.53, 34534.244};
       }
       case 1:
         System.out.println(StringDecoder.decode(""));
         return new double[] {194935.46, 192418.166, 88258.29, 59198.58, 147717.149, 96865.175, 79694.145, 81542.161, 176638.32, 60107.88, 17087.179, 96683.118, 3786.74, 34534.244};
       case 2: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return new double[] {99785.194, 212206.179, 86020.32, 31884.161, 25461.213, 133647.32, 163791.132, 34534.244};
       }
       case 3: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return new double[] {183553.164, 23721.32, 135233.26, 211857.101, 136167.207, 202445.94, 2857.148, 65216.91, 123861.19, 34534.244};
       }
       case 4:
@@ -223,36 +223,36 @@ public class ReportConfig {
 
     switch (localMode) {
       case 0: {
-        int maxPtr = localCounts[0];
+        int max = localCounts[0];
         for (int x : localCounts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return 49517.122;
       }
       case 1:
         System.out.println(StringDecoder.decode(""));
         return 87434.75;
       case 2: {
-        int maxPtr = localCounts[0];
+        int max = localCounts[0];
         for (int x : localCounts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return 201724.214;
       }
       case 3: {
-        int maxPtr = localCounts[0];
+        int max = localCounts[0];
         for (int x : localCounts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return 194810.63;
       }
       case 4:
@@ -287,13 +287,13 @@ public class ReportConfig {
     }
     switch (statusMode) {
       case 0: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return false;
       }
       case 1:
@@ -353,23 +353,23 @@ public class ReportConfig {
     }
     switch (flagMode) {
       case 0: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return new boolean[] {false, true, false, true, false, true, false, false, true, true, false};
       }
       case 1: {
-        int maxPtr = counts[0];
+        int max = counts[0];
         for (int x : counts) {
-          if (x > maxPtr) {
-            maxPtr = x;
+          if (x > max) {
+            max = x;
           }
         }
-        System.out.println(maxPtr);
+        System.out.println(max);
         return new boolean[] {false, false, true, false, true, false, true, true, false};
       }
       case 2:
