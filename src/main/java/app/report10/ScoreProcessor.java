@@ -304,16 +304,16 @@ public class ScoreProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         String label = this.mode;
-        int    test2  = -1;
+        int    branch  = -1;
         int hash2 = label.hashCode();
         if (hash2 != -1465649076) {
             if (hash2 == 1044778357 && label.equals(StringDecoder.decode(""))) {
-                test2 = 0;
+                branch = 0;
             }
         } else if (label.equals(StringDecoder.decode(""))) {
-            test2 = 1;
+            branch = 1;
         }
-        switch (test2) {
+        switch (branch) {
             case 0: {
                 int[]        source   = this.counts;
                 int[]        values   = source;
