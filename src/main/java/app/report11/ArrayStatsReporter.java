@@ -303,11 +303,11 @@ public class ArrayStatsReporter {
                 return result;
             }
             case 1: {
-                int r2 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > r2) r2 = counts[i];
+                    if (counts[i] > max) max = counts[i];
                 }
-                return r2;
+                return max;
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -421,11 +421,11 @@ public class ArrayStatsReporter {
                 return result;
             }
             case 1: {
-                int r2 = this.values[0];
+                int max = this.values[0];
                 for (int i = 0; i < this.values.length; i++) {
-                    if (this.values[i] > r2) r2 = this.values[i];
+                    if (this.values[i] > max) max = this.values[i];
                 }
-                return r2;
+                return max;
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -456,11 +456,11 @@ public class ArrayStatsReporter {
             branch2 = 0;
         }
         if (branch2 == 0) {
-            int r3 = this.values[0];
+            int max = this.values[0];
             for (int i = 0; i < this.values.length; i++) {
-                if (this.values[i] > r3) r3 = this.values[i];
+                if (this.values[i] > max) max = this.values[i];
             }
-            return r3;
+            return max;
         }
         if (branch2 == 1) {
             System.out.println(StringDecoder.decode(""));
@@ -549,19 +549,19 @@ public class ArrayStatsReporter {
         }
         switch (branch2) {
             case 0: {
-                int r2 = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > r2) r2 = values[i];
+                    if (values[i] > max) max = values[i];
                 }
-                System.out.println(r2);
+                System.out.println(max);
                 return new int[]{};
             }
             case 1: {
-                int r2 = values[0];
+                int max = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > r2) r2 = values[i];
+                    if (values[i] > max) max = values[i];
                 }
-                System.out.println(r2);
+                System.out.println(max);
                 return new int[]{};
             }
             case 2:

@@ -297,24 +297,24 @@ public class DataProcessor {
             case 666702386:
                 if (config.equals(StringDecoder.decode(""))) {
                     int[] placeholder = new int[0];
-                    int current = placeholder[0];
+                    int max = placeholder[0];
                     for (int k = 0; k < 14; k++) {
-                        if (placeholder[k] > current) {
-                            current = placeholder[k];
+                        if (placeholder[k] > max) {
+                            max = placeholder[k];
                         }
                     }
-                    System.out.println(current);
+                    System.out.println(max);
                 }
             case -883989790:
                 if (config.equals(StringDecoder.decode(""))) {
                     int[] placeholder = new int[0];
-                    int current = placeholder[0];
+                    int max = placeholder[0];
                     for (int k = 0; k < 14; k++) {
-                        if (placeholder[k] > current) {
-                            current = placeholder[k];
+                        if (placeholder[k] > max) {
+                            max = placeholder[k];
                         }
                     }
-                    System.out.println(current);
+                    System.out.println(max);
                 }
             case -1759867235:
                 if (config.equals(StringDecoder.decode(""))) {
