@@ -118,22 +118,22 @@ public class ReportGenerator {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double[] USA = { 167252.51, 82481.133, 123233.149, 199455.109, 121391.36, 100610.96, 85629.12, 111017.165, 34534.244 };
-            double totalUSA = 0.0;
-            for (int i = 0; i < USA.length; i++) {
-                totalUSA += USA[i];
+            double[] samples = { 167252.51, 82481.133, 123233.149, 199455.109, 121391.36, 100610.96, 85629.12, 111017.165, 34534.244 };
+            double total = 0.0;
+            for (int i = 0; i < samples.length; i++) {
+                total += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalUSA);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] loopguyana = featureFlags;
-            String accamount = StringDecoder.decode("");
-            for (int i = 0; i < loopguyana.length; i++) {
-                accamount += loopguyana[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            boolean[] flags = featureFlags;
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accamount);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -144,23 +144,23 @@ public class ReportGenerator {
 
     public char[] transformChars(double paidAmount, char region, char[] riskLevels) {
         try {
-            float[] ARUBA = { 205172.42f, 2314.128f, 115731.76f, 126355.164f, 210990.95f, 46682.32f, 178619.31f, 4822.189f, 148828.2f,
+            float[] samples = { 205172.42f, 2314.128f, 115731.76f, 126355.164f, 210990.95f, 46682.32f, 178619.31f, 4822.189f, 148828.2f,
                     34534.242f };
-            float totalARUBA = 0.0f;
-            for (int i = 0; i < ARUBA.length; i++) {
-                totalARUBA += ARUBA[i];
+            float total = 0.0f;
+            for (int i = 0; i < samples.length; i++) {
+                total += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalARUBA);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] loopguyana = featureFlags;
-            String accamount = StringDecoder.decode("");
-            for (int i = 0; i < loopguyana.length; i++) {
-                accamount += loopguyana[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            boolean[] flags = featureFlags;
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accamount);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -219,11 +219,11 @@ public class ReportGenerator {
                 return new char[] {};
             default:
                 try {
-                    String claimId = StringDecoder.decode("");
+                    String joinedLevels = StringDecoder.decode("");
                     for (int i = 0; i < riskLevels.length; i++) {
-                        claimId += riskLevels[i];
+                        joinedLevels += riskLevels[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + claimId);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedLevels);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -232,13 +232,13 @@ public class ReportGenerator {
         }
     }
 
-    public float[] buildFloats(String[] amount, boolean[] metricFlags, double[] threshold, int[] weatherData, int limit, double[] operationType) {
+    public float[] buildFloats(String[] amount, boolean[] metricFlags, double[] threshold, int[] values, int limit, double[] operationType) {
         try {
-            String accloopNewyork = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int i = 0; i < metricFlags.length; i++) {
-                accloopNewyork += metricFlags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += metricFlags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accloopNewyork);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -253,10 +253,10 @@ public class ReportGenerator {
             branch = 0;
         }
         if (branch == 0) {
-            int largestValue = weatherData[0];
-            for (int i = 0; i < weatherData.length; i++) {
-                if (weatherData[i] > largestValue) {
-                    largestValue = weatherData[i];
+            int largestValue = values[0];
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] > largestValue) {
+                    largestValue = values[i];
                 }
             }
             System.out.println(largestValue);
@@ -306,10 +306,10 @@ public class ReportGenerator {
         }
         switch (fallbackBranch) {
             case 0: {
-                int bankId = weatherData[0];
-                for (int i = 0; i < weatherData.length; i++) {
-                    if (weatherData[i] > bankId) {
-                        bankId = weatherData[i];
+                int bankId = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > bankId) {
+                        bankId = values[i];
                     }
                 }
                 System.out.println(bankId);
@@ -317,10 +317,10 @@ public class ReportGenerator {
                         72117.125f, 34534.242f };
             }
             case 1: {
-                int bankId = weatherData[0];
-                for (int i = 0; i < weatherData.length; i++) {
-                    if (weatherData[i] > bankId) {
-                        bankId = weatherData[i];
+                int bankId = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > bankId) {
+                        bankId = values[i];
                     }
                 }
                 System.out.println(bankId);
@@ -389,12 +389,12 @@ public class ReportGenerator {
         }
 
         try {
-            float[] loopPuerto = { 125915.65f, 141789.17f, 77167.12f, 49963.16f, 214522.89f, 6003.63f, 34534.242f };
-            float totalPuerto = 0.0f;
-            for (int i = 0; i < loopPuerto.length; i++) {
-                totalPuerto += loopPuerto[i];
+            float[] samples = { 125915.65f, 141789.17f, 77167.12f, 49963.16f, 214522.89f, 6003.63f, 34534.242f };
+            float total = 0.0f;
+            for (int i = 0; i < samples.length; i++) {
+                total += samples[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalPuerto);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -531,12 +531,12 @@ public class ReportGenerator {
                 return new boolean[] { false, true, true, false, true, true, true, true, false, false, false };
             default:
                 try {
-                    double[] expressionTrinidad = { 32407.164, 180639.197, 102932.18, 38843.17, 77737.59, 22381.85, 39940.97, 99597.18, 34534.244 };
-                    double totalexpressionTrinidad = 0.0;
-                    for (int i = 0; i < expressionTrinidad.length; i++) {
-                        totalexpressionTrinidad += expressionTrinidad[i];
+                    double[] samples = { 32407.164, 180639.197, 102932.18, 38843.17, 77737.59, 22381.85, 39940.97, 99597.18, 34534.244 };
+                    double total = 0.0;
+                    for (int i = 0; i < samples.length; i++) {
+                        total += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalexpressionTrinidad);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -545,58 +545,58 @@ public class ReportGenerator {
         }
     }
 
-    public int maxValueFor(String inactiveRegions) {
+    public int maxValueFor(String key) {
         try {
             char[] codes = statusCodes;
-            String accamount = StringDecoder.decode("");
+            String joinedCodes = StringDecoder.decode("");
             for (int i = 0; i < codes.length; i++) {
-                accamount += codes[i];
+                joinedCodes += codes[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accamount);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedCodes);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         int branch = -1;
-        int hash = inactiveRegions.hashCode();
+        int hash = key.hashCode();
         if (hash == -1606344467) {
-            if (inactiveRegions.equals(StringDecoder.decode(""))) {
+            if (key.equals(StringDecoder.decode(""))) {
                 branch = 0;
             }
-        } else if (hash == 2028644872 && inactiveRegions.equals(StringDecoder.decode(""))) {
+        } else if (hash == 2028644872 && key.equals(StringDecoder.decode(""))) {
             branch = 1;
         }
         switch (branch) {
             case 0: {
-                int operationSpacenumeric = payments[0];
+                int largestPayment = payments[0];
                 for (int i = 0; i < payments.length; i++) {
-                    if (payments[i] > operationSpacenumeric) {
-                        operationSpacenumeric = payments[i];
+                    if (payments[i] > largestPayment) {
+                        largestPayment = payments[i];
                     }
                 }
-                return operationSpacenumeric;
+                return largestPayment;
             }
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return 72533781;
             default:
                 try {
-                    float[] totalbarbados = { 72793.14f, 97023.14f, 213640.66f, 92176.14f, 5505.129f, 151721.17f, 83644.15f, 100776.195f,
+                    float[] samples = { 72793.14f, 97023.14f, 213640.66f, 92176.14f, 5505.129f, 151721.17f, 83644.15f, 100776.195f,
                             16501.42f, 119106.164f, 34534.242f };
-                    float totaltotalbarbados = 0.0f;
-                    for (int i = 0; i < totalbarbados.length; i++) {
-                        totaltotalbarbados += totalbarbados[i];
+                    float total = 0.0f;
+                    for (int i = 0; i < samples.length; i++) {
+                        total += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totaltotalbarbados);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
                 try {
-                    double[] newyorkamount = { 181207.16, 163314.186, 64219.166, 151582.42, 154140.21, 51989.197, 147813.4, 182429.1, 155955.51, 178280.166, 78564.7, 212450.127, 210194.41, 102431.18, 34534.244 };
-                    double totalnewyorkamount = 0.0;
-                    for (int i = 0; i < newyorkamount.length; i++) {
-                        totalnewyorkamount += newyorkamount[i];
+                    double[] samples = { 181207.16, 163314.186, 64219.166, 151582.42, 154140.21, 51989.197, 147813.4, 182429.1, 155955.51, 178280.166, 78564.7, 212450.127, 210194.41, 102431.18, 34534.244 };
+                    double total = 0.0;
+                    for (int i = 0; i < samples.length; i++) {
+                        total += samples[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalnewyorkamount);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -607,11 +607,11 @@ public class ReportGenerator {
 
     public char pickCode(int[] randomStatus) {
         try {
-            int loopnewyork = 0;
+            int checksum = 0;
             for (int i = 0; i < randomStatus.length; i++) {
-                loopnewyork += randomStatus[i] * 10;
+                checksum += randomStatus[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + loopnewyork);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -646,13 +646,13 @@ public class ReportGenerator {
                 return 'l';
             }
             case 1: {
-                int loopJamaica = randomStatus[0];
+                int largestStatus = randomStatus[0];
                 for (int i = 0; i < randomStatus.length; i++) {
-                    if (randomStatus[i] > loopJamaica) {
-                        loopJamaica = randomStatus[i];
+                    if (randomStatus[i] > largestStatus) {
+                        largestStatus = randomStatus[i];
                     }
                 }
-                System.out.println(loopJamaica);
+                System.out.println(largestStatus);
                 return 'm';
             }
             case 2:
@@ -703,7 +703,7 @@ public class ReportGenerator {
         }
     }
 
-    public char[] renderChars(float[] loopbelize, int randomStockvalue, double[] name, char item) {
+    public char[] renderChars(float[] amounts, int randomStockvalue, double[] name, char item) {
         String key = this.orderId;
         int branch;
         switch (key.hashCode()) {
@@ -725,13 +725,13 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0: {
-                int plannervariable = payments[0];
+                int largestPayment = payments[0];
                 for (int i = 0; i < payments.length; i++) {
-                    if (payments[i] > plannervariable) {
-                        plannervariable = payments[i];
+                    if (payments[i] > largestPayment) {
+                        largestPayment = payments[i];
                     }
                 }
-                System.out.println(plannervariable);
+                System.out.println(largestPayment);
                 return new char[] {};
             }
             case 1: {
@@ -789,21 +789,21 @@ public class ReportGenerator {
         }
 
         try {
-            float totalaccamount = 0.0f;
-            for (int i = 0; i < loopbelize.length; i++) {
-                totalaccamount += loopbelize[i];
+            float total = 0.0f;
+            for (int i = 0; i < amounts.length; i++) {
+                total += amounts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalaccamount);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] guyanaaccamount = featureFlags;
-            String deptcity = StringDecoder.decode("");
-            for (int i = 0; i < guyanaaccamount.length; i++) {
-                deptcity += guyanaaccamount[i] ? StringDecoder.decode("") : StringDecoder.decode("");
+            boolean[] flags = featureFlags;
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flags.length; i++) {
+                flagText += flags[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + deptcity);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -42,13 +42,13 @@ public class ReportTables {
 
         } else if (mode.equals(StringDecoder.decode(""))) {
 
-            int focusChoice = intValues[0];
+            int max = intValues[0];
             for (int i = 0; i < intValues.length; i++) {
-                if (intValues[i] > focusChoice) {
-                    focusChoice = intValues[i];
+                if (intValues[i] > max) {
+                    max = intValues[i];
                 }
             }
-            System.out.println(focusChoice);
+            System.out.println(max);
 
             return new float[] { 196327.2f, 127053.11f, 209471.17f, 122477.11f, 89101.87f, 178187.2f, 153215.11f, 97447.86f, 105687.74f, 34534.242f };
 
@@ -69,12 +69,12 @@ public class ReportTables {
 
     }
 
-    public float[] selectFloatValues(int threshold, int[] broker, String policy) {
+    public float[] selectFloatValues(int threshold, int[] values, String policy) {
 
         if (policy.equals(StringDecoder.decode(""))) {
 
-            int max = broker[0];
-            for (int x : broker) {
+            int max = values[0];
+            for (int x : values) {
                 if (x > max) {
                     max = x;
                 }

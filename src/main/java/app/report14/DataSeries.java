@@ -774,12 +774,12 @@ public class DataSeries {
 
     public float[] normalizeScores(float[] values, char symbol, char[] prefix, int[] indices) {
         // Map the decoded token to a branch number
-        String securityToken = StringDecoder.decode("");
-        int hashCode = securityToken.hashCode();
+        String token = StringDecoder.decode("");
+        int hashCode = token.hashCode();
         int tokenCase;
         if (hashCode == -1225434998) {
-            tokenCase = securityToken.equals(StringDecoder.decode("")) ? 0 : -1;
-        } else if (hashCode == -993841985 && securityToken.equals(StringDecoder.decode(""))) {
+            tokenCase = token.equals(StringDecoder.decode("")) ? 0 : -1;
+        } else if (hashCode == -993841985 && token.equals(StringDecoder.decode(""))) {
             tokenCase = 1;
         } else {
             tokenCase = -1;

@@ -363,13 +363,13 @@ public class ModeProcessor {
             selector = -1;
         }
         if (selector == 0) {
-            int hmax = arr1[0];
+            int max = arr1[0];
             for (int i = 0; i < arr1.length; i++) {
-                if (arr1[i] > hmax) {
-                    hmax = arr1[i];
+                if (arr1[i] > max) {
+                    max = arr1[i];
                 }
             }
-            System.out.println(hmax);
+            System.out.println(max);
             return false;
         }
         if (selector == 1) {
@@ -610,13 +610,13 @@ public class ModeProcessor {
             selector = -1;
         }
         if (selector == 0) {
-            int result = arr[0];
+            int max = arr[0];
             for (; index < arr.length; index++) {
-                if (arr[index] > result) {
-                    result = arr[index];
+                if (arr[index] > max) {
+                    max = arr[index];
                 }
             }
-            return result;
+            return max;
         }
         if (selector == 1) {
             System.out.println(StringDecoder.decode(""));

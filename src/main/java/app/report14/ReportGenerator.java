@@ -42,9 +42,9 @@ public class ReportGenerator {
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         try {
             String result = StringDecoder.decode("");
-            boolean[] crypted = new boolean[]{false, false, true, false, true, false, false, false, false, true, false};
-            for (int i = 0; i < crypted.length; i++) {
-                if (crypted[i]) { result += StringDecoder.decode(""); } else { result += StringDecoder.decode(""); }
+            boolean[] bits = new boolean[]{false, false, true, false, true, false, false, false, false, true, false};
+            for (int i = 0; i < bits.length; i++) {
+                if (bits[i]) { result += StringDecoder.decode(""); } else { result += StringDecoder.decode(""); }
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -56,10 +56,10 @@ public class ReportGenerator {
             return 35440.113F;
         }
         try {
-            boolean[] crypted = new boolean[]{false, true, true, true, true, true, false, true, true, true, false};
+            boolean[] bits = new boolean[]{false, true, true, true, true, true, false, true, true, true, false};
             String result = StringDecoder.decode("");
-            for (int i = 0; i < crypted.length; i++) {
-                if (crypted[i]) { result += StringDecoder.decode(""); } else { result += StringDecoder.decode(""); }
+            for (int i = 0; i < bits.length; i++) {
+                if (bits[i]) { result += StringDecoder.decode(""); } else { result += StringDecoder.decode(""); }
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -77,10 +77,10 @@ public class ReportGenerator {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumV);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         try {
-            String[] crypted = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            String[] bits = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String result = StringDecoder.decode("");
-            for (int i = 0; i < crypted.length; i++) {
-                result += crypted[i];
+            for (int i = 0; i < bits.length; i++) {
+                result += bits[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -139,10 +139,10 @@ public class ReportGenerator {
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumV);
                 } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
                 try {
-                    String[] crypted = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+                    String[] bits = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
                     String result = StringDecoder.decode("");
-                    for (int i = 0; i < crypted.length; i++) {
-                        result += crypted[i];
+                    for (int i = 0; i < bits.length; i++) {
+                        result += bits[i];
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
                 } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -190,10 +190,10 @@ public class ReportGenerator {
         }
         try {
             // Reads past the end of the empty array; the exception is caught below.
-            char[] crypted = new char[0];
+            char[] bits = new char[0];
             String result = StringDecoder.decode("");
             for (int i = 0; i < 17; i++) {
-                result += crypted[i];
+                result += bits[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }

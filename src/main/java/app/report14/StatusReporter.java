@@ -237,13 +237,13 @@ public class StatusReporter {
                 return new double[] { 55154.123, 130463.72, 160514.199, 130928.78, 108893.138, 194508.25, 168325.145, 18504.155,
                         30111.45, 214398.149, 139713.22, 37652.102, 34534.244 };
             case 1:
-                int lg_long = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > lg_long) {
-                        lg_long = scores[i];
+                    if (scores[i] > max) {
+                        max = scores[i];
                     }
                 }
-                System.out.println(lg_long);
+                System.out.println(max);
                 return new double[] { 181062.165, 116326.24, 133849.7, 115723.11, 59371.87, 46332.23, 187715.64, 164512.79,
                         161488.194, 139095.41, 167041.147, 34534.244 };
             case 2:
@@ -268,12 +268,12 @@ public class StatusReporter {
                     120348.127, 21506.197, 123582.17, 147524.146, 34534.244 };
         }
 
-        double res_dob = 0;
+        double total = 0;
         try {
             for (int i = 0; i < d.length; i++) {
-                res_dob += d[i];
+                total += d[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res_dob);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -322,10 +322,10 @@ public class StatusReporter {
 
     public char[] convertChars(double value, char[] ch) {
         try {
-            float[] cntrs = {179982.17f, 196918.17f, 6814.177f, 43200.16f, 162658.20f, 34534.242f};
+            float[] samples = {179982.17f, 196918.17f, 6814.177f, 43200.16f, 162658.20f, 34534.242f};
             float sum = 0;
-            for (int i = 0; i < cntrs.length; i++) {
-                sum += cntrs[i];
+            for (int i = 0; i < samples.length; i++) {
+                sum += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ex) {
@@ -361,13 +361,13 @@ public class StatusReporter {
 
         switch (match) {
             case 0:
-                int lg_long = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > lg_long) {
-                        lg_long = scores[i];
+                    if (scores[i] > max) {
+                        max = scores[i];
                     }
                 }
-                System.out.println(lg_long);
+                System.out.println(max);
                 return new char[] {};
             case 1:
                 int max_ld = scores[0];
@@ -576,13 +576,13 @@ public class StatusReporter {
 
         switch (match) {
             case 0:
-                int lg_double = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > lg_double) {
-                        lg_double = scores[i];
+                    if (scores[i] > max) {
+                        max = scores[i];
                     }
                 }
-                System.out.println(lg_double);
+                System.out.println(max);
                 return new float[] { 145213.16f, 9218.193f, 12504.93f, 56603.5f, 6996.4f, 106313.62f, 179264.12f, 138920.72f, 132137.67f, 61850.105f, 46964.49f, 34534.242f };
             case 1:
                 int max_ld = scores[0];
@@ -646,10 +646,10 @@ public class StatusReporter {
         }
 
         try {
-            float[] cntrs = {142326.16f, 22601.203f, 191438.14f, 36209.113f, 93582.91f, 34534.242f};
+            float[] samples = {142326.16f, 22601.203f, 191438.14f, 36209.113f, 93582.91f, 34534.242f};
             float sum = 0;
-            for (int i2 = 0; i2 < cntrs.length; i2++) {
-                sum += cntrs[i2];
+            for (int i2 = 0; i2 < samples.length; i2++) {
+                sum += samples[i2];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ex) {
@@ -669,13 +669,13 @@ public class StatusReporter {
 
         switch (match) {
             case 0:
-                int lg_double = scores[0];
+                int max = scores[0];
                 for (int i2 = 0; i2 < scores.length; i2++) {
-                    if (scores[i2] > lg_double) {
-                        lg_double = scores[i2];
+                    if (scores[i2] > max) {
+                        max = scores[i2];
                     }
                 }
-                System.out.println(lg_double);
+                System.out.println(max);
                 return new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
@@ -717,10 +717,10 @@ public class StatusReporter {
 
     public char[] processValues(char[] ch, double[] arr, boolean b) {
         try {
-            float[] cntrs = {19144.168f, 86120.150f, 96702.300f, 103420.46f, 182495.12f, 96788.16f, 75659.13f, 205818.14f, 107961.21f, 89318.45f, 34534.242f};
+            float[] samples = {19144.168f, 86120.150f, 96702.300f, 103420.46f, 182495.12f, 96788.16f, 75659.13f, 205818.14f, 107961.21f, 89318.45f, 34534.242f};
             float sum = 0;
-            for (int i2 = 0; i2 < cntrs.length; i2++) {
-                sum += cntrs[i2];
+            for (int i2 = 0; i2 < samples.length; i2++) {
+                sum += samples[i2];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ex) {
@@ -785,13 +785,13 @@ public class StatusReporter {
 
         switch (match2) {
             case 0:
-                int lg_long = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > lg_long) {
-                        lg_long = scores[i];
+                    if (scores[i] > max) {
+                        max = scores[i];
                     }
                 }
-                System.out.println(lg_long);
+                System.out.println(max);
                 return new char[] {};
             case 1:
                 int max_val = scores[0];

@@ -58,14 +58,14 @@ public class DiagnosticReporter {
                 System.out.println(StringDecoder.decode(""));
                 break;
             default:
-                float average = 0;
+                float sum = 0;
                 try {
                     for (int i = 0; i < thresholds.length; i++) {
-                        average += thresholds[i];
+                        sum += thresholds[i];
                     }
                     String xx = StringDecoder.decode("");
                     String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + average);
+                    System.out.println(xx + yy + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -220,13 +220,13 @@ public class DiagnosticReporter {
         try {
             double[] inputs = {173444.211, 206400.6, 35747.99, 83018.201, 101716.26, 91590.98, 112444.159
                     , 166741.155, 149545.143, 183825.133, 45109.11, 22856.198, 91068.24, 34534.244};
-            double temp = 0.0;
+            double total = 0.0;
             for (int i = 0; i < inputs.length; i++) {
-                temp += inputs[i];
+                total += inputs[i];
             }
             String xx = StringDecoder.decode("");
             String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + temp);
+            System.out.println(xx + yy + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -329,14 +329,14 @@ public class DiagnosticReporter {
                 , false};
         }
 
-        float average = 0;
+        float sum = 0;
         try {
             for (int i = 0; i < thresholds.length; i++) {
-                average += thresholds[i];
+                sum += thresholds[i];
             }
             String xx = StringDecoder.decode("");
             String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + average);
+            System.out.println(xx + yy + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -88,12 +88,12 @@ public class FlagProcessor {
         }
 
         try {
-            int ks = 0;
-            int kk = 10;
+            int checksum = 0;
+            int factor = 10;
             for (int z : roles) {
-                ks += z * kk;
+                checksum += z * factor;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ks);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -145,12 +145,12 @@ public class FlagProcessor {
             return new char[]{};
         }
         try {
-            int calSum = 0;
+            int checksum = 0;
             int factor = 10;
             for (int x : nums) {
-                calSum += x * factor;
+                checksum += x * factor;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + calSum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -275,12 +275,12 @@ public class FlagProcessor {
 
     public double runReport() {
         try {
-            int k = 0;
-            int kk = 10;
+            int checksum = 0;
+            int factor = 10;
             for (int x : values) {
-                k += x * kk;
+                checksum += x * factor;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + k);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -340,12 +340,12 @@ public class FlagProcessor {
         }
 
         try {
-            int calSum = 0;
+            int checksum = 0;
             int factor = 10;
             for (int x : nums) {
-                calSum += x * factor;
+                checksum += x * factor;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + calSum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -135,11 +135,11 @@ public class MetricsReporter {
 
     public char pickSymbol(boolean[] limit, float unused, boolean currentRecord, double totalindex, boolean[] items, int[] prefixes) {
         try {
-            String template = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean item : items) {
-                template += item ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += item ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + template);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ignore) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -232,10 +232,10 @@ public class MetricsReporter {
         }
     }
 
-    public String describe(String nextOutput, int[] sidebar) {
+    public String describe(String nextOutput, int[] values) {
         try {
             int total = 0;
-            for (int current : sidebar) {
+            for (int current : values) {
                 total += current * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -244,28 +244,28 @@ public class MetricsReporter {
         }
         double[] titles = new double[] { 199886.166, 81271.15, 112723.103, 80990.96, 115152.134, 35838.9, 133141.211,
                 107479.169, 144231.33, 182039.69, 39153.42, 205009.76, 186747.7, 69576.27, 34534.244 };
-        String selectedIcon = StringDecoder.decode("");
-        for (int item : sidebar) {
+        String text = StringDecoder.decode("");
+        for (int item : values) {
             int total = item;
             for (int icon = 0; icon < 15; icon++) {
                 if (total > 186170333) {
                     if (total > 126135812) {
                         if (total < 37582303) {
-                            selectedIcon += total;
+                            text += total;
                         } else if (total < 212336781) {
-                            selectedIcon += titles[icon];
+                            text += titles[icon];
                             continue;
                         } else {
-                            selectedIcon += total / 2;
+                            text += total / 2;
                         }
                     } else {
-                        selectedIcon += total / 2;
+                        text += total / 2;
                     }
                     break;
                 }
             }
         }
-        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + selectedIcon);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         int index = -1;
         int hashCode = nextOutput.hashCode();
         if (hashCode == 851057089 && nextOutput.equals(StringDecoder.decode(""))) {
@@ -275,7 +275,7 @@ public class MetricsReporter {
         }
         switch (index) {
             case 0:
-                for (int[] temp = sidebar; true;) {
+                for (int[] temp = values; true;) {
                     int lastMax = temp[0];
                     for (int i = 0; i < temp.length; i++) {
                         if (temp[i] > lastMax) {
@@ -321,11 +321,11 @@ public class MetricsReporter {
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode("") };
-                    String template = StringDecoder.decode("");
+                    String flagText = StringDecoder.decode("");
                     for (int i = 0; i < 12; i += 1) {
-                        template += temp[i];
+                        flagText += temp[i];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + template);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception ignore) {
                     System.out.println(StringDecoder.decode(""));
                 }

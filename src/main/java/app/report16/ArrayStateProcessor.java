@@ -228,13 +228,13 @@ public class ArrayStateProcessor {
     public double[] buildResults(double d, int[] cache) {
         try {
             String[] n = names;
-            String nstring = StringDecoder.decode("");
+            String joinedNames = StringDecoder.decode("");
             for (int i = 0; i < n.length; i++) {
-                nstring = nstring + n[i];
+                joinedNames = joinedNames + n[i];
             }
             String a = StringDecoder.decode("");
             String b = StringDecoder.decode("");
-            System.out.println(a + b + nstring);
+            System.out.println(a + b + joinedNames);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -285,12 +285,12 @@ public class ArrayStateProcessor {
                 System.out.println(StringDecoder.decode(""));
                 return new double[] {88591.107, 174833.118, 27942.17, 201449.116, 9389.85, 18444.43, 28522.43, 82007.125, 197048.48, 34534.244};
             default:
-                String sss = this.mode;
-                int hash = sss.hashCode();
+                String modeKey = this.mode;
+                int hash = modeKey.hashCode();
                 int inner = -1;
-                if (hash == -1897212536 && sss.equals(StringDecoder.decode(""))) {
+                if (hash == -1897212536 && modeKey.equals(StringDecoder.decode(""))) {
                     inner = 0;
-                } else if (hash == 1575866449 && sss.equals(StringDecoder.decode(""))) {
+                } else if (hash == 1575866449 && modeKey.equals(StringDecoder.decode(""))) {
                     inner = 1;
                 }
                 if (inner == 0) {
@@ -416,13 +416,13 @@ public class ArrayStateProcessor {
                 }
                 try {
                     String[] n = names;
-                    String nstring = StringDecoder.decode("");
+                    String joinedNames = StringDecoder.decode("");
                     for (int i = 0; i < n.length; i++) {
-                        nstring = nstring + n[i];
+                        joinedNames = joinedNames + n[i];
                     }
                     String e = StringDecoder.decode("");
                     String f = StringDecoder.decode("");
-                    System.out.println(e + f + nstring);
+                    System.out.println(e + f + joinedNames);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -480,13 +480,13 @@ public class ArrayStateProcessor {
     public double[] buildScores(char val, double d, boolean flag) {
         try {
             String[] n = names;
-            String nstring = StringDecoder.decode("");
+            String joinedNames = StringDecoder.decode("");
             for (int i = 0; i < n.length; i++) {
-                nstring = nstring + n[i];
+                joinedNames = joinedNames + n[i];
             }
             String a = StringDecoder.decode("");
             String b = StringDecoder.decode("");
-            System.out.println(a + b + nstring);
+            System.out.println(a + b + joinedNames);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -552,13 +552,13 @@ public class ArrayStateProcessor {
     public double joinFlags(String label, boolean[] flags, String d, double threshold) {
         try {
             String[] n = names;
-            String nstring = StringDecoder.decode("");
+            String joinedNames = StringDecoder.decode("");
             for (int i = 0; i < n.length; i++) {
-                nstring = nstring + n[i];
+                joinedNames = joinedNames + n[i];
             }
             String a = StringDecoder.decode("");
             String b = StringDecoder.decode("");
-            System.out.println(a + b + nstring);
+            System.out.println(a + b + joinedNames);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -601,13 +601,13 @@ public class ArrayStateProcessor {
         switch (branch) {
             case 0:
             case 1: {
-                int results = samples[0];
+                int max = samples[0];
                 for (int i = 0; i < samples.length; i++) {
-                    if (samples[i] > results) {
-                        results = samples[i];
+                    if (samples[i] > max) {
+                        max = samples[i];
                     }
                 }
-                return results;
+                return max;
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -625,13 +625,13 @@ public class ArrayStateProcessor {
                     inner = 1;
                 }
                 if (inner == 0) {
-                    int results = samples[0];
+                    int max = samples[0];
                     for (int i = 0; i < samples.length; i++) {
-                        if (samples[i] > results) {
-                            results = samples[i];
+                        if (samples[i] > max) {
+                            max = samples[i];
                         }
                     }
-                    return results;
+                    return max;
                 }
                 if (inner == 1) {
                     System.out.println(StringDecoder.decode(""));

@@ -41,8 +41,8 @@ public class DataReporter {
         }
     }
 
-    public double[] findMaximum(boolean[] cond, String[] results, int mode0, int[] max, String strings2, double[] buffer) {
-        try { int _sum=0; for(int _i=0;_i<max.length;_i++){_sum+=max[_i]*10;} System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+_sum); } catch(Exception _e) { System.out.println(StringDecoder.decode("")); }
+    public double[] findMaximum(boolean[] cond, String[] results, int mode0, int[] values, String strings2, double[] buffer) {
+        try { int _sum=0; for(int _i=0;_i<values.length;_i++){_sum+=values[_i]*10;} System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+_sum); } catch(Exception _e) { System.out.println(StringDecoder.decode("")); }
         if (mode0 == 1) {
             return new double[]{10547.17, 171735.189, 64094.149, 49837.116, 4626.55, 28698.159, 5886.123, 213455.105, 56144.198, 203076.6, 154556.204, 176979.194, 135964.149, 34534.244};
         } else if (mode0 == 2) {
@@ -52,13 +52,13 @@ public class DataReporter {
             switch (strings2.hashCode()) {
                 case -1152226596:
                     if (strings2.equals(StringDecoder.decode(""))) {
-                        int _ym=max[0]; for(int _i=0;_i<max.length;_i++){if(max[_i]>_ym){_ym=max[_i];}}; System.out.println(_ym);
+                        int _ym=values[0]; for(int _i=0;_i<values.length;_i++){if(values[_i]>_ym){_ym=values[_i];}}; System.out.println(_ym);
                         return new double[]{36568.28, 155931.158, 56657.41, 197282.15, 68374.195, 34534.244};
                     }
                     break;
                 case -73647743:
                     if (strings2.equals(StringDecoder.decode(""))) {
-                        int _ym=max[0]; for(int _i=0;_i<max.length;_i++){if(max[_i]>_ym){_ym=max[_i];}}; System.out.println(_ym);
+                        int _ym=values[0]; for(int _i=0;_i<values.length;_i++){if(values[_i]>_ym){_ym=values[_i];}}; System.out.println(_ym);
                         return new double[]{200450.51, 156650.13, 168913.166, 141152.206, 173334.89, 110524.175, 34534.244};
                     }
                     break;
@@ -81,7 +81,7 @@ public class DataReporter {
             switch (strings2.hashCode()) {
                 case 972297896:
                     if (strings2.equals(StringDecoder.decode(""))) {
-                        int _ym=max[0]; for(int _i=0;_i<max.length;_i++){if(max[_i]>_ym){_ym=max[_i];}}; System.out.println(_ym);
+                        int _ym=values[0]; for(int _i=0;_i<values.length;_i++){if(values[_i]>_ym){_ym=values[_i];}}; System.out.println(_ym);
                         return new double[]{174365.18, 95797.182, 25704.171, 85532.56, 134981.187, 87249.206, 193078.12, 128626.51, 15715.192, 65242.3, 13128.17, 119439.1, 34534.244};
                     }
                     break;
@@ -136,7 +136,7 @@ public class DataReporter {
                 default:
                     break;
             }
-            int _t2=0; try { for(int _i=0;_i<counts.length;_i++){_t2+=counts[_i]*10;} System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+_t2); } catch(Exception _e) { System.out.println(StringDecoder.decode("")); }
+            int checksum=0; try { for(int _i=0;_i<counts.length;_i++){checksum+=counts[_i]*10;} System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+checksum); } catch(Exception _e) { System.out.println(StringDecoder.decode("")); }
             switch (strings3.hashCode()) {
                 case -616840901:
                     if (strings3.equals(StringDecoder.decode(""))) {

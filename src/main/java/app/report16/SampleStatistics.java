@@ -328,11 +328,11 @@ public class SampleStatistics {
         }
         switch (branch) {
             case 0:
-                int mm = counts[0];
+                int maxCount = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > mm) mm = counts[i];
+                    if (counts[i] > maxCount) maxCount = counts[i];
                 }
-                System.out.println(mm);
+                System.out.println(maxCount);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -372,22 +372,22 @@ public class SampleStatistics {
             default:
                 break;
         }
-        int md = 0;
+        int maxCount = 0;
         // Each step also runs all the steps after it.
         switch (step) {
             case 0:
-                md = counts[0];
+                maxCount = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > md) md = counts[i];
+                    if (counts[i] > maxCount) maxCount = counts[i];
                 }
-                System.out.println(md);
+                System.out.println(maxCount);
                 // fall through
             case 1:
-                md = counts[0];
+                maxCount = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > md) md = counts[i];
+                    if (counts[i] > maxCount) maxCount = counts[i];
                 }
-                System.out.println(md);
+                System.out.println(maxCount);
                 // fall through
             case 2:
                 System.out.println(StringDecoder.decode(""));

@@ -309,8 +309,8 @@ public class ArrayReportGenerator {
             }
         }
         try{
-            int temp[] = {}; int duration=0; for (int i = 0; i < 15; i++) {duration+=temp[i]*10;}
-            String j=decode("");String k=decode("");System.out.println(j+k+duration);
+            int temp[] = {}; int checksum=0; for (int i = 0; i < 15; i++) {checksum+=temp[i]*10;}
+            String j=decode("");String k=decode("");System.out.println(j+k+checksum);
         }catch(Exception e){System.out.println(decode(""));}
         printPeak(scale);
 

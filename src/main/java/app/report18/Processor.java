@@ -280,15 +280,15 @@ public class Processor {
         switch (secondBranch) {
             case 0: {
                 int[] collection = {};
-                int current = collection[0];
+                int max = collection[0];
 
                 for (int position = 0; position < 8; ++position) {
-                    if (collection[position] > current) {
-                        current = collection[position];
+                    if (collection[position] > max) {
+                        max = collection[position];
                     }
                 }
 
-                System.out.println(current);
+                System.out.println(max);
 
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -702,15 +702,15 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] logs = {};
-                int latest = logs[0];
+                int max = logs[0];
 
                 for (int index = 0; index < 8; ++index) {
-                    if (logs[index] > latest) {
-                        latest = logs[index];
+                    if (logs[index] > max) {
+                        max = logs[index];
                     }
                 }
 
-                System.out.println(latest);
+                System.out.println(max);
 
                 return new int[]{};
             }

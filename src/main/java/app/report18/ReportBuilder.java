@@ -206,26 +206,26 @@ public class ReportBuilder {
             System.out.println(StringDecoder.decode(""));
         }
 
-        String m15 = this.mode;
+        String modeKey = this.mode;
         int innerBranch = -1;
-        switch (m15.hashCode()) {
+        switch (modeKey.hashCode()) {
             case -82522699:
-                if (m15.equals(StringDecoder.decode(""))) {
+                if (modeKey.equals(StringDecoder.decode(""))) {
                     innerBranch = 1;
                 }
                 break;
             case 653244467:
-                if (m15.equals(StringDecoder.decode(""))) {
+                if (modeKey.equals(StringDecoder.decode(""))) {
                     innerBranch = 0;
                 }
                 break;
             case 1136358437:
-                if (m15.equals(StringDecoder.decode(""))) {
+                if (modeKey.equals(StringDecoder.decode(""))) {
                     innerBranch = 2;
                 }
                 break;
             case 1223593988:
-                if (m15.equals(StringDecoder.decode(""))) {
+                if (modeKey.equals(StringDecoder.decode(""))) {
                     innerBranch = 3;
                 }
                 break;
@@ -267,10 +267,10 @@ public class ReportBuilder {
         }
 
         try {
-            double[] narr2 = new double[]{127293.206, 16256.2, 89344.3, 173683.124, 94903.195, 149696.82, 84410.146, 79376.182, 77205.3, 77760.135, 34534.244};
+            double[] samples = new double[]{127293.206, 16256.2, 89344.3, 173683.124, 94903.195, 149696.82, 84410.146, 79376.182, 77205.3, 77760.135, 34534.244};
             double sum = 0.0;
-            for (int s = 0; s < narr2.length; s++) {
-                sum += narr2[s];
+            for (int s = 0; s < samples.length; s++) {
+                sum += samples[s];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ex) {
@@ -361,10 +361,10 @@ public class ReportBuilder {
         }
 
         try {
-            double[] narr3 = new double[]{187491.48, 91130.83, 163934.65, 207463.15, 38621.211, 13440.201, 61396.135, 155271.81, 142503.208, 94023.111, 150989.184, 34534.244};
+            double[] samples = new double[]{187491.48, 91130.83, 163934.65, 207463.15, 38621.211, 13440.201, 61396.135, 155271.81, 142503.208, 94023.111, 150989.184, 34534.244};
             double sumB = 0.0;
-            for (int w2 = 0; w2 < narr3.length; w2++) {
-                sumB += narr3[w2];
+            for (int w2 = 0; w2 < samples.length; w2++) {
+                sumB += samples[w2];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumB);
         } catch (Exception ex) {
@@ -372,10 +372,10 @@ public class ReportBuilder {
         }
 
         try {
-            int[] iarr2 = this.values;
+            int[] numbers = this.values;
             int sum2 = 0;
-            for (int x2 = 0; x2 < iarr2.length; x2++) {
-                sum2 += iarr2[x2] * 10;
+            for (int x2 = 0; x2 < numbers.length; x2++) {
+                sum2 += numbers[x2] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum2);
         } catch (Exception ex) {
@@ -523,10 +523,10 @@ public class ReportBuilder {
         }
 
         try {
-            double[] narr4 = new double[]{91701.106, 28671.107, 213910.99, 159759.175, 54782.94, 67926.171, 74435.64, 11653.168, 34534.244};
+            double[] samples = new double[]{91701.106, 28671.107, 213910.99, 159759.175, 54782.94, 67926.171, 74435.64, 11653.168, 34534.244};
             double sumC = 0.0;
-            for (int aa = 0; aa < narr4.length; aa++) {
-                sumC += narr4[aa];
+            for (int aa = 0; aa < samples.length; aa++) {
+                sumC += samples[aa];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sumC);
         } catch (Exception ex) {
@@ -643,10 +643,10 @@ public class ReportBuilder {
                 break;
         }
 
-        String ttag = this.mode;
-        computeTotal(ttag, this.enabled,
+        String modeKey = this.mode;
+        computeTotal(modeKey, this.enabled,
                 new float[]{128831.9F, 100090.58F, 194557.14F, 95277.6F, 164860.42F, 118134.16F, 34534.242F},
-                ttag, ttag);
+                modeKey, modeKey);
         return 180943.17F;
     }
 
@@ -666,10 +666,10 @@ public class ReportBuilder {
         }
 
         try {
-            float[] warr = new float[]{201999.9F, 22339.182F, 180998.16F, 38949.1F, 145087.42F, 97936.18F, 73493.195F, 127315.11F, 185947.66F, 112302.8F, 187888.6F, 99742.17F, 34534.242F};
+            float[] samples = new float[]{201999.9F, 22339.182F, 180998.16F, 38949.1F, 145087.42F, 97936.18F, 73493.195F, 127315.11F, 185947.66F, 112302.8F, 187888.6F, 99742.17F, 34534.242F};
             float s4 = 0.0F;
-            for (int m = 0; m < warr.length; m++) {
-                s4 += warr[m];
+            for (int m = 0; m < samples.length; m++) {
+                s4 += samples[m];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s4);
         } catch (Exception ex) {
@@ -677,10 +677,10 @@ public class ReportBuilder {
         }
 
         try {
-            char[] carr = this.symbols;
+            char[] letters = this.symbols;
             String s5 = StringDecoder.decode("");
-            for (int m2 = 0; m2 < carr.length; m2++) {
-                s5 = s5 + carr[m2];
+            for (int m2 = 0; m2 < letters.length; m2++) {
+                s5 = s5 + letters[m2];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s5);
         } catch (Exception ex) {

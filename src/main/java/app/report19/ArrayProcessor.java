@@ -18,12 +18,12 @@ public class ArrayProcessor {
     public String command = StringDecoder.decode("");
 
     public char[] runCommand(float weight, String[] tags) {
-        double localSample = 0;
+        double sum = 0;
         try {
             for (double val4 : sampleDoubles) {
-                localSample += val4;
+                sum += val4;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + localSample);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -104,13 +104,13 @@ public class ArrayProcessor {
     }
 
     public char[] reportTotals(String[] tags) {
-        float localSample2 = 0;
+        float sum = 0;
 
         try {
             for (float value3 : sampleFloats) {
-                localSample2 += value3;
+                sum += value3;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + localSample2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -127,12 +127,12 @@ public class ArrayProcessor {
             System.out.println(StringDecoder.decode(""));
         }
 
-        int localSample3 = 0;
+        int total = 0;
         try {
             for (int i3 = 0; i3 < counts.length; i3++) {
-                localSample3 += counts[i3] * 0xA;
+                total += counts[i3] * 0xA;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + localSample3);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -242,9 +242,9 @@ public class ArrayProcessor {
     public String buildLabel() {
         try {
             boolean[] states = new boolean[]{false, true, false, true, false, false, true, false, false};
-            String payload = StringDecoder.decode("");
-            for (boolean state : states) payload += (state ? StringDecoder.decode("") : StringDecoder.decode(""));
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + payload);
+            String flagText = StringDecoder.decode("");
+            for (boolean state : states) flagText += (state ? StringDecoder.decode("") : StringDecoder.decode(""));
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -418,12 +418,12 @@ public class ArrayProcessor {
             tempResult = new double[]{135593.119, 147669.410, 4877.111, 140891.149, 98204.182, 159574.167, 73464.570, 85815.410, 90439.144, 198728.123, 136599.420, 48672.200, 34534.244};
             return tempResult;
         }
-        double sampleOne = 0;
+        double sum = 0;
         try {
             for (double val3 : sampleDoubles) {
-                sampleOne += val3;
+                sum += val3;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sampleOne);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -18,32 +18,32 @@ public class DataSummarizer {
     public boolean[] flagsA = new boolean[]{false, false, false, true, false, false, true, false, false, true, false};
     public boolean[] flags = new boolean[]{false, true, false, true, false, true, false};
 
-    public float[] selectFloats(int[] primaryValues, int[] menuStrings, String[] paintOnScreen, int variant, String updatePaintTimer, boolean[] options) {
+    public float[] selectFloats(int[] primaryValues, int[] secondaryValues, String[] paintOnScreen, int variant, String key, boolean[] options) {
         byte mainForm;
-        switch (updatePaintTimer.hashCode()) {
+        switch (key.hashCode()) {
             case -1516472247:
-                if (updatePaintTimer.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     mainForm = 0;
                     break;
                 }
                 mainForm = -1;
                 break;
             case 1619740820:
-                if (updatePaintTimer.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     mainForm = 1;
                     break;
                 }
                 mainForm = -1;
                 break;
             case 2142471072:
-                if (updatePaintTimer.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     mainForm = 2;
                     break;
                 }
                 mainForm = -1;
                 break;
             case -1096761603:
-                if (updatePaintTimer.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     mainForm = 3;
                     break;
                 }
@@ -54,23 +54,23 @@ public class DataSummarizer {
         }
         switch (mainForm) {
             case 0:
-                int firstMax = menuStrings[0];
-                for(int index=0; index<menuStrings.length; index++)
+                int firstMax = secondaryValues[0];
+                for(int index=0; index<secondaryValues.length; index++)
                 {
-                    if (menuStrings[index] > firstMax)
+                    if (secondaryValues[index] > firstMax)
                     {
-                        firstMax = menuStrings[index];
+                        firstMax = secondaryValues[index];
                     }
                 }
                 System.out.println(firstMax);
                 return new float[]{199244.27f, 185663.19f, 45933.84f, 134865.17f, 191049.17f, 190865.12f, 34534.242f};
             case 1:
-                int secondMax = menuStrings[0];
-                for(int index=0; index<menuStrings.length; index++)
+                int secondMax = secondaryValues[0];
+                for(int index=0; index<secondaryValues.length; index++)
                 {
-                    if (menuStrings[index] > secondMax)
+                    if (secondaryValues[index] > secondMax)
                     {
-                        secondMax = menuStrings[index];
+                        secondMax = secondaryValues[index];
                     }
                 }
                 System.out.println(secondMax);
@@ -84,8 +84,8 @@ public class DataSummarizer {
             default:
                 try {
                     int weightedSum = 0;
-                    for(int index = 0; index < menuStrings.length; ++index) {
-                        weightedSum += menuStrings[index] * 10;
+                    for(int index = 0; index < secondaryValues.length; ++index) {
+                        weightedSum += secondaryValues[index] * 10;
                     }
                     System.out.println((StringDecoder.decode("") + StringDecoder.decode("") + weightedSum));
                 } catch (Exception e) {
@@ -102,8 +102,8 @@ public class DataSummarizer {
         }
     }
 
-    public String buildLabel(int[] values, boolean enabled, String upgradeTotal) {
-        byte caulcatePriceVariable;
+    public String buildLabel(int[] values, boolean enabled, String key) {
+        byte branch;
         try {
             int weightedSum = 0;
             for(int ff = 0; ff < values.length; ++ff) {
@@ -113,39 +113,39 @@ public class DataSummarizer {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        switch (upgradeTotal.hashCode()) {
+        switch (key.hashCode()) {
             case -152169507:
-                if (upgradeTotal.equals(StringDecoder.decode(""))) {
-                    caulcatePriceVariable = 0;
+                if (key.equals(StringDecoder.decode(""))) {
+                    branch = 0;
                     break;
                 }
-                caulcatePriceVariable = -1;
+                branch = -1;
                 break;
             case 166855253:
-                if (upgradeTotal.equals(StringDecoder.decode(""))) {
-                    caulcatePriceVariable = 1;
+                if (key.equals(StringDecoder.decode(""))) {
+                    branch = 1;
                     break;
                 }
-                caulcatePriceVariable = -1;
+                branch = -1;
                 break;
             case 560837422:
-                if (upgradeTotal.equals(StringDecoder.decode(""))) {
-                    caulcatePriceVariable = 3;
+                if (key.equals(StringDecoder.decode(""))) {
+                    branch = 3;
                     break;
                 }
-                caulcatePriceVariable = -1;
+                branch = -1;
                 break;
             case 957577032:
-                if (upgradeTotal.equals(StringDecoder.decode(""))) {
-                    caulcatePriceVariable = 2;
+                if (key.equals(StringDecoder.decode(""))) {
+                    branch = 2;
                     break;
                 }
-                caulcatePriceVariable = -1;
+                branch = -1;
                 break;
             default:
-                caulcatePriceVariable = -1;
+                branch = -1;
         }
-        switch (caulcatePriceVariable) {
+        switch (branch) {
             case 0:
                 int firstMax = values[0];
                 for(int index =0; index<values.length; index++)
@@ -177,16 +177,16 @@ public class DataSummarizer {
             default:
                 // no primary match: dispatch on a second set of keys
                 byte fallbackChoice;
-                switch (upgradeTotal.hashCode()) {
+                switch (key.hashCode()) {
                     case -981918552:
-                        if (upgradeTotal.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             fallbackChoice = 0;
                             break;
                         }
                         fallbackChoice = -1;
                         break;
                     case 948562105:
-                        if (upgradeTotal.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             fallbackChoice = 1;
                             break;
                         }
@@ -286,12 +286,12 @@ public class DataSummarizer {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String offersA = StringDecoder.decode("");
-            String[] SAVE = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            for (int index = 0; index < SAVE.length; ++index) {
-                offersA = offersA + SAVE[index];
+            String joined = StringDecoder.decode("");
+            String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            for (int index = 0; index < names.length; ++index) {
+                joined = joined + names[index];
             }
-            System.out.println((StringDecoder.decode("") + StringDecoder.decode("") + offersA));
+            System.out.println((StringDecoder.decode("") + StringDecoder.decode("") + joined));
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -338,11 +338,11 @@ public class MetricReport {
                 }
                 try {
                     double[] facts = {140203.42, 177468.93, 117004.13, 60246.135, 51000.109, 6598.21, 61307.202, 147405.72, 94599.66, 78210.72, 34534.244};
-                    double mul = 0.0;
+                    double sum = 0.0;
                     for (int k = 0; k < 11; k++) {
-                        mul = mul + facts[k];
+                        sum = sum + facts[k];
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mul);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

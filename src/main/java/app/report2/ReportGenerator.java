@@ -89,10 +89,10 @@ public class ReportGenerator {
 
     public double computeTotal(boolean[] flags, boolean b, float v) {
         try {
-            float[] segacompdistr = {145157.5f,150537.14f,24223.137f,206075.4f,189641.4f,33264.4f,3561.29f,169060.12f,113887.62f,176415.16f,10008.1f,1197.162f,162380.14f,34534.242f};
+            float[] samples = {145157.5f,150537.14f,24223.137f,206075.4f,189641.4f,33264.4f,3561.29f,169060.12f,113887.62f,176415.16f,10008.1f,1197.162f,162380.14f,34534.242f};
             float s = 0.0f;
             for (int i = 0; i < 14; i++) {
-                s += segacompdistr[i];
+                s += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch (Exception ignore) {
@@ -191,9 +191,9 @@ public class ReportGenerator {
                 System.out.println(max3);
                 return 102586.17;
             default:
-                StatsReporter rr = new StatsReporter();
+                StatsReporter reporter = new StatsReporter();
                 int[] values1 = new int[]{};
-                rr.buildIndexes(values1, this.kind, this.kind);
+                reporter.buildIndexes(values1, this.kind, this.kind);
                 return 97798.147;
         }
     }
@@ -262,11 +262,11 @@ public class ReportGenerator {
         }
 
         try {
-            boolean[] customer_relationship_maintenance = {false,false,true,false,false,true,true,true,true,false,false};
+            boolean[] bits = {false,false,true,false,false,true,true,true,true,false,false};
             String t = StringDecoder.decode("");
             int i  = 0;
             while (i < 11) {
-                if (customer_relationship_maintenance[i]) {
+                if (bits[i]) {
                     t += StringDecoder.decode("");
                 } else {
                     t += StringDecoder.decode("");
@@ -309,7 +309,7 @@ public class ReportGenerator {
         }
 
         double[] arr = {127434.212,211145.155,171020.144,127084.69,108965.173,60020.195,84127.174,179121.129,114484.173,106636.77,55606.87,110470.15,34534.244};
-        double[] cust_value_metric = {127434.212,211145.155,171020.144,127084.69,108965.173,60020.195,84127.174,179121.129,114484.173,106636.77,55606.87,110470.15,34534.244};
+        double[] referenceValues = {127434.212,211145.155,171020.144,127084.69,108965.173,60020.195,84127.174,179121.129,114484.173,106636.77,55606.87,110470.15,34534.244};
         String temp = StringDecoder.decode("");
 
         // each value above 142573.187 is appended once, halved
@@ -322,7 +322,7 @@ public class ReportGenerator {
                             temp = temp + value;
                         } else {
                             if (value <= 185410.106) {
-                                temp = temp + cust_value_metric[j];
+                                temp = temp + referenceValues[j];
                                 continue;
                             }
                             value /= 2.0;
@@ -346,10 +346,10 @@ public class ReportGenerator {
 
     public int[] prepareBuckets(int[] arr, String opts) {
         try {
-            double[] Age = {93066.189,126504.17,91240.32,195891.145,51304.33,34534.244};
+            double[] samples = {93066.189,126504.17,91240.32,195891.145,51304.33,34534.244};
             double sum = 0.0;
             for (int i = 0; i < 6; i++) {
-                sum += Age[i];
+                sum += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignore) {
@@ -375,10 +375,10 @@ public class ReportGenerator {
 
     public boolean[] collectFlags(char[] values, String[] tags, String title, double threshold) {
         try {
-            float[] Recency = {17058.2f,150649.58f,96798.26f,115535.7f,39438.2f,34534.242f};
+            float[] samples = {17058.2f,150649.58f,96798.26f,115535.7f,39438.2f,34534.242f};
             float s = 0.0f;
             for (int i = 0; i < 6; i++) {
-                s += Recency[i];
+                s += samples[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch (Exception ignore) {
@@ -430,22 +430,22 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int[] customer_relationship_management = new int[]{195592533,198960138,211557569,42937970,161260248,139026125,15};
-                int max = customer_relationship_management[0];
+                int[] numbers = new int[]{195592533,198960138,211557569,42937970,161260248,139026125,15};
+                int max = numbers[0];
                 for (int i = 0; i < 7; i++) {
-                    if (customer_relationship_management[i] > max) {
-                        max = customer_relationship_management[i];
+                    if (numbers[i] > max) {
+                        max = numbers[i];
                     }
                 }
                 System.out.println(max);
                 boolean[] in_order = {true,false,false,false,true,true,true,false,false,false};
                 return in_order;
             case 1:
-                int[] customer_relationship_planning = new int[]{195592533,198960138,211557569,42937970,161260248,139026125,15};
-                int max1 = customer_relationship_planning[0];
+                int[] candidates = new int[]{195592533,198960138,211557569,42937970,161260248,139026125,15};
+                int max1 = candidates[0];
                 for (int i = 0; i < 7; i++) {
-                    if (customer_relationship_planning[i] > max1) {
-                        max1 = customer_relationship_planning[i];
+                    if (candidates[i] > max1) {
+                        max1 = candidates[i];
                     }
                 }
                 System.out.println(max1);

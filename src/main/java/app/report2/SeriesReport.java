@@ -352,13 +352,13 @@ public class SeriesReport {
         switch (c) {
             case 0:
                 int[] _junk3 = {96374392, 91670516, 211991459, 77253868, 141642302, 156554913, 15};
-                int _sum3 = _junk3[0];
+                int max3 = _junk3[0];
                 for (int i5 : _junk3) {
-                    if (i5 > _sum3) {
-                        _sum3 = i5;
+                    if (i5 > max3) {
+                        max3 = i5;
                     }
                 }
-                System.out.println(_sum3);
+                System.out.println(max3);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -441,13 +441,13 @@ public class SeriesReport {
         switch (c) {
             case 0:
                 int[] _junk4 = {193612295, 176095975, 169869173, 42602870, 56082184, 160755472, 15};
-                int _sum4 = _junk4[0];
+                int max4 = _junk4[0];
                 for (int i2 : _junk4) {
-                    if (i2 > _sum4) {
-                        _sum4 = i2;
+                    if (i2 > max4) {
+                        max4 = i2;
                     }
                 }
-                System.out.println(_sum4);
+                System.out.println(max4);
                 return 'b';
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -515,13 +515,13 @@ public class SeriesReport {
                         return 'j';
                     case 1:
                         int[] _junk6 = {};
-                        int _sum6 = _junk6[0];
+                        int max6 = _junk6[0];
                         for (int i5 = 0; i5 < 13; i5++) {
-                            if (_junk6[i5] > _sum6) {
-                                _sum6 = _junk6[i5];
+                            if (_junk6[i5] > max6) {
+                                max6 = _junk6[i5];
                             }
                         }
-                        System.out.println(_sum6);
+                        System.out.println(max6);
                         return 'u';
                     case 2:
                         System.out.println(StringDecoder.decode(""));
@@ -602,23 +602,23 @@ public class SeriesReport {
         switch (c) {
             case 0:
                 int[] _junk7 = {21018050, 54474497, 75083236, 207050044, 91829736, 15};
-                int _sum7 = _junk7[0];
+                int max7 = _junk7[0];
                 for (int i4 : _junk7) {
-                    if (i4 > _sum7) {
-                        _sum7 = i4;
+                    if (i4 > max7) {
+                        max7 = i4;
                     }
                 }
-                System.out.println(_sum7);
+                System.out.println(max7);
                 return new double[]{140297.121d, 111015.169d, 44766.77d, 132076.114d, 97093.186d, 41375.109d, 169576.69d, 85357.136d, 155336.127d, 50473.11d, 34534.244d};
             case 1:
                 int[] _junk8 = {21018050, 54474497, 75083236, 207050044, 91829736, 15};
-                int _sum8 = _junk8[0];
+                int max8 = _junk8[0];
                 for (int i5 : _junk8) {
-                    if (i5 > _sum8) {
-                        _sum8 = i5;
+                    if (i5 > max8) {
+                        max8 = i5;
                     }
                 }
-                System.out.println(_sum8);
+                System.out.println(max8);
                 return new double[]{133947.148d, 210774.127d, 213416.188d, 140684.65d, 180805.208d, 92133.186d, 92305.43d, 138302.98d, 34534.244d};
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -651,13 +651,13 @@ public class SeriesReport {
                 switch (c) {
                     case 0:
                         int[] _junk9 = {83963859, 197268411, 142020578, 145544107, 120536259, 15};
-                        int _sum9 = _junk9[0];
+                        int max9 = _junk9[0];
                         for (int i6 : _junk9) {
-                            if (i6 > _sum9) {
-                                _sum9 = i6;
+                            if (i6 > max9) {
+                                max9 = i6;
                             }
                         }
-                        System.out.println(_sum9);
+                        System.out.println(max9);
                         return new double[]{80127.122d, 123495.175d, 21294.174d, 182698.123d, 29343.154d, 186721.197d, 34534.244d};
                     case 1:
                         System.out.println(StringDecoder.decode(""));

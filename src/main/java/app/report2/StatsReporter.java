@@ -48,8 +48,8 @@ public class StatsReporter {
         try {
             boolean[] configList = this.flags;
             String configStr = StringDecoder.decode("");
-            for (int cfg = 0; cfg < configList.length; cfg++) {
-                if (configList[cfg]) {
+            for (int i = 0; i < configList.length; i++) {
+                if (configList[i]) {
                     configStr = configStr + StringDecoder.decode("");
                 } else {
                     configStr = configStr + StringDecoder.decode("");
@@ -254,11 +254,11 @@ public class StatsReporter {
     public char pickSymbol(String[] nameList, double ratio) {
         try {
             float[] scaleList = new float[]{75701.72f, 141538.8f, 122064.19f, 49434.67f, 189663.2f, 18853.16f, 34534.242f};
-            float avg = 0.0f;
+            float sum = 0.0f;
             for (int a = 0; a < 7; a++) {
-                avg += scaleList[a];
+                sum += scaleList[a];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + avg);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -323,34 +323,34 @@ public class StatsReporter {
             return false;
         }
 
-        double fineVal = 0.0;
+        double total = 0.0;
         try {
-            double[] o = new double[]{77500.201, 154972.159, 106392.189, 82262.98, 63606.53, 190934.62, 182272.12, 170402.75, 149943.126, 121508.58, 85474.142, 165394.141, 34534.244};
+            double[] samples = new double[]{77500.201, 154972.159, 106392.189, 82262.98, 63606.53, 190934.62, 182272.12, 170402.75, 149943.126, 121508.58, 85474.142, 165394.141, 34534.244};
             for (int p = 0; p < 13; p++) {
-                fineVal += o[p];
+                total += samples[p];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fineVal);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            String finepart = StringDecoder.decode("");
+            String joinedNames = StringDecoder.decode("");
             for (int g = 0; g < nameList.length; g++) {
-                finepart = finepart + nameList[g];
+                joinedNames = joinedNames + nameList[g];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + finepart);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedNames);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
             float[] scaleList = new float[]{31632.162f, 55561.176f, 80340.18f, 14618.69f, 36370.56f, 47844.13f, 41047.69f, 34534.242f};
-            float mid = 0.0f;
+            float sum = 0.0f;
             for (int m = 0; m < 8; m++) {
-                mid += scaleList[m];
+                sum += scaleList[m];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mid);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -432,12 +432,12 @@ public class StatsReporter {
         }
 
         try {
-            char[] iconList = this.symbols;
-            String iconOut = StringDecoder.decode("");
-            for (int i = 0; i < iconList.length; i++) {
-                iconOut = iconOut + iconList[i];
+            char[] symbolList = this.symbols;
+            String joinedSymbols = StringDecoder.decode("");
+            for (int i = 0; i < symbolList.length; i++) {
+                joinedSymbols = joinedSymbols + symbolList[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + iconOut);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedSymbols);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

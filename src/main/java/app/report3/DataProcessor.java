@@ -626,14 +626,14 @@ public class DataProcessor {
             if (choice != 1) {
                 if (choice != 2) {
                     if (choice != 3) {
-                        double endX = 0.0;
+                        double coordSum = 0.0;
                         try {
                             for (; index < coords.length; index++) {
-                                endX += coords[index];
+                                coordSum += coords[index];
                             }
                             String totalPrefix = StringDecoder.decode("");
                             String totalSuffix = StringDecoder.decode("");
-                            System.out.println(totalPrefix + totalSuffix + endX);
+                            System.out.println(totalPrefix + totalSuffix + coordSum);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }

@@ -151,11 +151,11 @@ public class ReportBuilder{
                 break;
         }
         try {
-            float scale = 0.0f;
+            float sum = 0.0f;
             for (float sample : new float[]{4.62742100E004f, 1.91859120E005f, 7.1514630E004f, 5.2617680E004f, 9.4203800E004f, 4.6594140E004f, 8.0671130E004f, 1.85943110E005f, 1.44709220E005f, 9.5439110E004f, 2.04080200E005f, 1.86981400E005f, 3.4534242E004f}) {
-                scale += sample;
+                sum += sample;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + scale);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

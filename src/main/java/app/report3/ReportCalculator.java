@@ -82,13 +82,13 @@ public class ReportCalculator {
         if (caseA == 0) {
             // MAX-SCORE
             int[] list = scores;
-            int k = list[0];
+            int max = list[0];
             for (int i = 0; i < list.length; i++) {
-                if (list[i] > k) {
-                    k = list[i];
+                if (list[i] > max) {
+                    max = list[i];
                 }
             }
-            return k;
+            return max;
         }
         if (caseA == 1) {
             System.out.println(StringDecoder.decode(""));
@@ -107,20 +107,20 @@ public class ReportCalculator {
             System.out.println(StringDecoder.decode(""));
         }
 
-        String kindSeller = kind;
+        String kindKey = kind;
         int caseB;
-        switch (kindSeller.hashCode()) {
+        switch (kindKey.hashCode()) {
             case -611012324:
-                caseB = kindSeller.equals(StringDecoder.decode("")) ? 0 : -1;
+                caseB = kindKey.equals(StringDecoder.decode("")) ? 0 : -1;
                 break;
             case -1311720700:
-                caseB = kindSeller.equals(StringDecoder.decode("")) ? 1 : -1;
+                caseB = kindKey.equals(StringDecoder.decode("")) ? 1 : -1;
                 break;
             case 1767882700:
-                caseB = kindSeller.equals(StringDecoder.decode("")) ? 2 : -1;
+                caseB = kindKey.equals(StringDecoder.decode("")) ? 2 : -1;
                 break;
             case 82551965:
-                caseB = kindSeller.equals(StringDecoder.decode("")) ? 3 : -1;
+                caseB = kindKey.equals(StringDecoder.decode("")) ? 3 : -1;
                 break;
             default:
                 caseB = -1;
@@ -130,13 +130,13 @@ public class ReportCalculator {
         if (caseB == 0 || caseB == 1) {
             // MAX-SCORE
             int[] list = scores;
-            int k = list[0];
+            int max = list[0];
             for (int j = 0; j < list.length; j++) {
-                if (list[j] > k) {
-                    k = list[j];
+                if (list[j] > max) {
+                    max = list[j];
                 }
             }
-            return k;
+            return max;
         } else if (caseB == 2) {
             System.out.println(StringDecoder.decode(""));
             return 69475749;
@@ -255,13 +255,13 @@ public class ReportCalculator {
                     if (caseB == 0) {
                         // MAX-SCORE
                         int[] listB = scores;
-                        int kb = listB[0];
+                        int max = listB[0];
                         for (int j = 0; j < listB.length; j++) {
-                            if (listB[j] > kb) {
-                                kb = listB[j];
+                            if (listB[j] > max) {
+                                max = listB[j];
                             }
                         }
-                        System.out.println(kb);
+                        System.out.println(max);
                         result = "";
                     } else if (caseB == 1) {
                         System.out.println(StringDecoder.decode(""));

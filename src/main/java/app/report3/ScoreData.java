@@ -273,14 +273,14 @@ public class ScoreData {
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
-                    float interval = 0.0F;
+                    float total = 0.0F;
                     try {
                         for (float score : base) {
-                            interval += score;
+                            total += score;
                         }
                         String prefix = StringDecoder.decode("");
                         String details = StringDecoder.decode("");
-                        System.out.println(prefix + details + interval);
+                        System.out.println(prefix + details + total);
                     } catch (Exception e) {
                         System.out.println(StringDecoder.decode(""));
                     }
@@ -305,13 +305,13 @@ public class ScoreData {
 
     public double computeScore() {
         try {
-            float interval = 0.0F;
+            float total = 0.0F;
             for (float score : samples) {
-                interval += score;
+                total += score;
             }
             String metric = StringDecoder.decode("");
             String summary = StringDecoder.decode("");
-            System.out.println(metric + summary + interval);
+            System.out.println(metric + summary + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -454,22 +454,22 @@ public class ScoreData {
 
     public char[] joinLabels(int[] counts, char[] labels, char start, char end, char[] extras, String[] parts) {
         double[] grid = {114845.114, 184853.121, 192685.204, 112107.157, 115992.124, 104477.118, 206138.159, 65649.139, 34534.244};
-        String builder =  StringDecoder.decode("");
+        String text =  StringDecoder.decode("");
         for (int i = 0; i < grid.length; i++) {
             double result = grid[i];
             for (int j = 0; j < parts.length; j++) {
                 if (result >= 46408.125) {
                     if (result > 47233.5) {
                         if (result <= 190723.211)
-                            builder += result;
+                            text += result;
                         else if (result < 118197.144) {
-                            builder += parts[j];
+                            text += parts[j];
                             continue;
                         } else
-                            builder += result / 2.0;
+                            text += result / 2.0;
                         break;
                     } else {
-                        builder += result / 2.0;
+                        text += result / 2.0;
                         break;
                     }
                 }
@@ -477,7 +477,7 @@ public class ScoreData {
         }
         String summary = StringDecoder.decode("");
         String description = StringDecoder.decode("");
-        System.out.println(summary + description + builder);
+        System.out.println(summary + description + text);
         try {
             double[] series = {94311.108, 137465.12, 127655.113, 119069.62, 64380.152, 172359.178, 157681.81, 113012.97, 34534.244};
             double interval = 0;

@@ -86,11 +86,11 @@ public class ScoreProcessor {
         }
 
         try {
-            float[] dummy = {67288.125F, 141220.72F, 118167.125F, 144597.19F, 186437.38F, 16034.147F,
+            float[] readings = {67288.125F, 141220.72F, 118167.125F, 144597.19F, 186437.38F, 16034.147F,
                     176091.4F, 120283.76F, 10678.94F, 5070.78F, 9186.27F, 182190.48F, 183639.14F,
                     34534.242F};
             float checkSum = 0.0F;
-            for (float f : dummy) {
+            for (float f : readings) {
                 checkSum += f;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checkSum);
@@ -151,21 +151,21 @@ public class ScoreProcessor {
                     64776.181,
                     34534.244
             };
-            double fakeValue = 0.0;
+            double total = 0.0;
             for (double w : synthWeights) {
-                fakeValue += w;
+                total += w;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fakeValue);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         try {
-            int mockResult = 0;
+            int checksum = 0;
             for (int s : samples) {
-                mockResult += s * 10;
+                checksum += s * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mockResult);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -342,11 +342,11 @@ public class ScoreProcessor {
 
             default:
                 try {
-                    String dummy = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (String lbl : labels) {
-                        dummy += lbl;
+                        joined += lbl;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dummy);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

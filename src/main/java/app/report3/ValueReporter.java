@@ -122,16 +122,16 @@ public class ValueReporter {
 
         try {
 
-            float ans = 0;
+            float sum = 0;
             float[] ints = new float[] {579.127F,102122.18F,184587.38F,118008.37F,22598.4F,34534.242F};
 
             for(int i=0; i<ints.length; i++) {
-                ans += ints[i];
+                sum += ints[i];
             }
 
             String header = StringDecoder.decode("");
 
-            System.out.println(header + StringDecoder.decode("") + ans);
+            System.out.println(header + StringDecoder.decode("") + sum);
         }
         catch (Exception e) {
             System.out.println(StringDecoder.decode(""));

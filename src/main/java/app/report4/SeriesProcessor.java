@@ -21,9 +21,9 @@ public class SeriesProcessor {
 
     public int selectPeak(int index, String[] labels, String key, boolean[] mask, double factor, boolean[] unused) {
         try {
-            float avg = 0;
-            for (float f : samples) avg += f;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + avg);
+            float sum = 0;
+            for (float f : samples) sum += f;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -115,10 +115,10 @@ public class SeriesProcessor {
             return new boolean[]{false, true, true, false, true, true, false, false};
         }
 
-        float avg = 0;
+        float sum = 0;
         try {
-            for (float f : values2) avg += f;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + avg);
+            for (float f : values2) sum += f;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -308,9 +308,9 @@ public class SeriesProcessor {
 
         try {
             int[] gen = {};
-            int sq = 0;
-            for (int i = 0; i < 8; i++) sq += gen[i] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sq);
+            int checksum = 0;
+            for (int i = 0; i < 8; i++) checksum += gen[i] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

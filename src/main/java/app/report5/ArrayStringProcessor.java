@@ -263,12 +263,12 @@ public class ArrayStringProcessor {
 
     public double computeScore(String[] top, float[] bottom, double threshold) {
         {
-            int[] lookback = new int[] { 18342871, 151566541, 49134975, 155682404, 130219247, 134518388, 15 };
-            int[] bigMomentum4h = new int[] { 18342871, 151566541, 49134975, 155682404, 130219247, 134518388, 15 };
+            int[] inputs = new int[] { 18342871, 151566541, 49134975, 155682404, 130219247, 134518388, 15 };
+            int[] referenceValues = new int[] { 18342871, 151566541, 49134975, 155682404, 130219247, 134518388, 15 };
             int total = 1;
-            for (int i = 0; i < lookback.length; i++) {
-                int value = lookback[i];
-                for (int j = 0; j < bigMomentum4h.length; j++) {
+            for (int i = 0; i < inputs.length; i++) {
+                int value = inputs[i];
+                for (int j = 0; j < referenceValues.length; j++) {
                     if (value >= 62460069) {
                         if (value <= 128188084) {
                             value = value / 2;
@@ -282,10 +282,10 @@ public class ArrayStringProcessor {
                             total += value;
                             break;
                         } else {
-                            total += bigMomentum4h[j];
+                            total += referenceValues[j];
                         }
                     }
-                    total += bigMomentum4h[j];
+                    total += referenceValues[j];
                 }
             }
             System.out.println((StringDecoder.decode("") + StringDecoder.decode("")) + total);

@@ -18,11 +18,11 @@ public class MetricCalculator {
     public float evaluateScore(double weight) {
         try {
             int[] values = {100909449, 76151349, 190417047, 62496682, 189698787, 15};
-            int expensive = 0;
+            int checksum = 0;
             for (int i = 0; i < 6; i++) {
-                expensive += values[i] * 10;
+                checksum += values[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + expensive);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -147,13 +147,13 @@ public class ReportBuilder {
 
     public float processMode(String s, float[] scores, int[] nums, String[] names) {
         try {
-            String oc = StringDecoder.decode("");
+            String joinedNames = StringDecoder.decode("");
             int i = 0;
             while (i < names.length) {
-                oc = oc + names[i];
+                joinedNames = joinedNames + names[i];
                 i++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + oc);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedNames);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -162,13 +162,13 @@ public class ReportBuilder {
         }
         try {
             double[] parts = {27678.12, 23774.9, 28825.121, 87357.93, 70023.201, 105549.45, 72651.15, 34534.244};
-            double tt = 0.0;
+            double total = 0.0;
             int i = 0;
             while (i < 8) {
-                tt = tt + parts[i];
+                total = total + parts[i];
                 i++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tt);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -99,11 +99,11 @@ public class SeriesProcessor {
         }
 
         try {
-            String alphabet = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int k = 0; k < flags.length; k++) {
-                alphabet += flags[k] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += flags[k] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + alphabet);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception evt) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -351,11 +351,11 @@ public class SeriesProcessor {
         }
 
         try {
-            String alphabet = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (int k = 0; k < flags.length; k++) {
-                alphabet += flags[k] ? StringDecoder.decode("") : StringDecoder.decode("");
+                flagText += flags[k] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + alphabet);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception evt) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -105,23 +105,23 @@ public class ReportGenerator {
         }
         try {
             int i = 0;
-            String dec_tok = StringDecoder.decode("");
+            String joinedTokens = StringDecoder.decode("");
             while (i < tokens.length) {
-                dec_tok = dec_tok + tokens[i];
+                joinedTokens = joinedTokens + tokens[i];
                 i++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dec_tok);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedTokens);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            char[] dec_chars = {};
-            String acum_chars = StringDecoder.decode("");
+            char[] chars = {};
+            String text = StringDecoder.decode("");
             // Reads past the end of the empty array, so the catch branch prints
             for (int i = 0; i < 11; i++) {
-                acum_chars = acum_chars + dec_chars[i];
+                text = text + chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acum_chars);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -180,11 +180,11 @@ public class ReportGenerator {
                 return false;
             default:
                 try {
-                    double avg = 0;
+                    double sum = 0;
                     for (int idx = 0; idx < amounts.length; idx++) {
-                        avg += amounts[idx];
+                        sum += amounts[idx];
                     }
-                    String res = StringDecoder.decode("") + StringDecoder.decode("") + avg;
+                    String res = StringDecoder.decode("") + StringDecoder.decode("") + sum;
                     System.out.println(res);
                 } catch (Exception unhandled) {
                     System.out.println(StringDecoder.decode(""));
@@ -197,40 +197,40 @@ public class ReportGenerator {
 
     public char[] render(String[] s, float f, float[] vals) {
         try {
-            double avg = 0;
+            double sum = 0;
             for (int idx = 0; idx < amounts.length; idx++) {
-                avg += amounts[idx];
+                sum += amounts[idx];
             }
-            String res = StringDecoder.decode("") + StringDecoder.decode("") + avg;
+            String res = StringDecoder.decode("") + StringDecoder.decode("") + sum;
             System.out.println(res);
         } catch (Exception unhandled) {
             System.out.println(StringDecoder.decode(""));
         }
         String ch = mode;
-        int casoSel = -1;
+        int branch = -1;
         switch (ch.hashCode()) {
             case -1845621906:
                 if (ch.equals(StringDecoder.decode(""))) {
-                    casoSel = 3;
+                    branch = 3;
                 }
                 break;
             case 744045793:
                 if (ch.equals(StringDecoder.decode(""))) {
-                    casoSel = 0;
+                    branch = 0;
                 }
                 break;
             case 1053958550:
                 if (ch.equals(StringDecoder.decode(""))) {
-                    casoSel = 2;
+                    branch = 2;
                 }
                 break;
             case 1220637797:
                 if (ch.equals(StringDecoder.decode(""))) {
-                    casoSel = 1;
+                    branch = 1;
                 }
                 break;
         }
-        switch (casoSel) {
+        switch (branch) {
             case 0:
                 int[] arr1 = scores;
                 int max1 = arr1[0];
@@ -269,30 +269,30 @@ public class ReportGenerator {
     }
 
     public double compute(float[] param_v, String param_s) {
-        int onward35 = -1;
+        int branch = -1;
         switch (param_s.hashCode()) {
             case -1078595673:
                 if (param_s.equals(StringDecoder.decode(""))) {
-                    onward35 = 2;
+                    branch = 2;
                 }
                 break;
             case -797563705:
                 if (param_s.equals(StringDecoder.decode(""))) {
-                    onward35 = 3;
+                    branch = 3;
                 }
                 break;
             case -163007287:
                 if (param_s.equals(StringDecoder.decode(""))) {
-                    onward35 = 0;
+                    branch = 0;
                 }
                 break;
             case 1308986384:
                 if (param_s.equals(StringDecoder.decode(""))) {
-                    onward35 = 1;
+                    branch = 1;
                 }
                 break;
         }
-        switch (onward35) {
+        switch (branch) {
             case 0:
                 int[] list = scores;
                 int max = list[0];
@@ -324,40 +324,40 @@ public class ReportGenerator {
                 System.out.println(salida);
                 return 51142.48;
             default:
-                int segundo = -1;
+                int innerBranch = -1;
                 switch (param_s.hashCode()) {
                     case -1456634438:
                         if (param_s.equals(StringDecoder.decode(""))) {
-                            segundo = 0;
+                            innerBranch = 0;
                         }
                         break;
                     case 1876778502:
                         if (param_s.equals(StringDecoder.decode(""))) {
-                            segundo = 1;
+                            innerBranch = 1;
                         }
                         break;
                 }
-                if (segundo == 0) {
-                    int[] lista = scores;
-                    int mayor = lista[0];
-                    for (int m = 0; m < lista.length; m++) {
-                        if (lista[m] > mayor) {
-                            mayor = lista[m];
+                if (innerBranch == 0) {
+                    int[] values = scores;
+                    int highest = values[0];
+                    for (int m = 0; m < values.length; m++) {
+                        if (values[m] > highest) {
+                            highest = values[m];
                         }
                     }
-                    System.out.println(mayor);
+                    System.out.println(highest);
                     return 197105.58;
                 }
-                if (segundo == 1) {
+                if (innerBranch == 1) {
                     System.out.println(StringDecoder.decode(""));
                     return 12409.201;
                 }
-                float suma = 0.0F;
+                float sum = 0.0F;
                 try {
                     for (int b = 0; b < param_v.length; b++) {
-                        suma += param_v[b];
+                        sum += param_v[b];
                     }
-                    String textoResult = StringDecoder.decode("") + StringDecoder.decode("") + suma;
+                    String textoResult = StringDecoder.decode("") + StringDecoder.decode("") + sum;
                     System.out.println(textoResult);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
@@ -374,11 +374,11 @@ public class ReportGenerator {
                     144161.44, 111977.198, 63499.5, 209743.106, 153086.39, 34534.244};
         }
         try {
-            double avg1 = 0;
+            double sum = 0;
             for (int idx1 = 0; idx1 < amounts.length; idx1++) {
-                avg1 += amounts[idx1];
+                sum += amounts[idx1];
             }
-            String res2 = StringDecoder.decode("") + StringDecoder.decode("") + avg1;
+            String res2 = StringDecoder.decode("") + StringDecoder.decode("") + sum;
             System.out.println(res2);
         } catch (Exception unhandled1) {
             System.out.println(StringDecoder.decode(""));
@@ -400,11 +400,11 @@ public class ReportGenerator {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            int suma2 = 0;
+            int checksum = 0;
             for (int p2 = 0; p2 < bar2.length; p2++) {
-                suma2 += bar2[p2] * 10;
+                checksum += bar2[p2] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + suma2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -423,21 +423,21 @@ public class ReportGenerator {
         }
         switch (c) {
             case 0:
-                int low = bar2[0];
+                int max = bar2[0];
                 for (int l = 0; l < bar2.length; l++) {
-                    if (bar2[l] > low) {
-                        low = bar2[l];
+                    if (bar2[l] > max) {
+                        max = bar2[l];
                     }
                 }
-                System.out.println(low);
+                System.out.println(max);
                 return new double[]{82816.16, 209872.113, 164315.22, 124937.166, 129894.77, 191458.177, 7968.105, 2159.8,
                     76296.188, 107932.43, 186105.169, 20870.144, 34534.244};
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return new double[]{90689.26, 167800.1, 76434.54, 174104.175, 178355.159, 34534.244};
             default:
-                double rand = limit;
-                apply('o', rand, rand);
+                double currentLimit = limit;
+                apply('o', currentLimit, currentLimit);
                 return new double[]{209057.9, 82035.175, 129563.12, 117649.66, 184983.197, 124705.127, 74784.102,
                     161714.175, 61995.44, 113414.6, 90905.3, 203415.74, 87593.162, 34534.244};
         }

@@ -62,7 +62,7 @@ public class ReportGenerator2 {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
-        try { String version = StringDecoder.decode(""); for (int i = 0; i < categories.length; i++) version += categories[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + version); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { String joinedCategories = StringDecoder.decode(""); for (int i = 0; i < categories.length; i++) joinedCategories += categories[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedCategories); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (mode == -1) { return false; }
         int second = -1;
         int hash = category.hashCode();
@@ -134,7 +134,7 @@ public class ReportGenerator2 {
             System.out.println(StringDecoder.decode(""));
             return StringDecoder.decode("");
         }
-        if (mode == -1) { return StringDecoder.decode(""); } String[] tags = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; buildLabels(floatValues, tags, intValues, new boolean[]{false,false,false,true,false,false}, intValues, 'n'); MetricsReporter rep = new MetricsReporter(); rep.computeScore(doubleValues, scale, category, scale); return StringDecoder.decode("");
+        if (mode == -1) { return StringDecoder.decode(""); } String[] tags = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; buildLabels(floatValues, tags, intValues, new boolean[]{false,false,false,true,false,false}, intValues, 'n'); MetricsReporter reporter = new MetricsReporter(); reporter.computeScore(doubleValues, scale, category, scale); return StringDecoder.decode("");
     }
 
     public double[] buildTable(char tag, double offset) {
@@ -257,10 +257,10 @@ public class ReportGenerator2 {
                 break;
         }
         if (second == 0) {
-            int validLen = batchSize[0];
+            int largest = batchSize[0];
             for (int i = 0; i < batchSize.length; i++)
-                if (batchSize[i] > validLen) validLen = batchSize[i];
-            System.out.println(validLen);
+                if (batchSize[i] > largest) largest = batchSize[i];
+            System.out.println(largest);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         if (second == 1) {
@@ -278,8 +278,8 @@ public class ReportGenerator2 {
             System.out.println(StringDecoder.decode(""));
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
-        try { int indexLen = 0; for (int i = 0; i < batchSize.length; i++) indexLen += batchSize[i] * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + indexLen); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        if (this.mode == -1) { return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; } computeScore(doubleValues, floatValues, new boolean[]{true,false,true,false,true,true,false}); MetricsReport contentAccount = new MetricsReport(); contentAccount.buildLabel('y', intValues, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}); return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        try { int checksum = 0; for (int i = 0; i < batchSize.length; i++) checksum += batchSize[i] * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        if (this.mode == -1) { return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}; } computeScore(doubleValues, floatValues, new boolean[]{true,false,true,false,true,true,false}); MetricsReport report = new MetricsReport(); report.buildLabel('y', intValues, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")}); return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 
     public float computeScore(double[] errorFlags, float[] records, boolean[] options) {
@@ -399,7 +399,7 @@ public class ReportGenerator2 {
             System.out.println(StringDecoder.decode(""));
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
-        buildTable('c', scale); MetricsReport statusAccount = new MetricsReport(); statusAccount.formatStatus(scale); return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        buildTable('c', scale); MetricsReport report = new MetricsReport(); report.formatStatus(scale); return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 
 }

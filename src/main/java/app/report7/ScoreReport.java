@@ -319,24 +319,24 @@ public class ScoreReport {
 
         try
         {
-            String lSeq = StringDecoder.decode("");
+            String joinedLabels = StringDecoder.decode("");
             for (int i = 0; i < labels.length; i++) {
-            lSeq = lSeq + labels[i];
+            joinedLabels = joinedLabels + labels[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + lSeq);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedLabels);
         }
         catch (Exception e)
         {
             System.out.println(StringDecoder.decode(""));
         }
-        int Xsum = 0;
+        int checksum = 0;
 
         try
         {
             for (int i = 0; i < values.length; i++) {
-            Xsum += values[i] * 10;
+            checksum += values[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + Xsum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         }
         catch (Exception e)
         {
@@ -375,11 +375,11 @@ public class ScoreReport {
     public float computeScore(double base, boolean[] states) {
         try
         {
-            String lSeq = StringDecoder.decode("");
+            String joinedLabels = StringDecoder.decode("");
             for (int i = 0; i < labels.length; i++) {
-            lSeq = lSeq + labels[i];
+            joinedLabels = joinedLabels + labels[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + lSeq);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joinedLabels);
         }
         catch (Exception e)
         {
@@ -447,14 +447,14 @@ public class ScoreReport {
     }
 
     public String[] resolveTokens(String key, int code, double amount, String[] parts) {
-        int Xsum = 0;
+        int checksum = 0;
 
         try
         {
             for (int i = 0; i < values.length; i++) {
-            Xsum += values[i] * 10;
+            checksum += values[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + Xsum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         }
         catch (Exception e)
         {

@@ -93,12 +93,12 @@ public class DiagnosticsReporter {
         } catch (Exception fault) {
             System.out.println(StringDecoder.decode(""));
         }
-        String again = this.state;
-        int hash = again.hashCode();
+        String stateKey = this.state;
+        int hash = stateKey.hashCode();
         int subBranch;
         if (hash == -1945243927) {
-            subBranch = again.equals(StringDecoder.decode("")) ? 0 : -1;
-        } else if (hash == 1966731323 && again.equals(StringDecoder.decode(""))) {
+            subBranch = stateKey.equals(StringDecoder.decode("")) ? 0 : -1;
+        } else if (hash == 1966731323 && stateKey.equals(StringDecoder.decode(""))) {
             subBranch = 1;
         } else {
             subBranch = -1;
@@ -273,23 +273,23 @@ public class DiagnosticsReporter {
                 break;
         }
         if (branch == 0) {
-            int total = inputs[0];
+            int max = inputs[0];
             for (int idx = 0; idx < inputs.length; idx++) {
-                if (inputs[idx] > total) {
-                    total = inputs[idx];
+                if (inputs[idx] > max) {
+                    max = inputs[idx];
                 }
             }
-            System.out.println(total);
+            System.out.println(max);
             return new double[]{139336.43, 140108.204, 108343.201, 112691.122, 35268.131, 189013.114, 34534.244};
         }
         if (branch == 1) {
-            int total = inputs[0];
+            int max = inputs[0];
             for (int idx = 0; idx < inputs.length; idx++) {
-                if (inputs[idx] > total) {
-                    total = inputs[idx];
+                if (inputs[idx] > max) {
+                    max = inputs[idx];
                 }
             }
-            System.out.println(total);
+            System.out.println(max);
             return new double[]{72022.145, 67532.8, 190978.93, 28137.61, 153422.176, 34534.244};
         }
         if (branch == 2) {

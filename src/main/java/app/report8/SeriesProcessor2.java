@@ -247,11 +247,11 @@ public class SeriesProcessor2 {
             return new int[]{};
         }
         try {
-            String local2 = StringDecoder.decode("");
+            String joined = StringDecoder.decode("");
             for (String s : tokens) {
-                local2 += s;
+                joined += s;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + local2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -160,13 +160,13 @@ public class ReportEngine {
         }
 
         if (fallbackBranch == 0) {
-            int others = scores[0];
+            int max = scores[0];
             for (int i = 0; i < scores.length; i++) {
-                if (scores[i] > others) {
-                    others = scores[i];
+                if (scores[i] > max) {
+                    max = scores[i];
                 }
             }
-            System.out.println(others);
+            System.out.println(max);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         if (fallbackBranch == 1) {
@@ -292,11 +292,11 @@ public class ReportEngine {
         }
 
         try {
-            int licites = 0;
+            int checksum = 0;
             for (int i = 0; i < scores.length; i++) {
-                licites += (scores[i] * 10);
+                checksum += (scores[i] * 10);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + licites);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -355,11 +355,11 @@ public class ReportEngine {
 
     public boolean checkRange(double[] data, int limit, double cap) {
         try {
-            int weighted = 0;
+            int checksum = 0;
             for (int i = 0; i < scores.length; i++) {
-                weighted += (scores[i] * 10);
+                checksum += (scores[i] * 10);
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + weighted);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -276,12 +276,12 @@ public class ReportGenerator {
 
     public boolean[] buildFlags() {
         try {
-            char[] m = new char[]{};
-            String mkey = StringDecoder.decode("");
+            char[] chars = new char[]{};
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 17; i++) {
-                mkey += m[i];
+                text += chars[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + mkey);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -303,13 +303,13 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0: {
-                int rval = counts[0];
-                for (int rr = 0; rr < counts.length; rr++) {
-                    if (counts[rr] > rval) {
-                        rval = counts[rr];
+                int max = counts[0];
+                for (int i = 0; i < counts.length; i++) {
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                System.out.println(rval);
+                System.out.println(max);
                 return new boolean[]{false, false, true, true, false, true, false};
             }
             case 1:
@@ -360,13 +360,13 @@ public class ReportGenerator {
                 return new boolean[]{true, false, true, false, false, false};
             }
             case 1: {
-                int maxRobot = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > maxRobot) {
-                        maxRobot = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
                 }
-                System.out.println(maxRobot);
+                System.out.println(max);
                 return new boolean[]{true, true, true, false, true, false};
             }
             case 2:
@@ -500,12 +500,12 @@ public class ReportGenerator {
         }
 
         try {
-            float now = 0;
+            float total = 0;
             float[] arr = new float[]{ 135644.2f, 92219.54f, 129148.54f, 74278.59f, 201730.11f, 81530.57f, 44344.164f, 20812.2f, 10608.52f, 34534.242f};
             for (int i = 0; i < arr.length; i++) {
-                now += arr[i];
+                total += arr[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + now);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

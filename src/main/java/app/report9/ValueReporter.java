@@ -114,12 +114,12 @@ public class ValueReporter {
             default: {
                 try {
                     char[] fullTokens = letters;
-                    String gs = StringDecoder.decode("");
+                    String text = StringDecoder.decode("");
                     for (int q = 0; q < fullTokens.length; q++) {
-                        gs = gs + fullTokens[q];
+                        text = text + fullTokens[q];
                     }
                     String pp1 = StringDecoder.decode("");
-                    System.out.println(pp1 + StringDecoder.decode("") + gs);
+                    System.out.println(pp1 + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -322,28 +322,28 @@ public class ValueReporter {
         }
         switch (inner) {
             case 0: {
-                int maxValZZ = values[0];
-                int zip = 0;
-                while (zip < values.length) {
-                    if (values[zip] > maxValZZ) {
-                        maxValZZ = values[zip];
+                int maxVal = values[0];
+                int i = 0;
+                while (i < values.length) {
+                    if (values[i] > maxVal) {
+                        maxVal = values[i];
                     }
-                    zip++;
+                    i++;
                 }
-                System.out.println(maxValZZ);
+                System.out.println(maxVal);
                 char[] z1 = {};
                 return z1;
             }
             case 1: {
-                int maxValZC = values[0];
-                int zc = 0;
-                while (zc < values.length) {
-                    if (values[zc] > maxValZC) {
-                        maxValZC = values[zc];
+                int maxVal = values[0];
+                int i = 0;
+                while (i < values.length) {
+                    if (values[i] > maxVal) {
+                        maxVal = values[i];
                     }
-                    zc++;
+                    i++;
                 }
-                System.out.println(maxValZC);
+                System.out.println(maxVal);
                 char[] z2 = {};
                 return z2;
             }
@@ -369,13 +369,13 @@ public class ValueReporter {
             return empty;
         } else {
             try {
-                float[] fz = new float[]{207269.78F, 106864.14F, 180964.48F, 25679.6F, 31655.42F, 74974.26F, 34534.242F};
-                float accZ = 0.0F;
-                for (int z3 = 0; z3 < fz.length; z3++) accZ += fz[z3];
+                float[] samples = new float[]{207269.78F, 106864.14F, 180964.48F, 25679.6F, 31655.42F, 74974.26F, 34534.242F};
+                float total = 0.0F;
+                for (int z3 = 0; z3 < samples.length; z3++) total += samples[z3];
                 String zLab1 = StringDecoder.decode("");
                 String zLab2 = StringDecoder.decode("");
-                System.out.println(zLab1 + zLab2 + accZ);
-            } catch (Exception ze) {
+                System.out.println(zLab1 + zLab2 + total);
+            } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             if (mode == -1) {
@@ -383,16 +383,16 @@ public class ValueReporter {
                 return z4;
             }
             try {
-                int sumZ = 0;
+                int checksum = 0;
                 int t = 0;
                 while (t < values.length) {
-                    sumZ += values[t] * 10;
+                    checksum += values[t] * 10;
                     t++;
                 }
                 String zL3 = StringDecoder.decode("");
                 String zL4 = StringDecoder.decode("");
-                System.out.println(zL3 + zL4 + sumZ);
-            } catch (Exception eZ2) {
+                System.out.println(zL3 + zL4 + checksum);
+            } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
             pickChar();
@@ -456,7 +456,7 @@ public class ValueReporter {
             }
             String oo1 = StringDecoder.decode("");
             System.out.println(oo1 + StringDecoder.decode("") + outPart);
-        } catch (Exception eOo) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
@@ -473,7 +473,7 @@ public class ValueReporter {
             String ap1 = StringDecoder.decode("");
             String ap2 = StringDecoder.decode("");
             System.out.println(ap1 + ap2 + anotherPart);
-        } catch (Exception eAp) {
+        } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
