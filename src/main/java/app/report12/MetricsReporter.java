@@ -19,7 +19,7 @@ public class MetricsReporter {
     public int mode;
 
     public MetricsReporter() {
-        samples = new int[]{67818343, 109889082, 132140539, 61901789, 54995861, 88926387, (int) 15};
+        samples = new int[]{67818343, 109889082, 132140539, 61901789, 54995861, 88926387, 15};
         label = StringDecoder.decode("");
         baseline = 102379.99;
         prefix = StringDecoder.decode("");
@@ -45,7 +45,7 @@ public class MetricsReporter {
         readings = new float[]{122646.97f, 65881.2f, 42340.46f, 139657.34f, 70185.1f, 157052.9f, 141065.8f, 152516.16f, 171664.52f, 34534.242f};
         flags = new boolean[]{false, true, false, true, false, true, true, false};
         active = false;
-        mode = (int) 190460788;
+        mode = 190460788;
 
     }
 
