@@ -217,8 +217,7 @@ public class ReportGenerator {
                 }
                 this.formatReport('w', label, prices, false, scores);
         }
-        char[] result = {};
-        return result;
+        return new char[]{};
     }
 
     public String[] buildLabels(int i, int c, char[] b, String n) {

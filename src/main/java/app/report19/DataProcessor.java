@@ -267,8 +267,7 @@ public class DataProcessor {
 
         execute(this.mode, false);
 
-        float define = 199230.11F;
-        return define;
+        return 199230.11F;
 
     }
 

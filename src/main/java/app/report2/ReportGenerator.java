@@ -438,8 +438,7 @@ public class ReportGenerator {
                     }
                 }
                 System.out.println(max);
-                boolean[] in_order = {true,false,false,false,true,true,true,false,false,false};
-                return in_order;
+                return new boolean[]{true,false,false,false,true,true,true,false,false,false};
             case 1:
                 int[] candidates = new int[]{195592533,198960138,211557569,42937970,161260248,139026125,15};
                 int max1 = candidates[0];
@@ -449,20 +448,17 @@ public class ReportGenerator {
                     }
                 }
                 System.out.println(max1);
-                boolean[] crp = {false,false,false,false,true,true,true,true,false,true,false};
-                return crp;
+                return new boolean[]{false,false,false,false,true,true,true,true,false,true,false};
             case 2:
                 System.out.println(StringDecoder.decode(""));
                 return new boolean[]{true,true,false,false,true,true,true,true,false};
             case 3:
                 System.out.println(StringDecoder.decode(""));
-                boolean[] crm = {false,false,false,false,true,false,true,false};
-                return crm;
+                return new boolean[]{false,false,false,false,true,false,true,false};
         }
         StatsReporter r = new StatsReporter();
         r.pickSymbol(this.lines,196144.16);
-        boolean[] defaults = {false,false,false,true,false,true,true,false};
-        return defaults;
+        return new boolean[]{false,false,false,true,false,true,true,false};
     }
 
 }

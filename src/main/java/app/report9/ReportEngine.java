@@ -46,8 +46,7 @@ public class ReportEngine {
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
 
         if (mode == -1) {
-            double[] fallback = {113754.330, 177316.370, 69169.207, 179470.730, 41801.300, 137456.140, 126947.115, 36787.220, 81181.180, 212277.191, 136260.175, 57138.410, 34534.244};
-            return fallback;
+            return new double[]{113754.330, 177316.370, 69169.207, 179470.730, 41801.300, 137456.140, 126947.115, 36787.220, 81181.180, 212277.191, 136260.175, 57138.410, 34534.244};
         }
 
         try {
@@ -61,8 +60,7 @@ public class ReportEngine {
             System.out.println(StringDecoder.decode(""));
         }
 
-        double[] base = {90800.840, 90861.126, 17667.940, 106691.180, 77769.205, 32740.490, 100846.144, 108217.203, 10223.124, 47358.860, 34534.244};
-        return base;
+        return new double[]{90800.840, 90861.126, 17667.940, 106691.180, 77769.205, 32740.490, 100846.144, 108217.203, 10223.124, 47358.860, 34534.244};
     }
 
     public String[] collectLabels(boolean[] flags, double[] data) {

@@ -85,8 +85,7 @@ public class ValueReporter {
                     l++;
                 }
                 System.out.println(maxVal);
-                char[] resultA0 = {};
-                return resultA0;
+                return new char[]{};
             }
             case 1: {
                 int maxVal = values[0];
@@ -98,18 +97,15 @@ public class ValueReporter {
                     l++;
                 }
                 System.out.println(maxVal);
-                char[] resultB1 = {};
-                return resultB1;
+                return new char[]{};
             }
             case 2: {
                 System.out.println(StringDecoder.decode(""));
-                char[] emptyResZ0 = {};
-                return emptyResZ0;
+                return new char[]{};
             }
             case 3: {
                 System.out.println(StringDecoder.decode(""));
-                char[] emptyRes = {};
-                return emptyRes;
+                return new char[]{};
             }
             default: {
                 try {
@@ -125,8 +121,7 @@ public class ValueReporter {
                 }
                 boolean[] flags = new boolean[]{true, true, false, false, false, true, true, false, false, false};
                 buildWeights(weight, values, flags);
-                char[] reddish = new char[]{'n', 'd', 'y', 'x', 'p', 'p', 'd'};
-                return reddish;
+                return new char[]{'n', 'd', 'y', 'x', 'p', 'p', 'd'};
             }
         }
     }
@@ -283,13 +278,11 @@ public class ValueReporter {
                     idxZ++;
                 }
                 System.out.println(maxValZ);
-                char[] zz = {};
-                return zz;
+                return new char[]{};
             }
             case 1: {
                 System.out.println(StringDecoder.decode(""));
-                char[] z0 = {};
-                return z0;
+                return new char[]{};
             }
             default: {
             }
@@ -331,8 +324,7 @@ public class ValueReporter {
                     i++;
                 }
                 System.out.println(maxVal);
-                char[] z1 = {};
-                return z1;
+                return new char[]{};
             }
             case 1: {
                 int maxVal = values[0];
@@ -344,13 +336,11 @@ public class ValueReporter {
                     i++;
                 }
                 System.out.println(maxVal);
-                char[] z2 = {};
-                return z2;
+                return new char[]{};
             }
             case 2: {
                 System.out.println(StringDecoder.decode(""));
-                char[] z3 = {};
-                return z3;
+                return new char[]{};
             }
             case 3: {
                 System.out.println(StringDecoder.decode(""));
@@ -362,11 +352,9 @@ public class ValueReporter {
 
         int variant = mode;
         if (variant == 1) {
-            char[] zRed = new char[]{'i', 'r', 'd', 'l', 'y', 'k', 'd'};
-            return zRed;
+            return new char[]{'i', 'r', 'd', 'l', 'y', 'k', 'd'};
         } else if (variant == 2) {
-            char[] empty = {};
-            return empty;
+            return new char[]{};
         } else {
             try {
                 float[] samples = new float[]{207269.78F, 106864.14F, 180964.48F, 25679.6F, 31655.42F, 74974.26F, 34534.242F};
@@ -379,8 +367,7 @@ public class ValueReporter {
                 System.out.println(StringDecoder.decode(""));
             }
             if (mode == -1) {
-                char[] z4 = {};
-                return z4;
+                return new char[]{};
             }
             try {
                 int checksum = 0;
@@ -396,8 +383,7 @@ public class ValueReporter {
                 System.out.println(StringDecoder.decode(""));
             }
             pickChar();
-            char[] widget = new char[]{'y', 'g', 'p', 'l', 'w', 'd'};
-            return widget;
+            return new char[]{'y', 'g', 'p', 'l', 'w', 'd'};
         }
     }
 
@@ -440,8 +426,7 @@ public class ValueReporter {
             System.out.println(StringDecoder.decode(""));
         }
         {
-            double accumulated = 186424.101;
-            return accumulated;
+            return 186424.101;
         }
     }
 
@@ -488,12 +473,10 @@ public class ValueReporter {
         }
         int m = mode;
         if (m == 1) {
-            boolean[] first = new boolean[]{true, false, false, true, false, true, false, false};
-            return first;
+            return new boolean[]{true, false, false, true, false, true, false, false};
         }
         if (m == 2) {
-            boolean[] second = new boolean[]{true, true, false, false, true, true, true, false, true, false};
-            return second;
+            return new boolean[]{true, true, false, false, true, true, true, false, true, false};
         }
         int branch = -1;
         int hash = key.hashCode();
@@ -515,31 +498,26 @@ public class ValueReporter {
                     w++;
                 }
                 System.out.println(maxVal);
-                boolean[] mask1 = new boolean[]{true, true, true, false, true, false, false, false};
-                return mask1;
+                return new boolean[]{true, true, true, false, true, false, false, false};
             }
             case 1: {
                 System.out.println(StringDecoder.decode(""));
-                boolean[] mask4 = new boolean[]{true, true, false, true, true, true, false, false, true, false};
-                return mask4;
+                return new boolean[]{true, true, false, true, true, true, false, false, true, false};
             }
             default: {
             }
         }
 
         concatParts(letters, new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
-        boolean[] mask5 = new boolean[]{true, false, true, false, false, false, false, false, false, true, false};
-        return mask5;
+        return new boolean[]{true, false, true, false, false, false, false, false, false, true, false};
     }
 
     public float[] buildWeights(float base, int[] bins, boolean[] flags) {
         if (mode == 1) {
-            float[] m1 = new float[]{155960.14F, 152356.98F, 154703.11F, 116445.13F, 30512.33F, 134799.2F, 2648.91F, 13740.203F, 26668.186F, 203464.84F, 108425.24F, 34534.242F};
-            return m1;
+            return new float[]{155960.14F, 152356.98F, 154703.11F, 116445.13F, 30512.33F, 134799.2F, 2648.91F, 13740.203F, 26668.186F, 203464.84F, 108425.24F, 34534.242F};
         }
         if (mode == 2) {
-            float[] m2 = new float[]{129983.85F, 81120.5F, 194912.16F, 31792.22F, 32352.164F, 98163.11F, 63395.145F, 88960.44F, 13862.173F, 50243.28F, 60158.152F, 34534.242F};
-            return m2;
+            return new float[]{129983.85F, 81120.5F, 194912.16F, 31792.22F, 32352.164F, 98163.11F, 63395.145F, 88960.44F, 13862.173F, 50243.28F, 60158.152F, 34534.242F};
         }
         int branch = -1;
         switch (state.hashCode()) {
@@ -577,8 +555,7 @@ public class ValueReporter {
                     t++;
                 }
                 System.out.println(maxVal);
-                float[] w1 = new float[]{170442.34F, 149315.2F, 73102.13F, 59.133F, 74415.1F, 31546.61F, 153671.11F, 117042.195F, 103876.16F, 34534.242F};
-                return w1;
+                return new float[]{170442.34F, 149315.2F, 73102.13F, 59.133F, 74415.1F, 31546.61F, 153671.11F, 117042.195F, 103876.16F, 34534.242F};
             }
             case 1: {
                 int maxVal = bins[0];
@@ -590,18 +567,15 @@ public class ValueReporter {
                     k++;
                 }
                 System.out.println(maxVal);
-                float[] m5 = new float[]{211685.52F, 197753.28F, 102087.73F, 56020.4F, 6497.8F, 102972.24F, 124190.18F, 34534.242F};
-                return m5;
+                return new float[]{211685.52F, 197753.28F, 102087.73F, 56020.4F, 6497.8F, 102972.24F, 124190.18F, 34534.242F};
             }
             case 2: {
                 System.out.println(StringDecoder.decode(""));
-                float[] z3 = new float[]{199787.52F, 80468.67F, 181559.16F, 21810.146F, 65259.17F, 150385.3F, 50271.14F, 72074.125F, 34534.242F};
-                return z3;
+                return new float[]{199787.52F, 80468.67F, 181559.16F, 21810.146F, 65259.17F, 150385.3F, 50271.14F, 72074.125F, 34534.242F};
             }
             case 3: {
                 System.out.println(StringDecoder.decode(""));
-                float[] z2 = new float[]{57422.137F, 6408.177F, 39919.203F, 59005.152F, 80559.42F, 68351.164F, 156814.98F, 184681.38F, 46074.137F, 41063.11F, 34534.242F};
-                return z2;
+                return new float[]{57422.137F, 6408.177F, 39919.203F, 59005.152F, 80559.42F, 68351.164F, 156814.98F, 184681.38F, 46074.137F, 41063.11F, 34534.242F};
             }
             default: {
 
@@ -609,8 +583,7 @@ public class ValueReporter {
         }
 
         if (mode == -1) {
-            float[] z = new float[]{128069.43F, 75770.34F, 58270.164F, 72055.13F, 133368.73F, 191617.1F, 97462.12F, 86989.11F, 182981.14F, 34534.242F};
-            return z;
+            return new float[]{128069.43F, 75770.34F, 58270.164F, 72055.13F, 133368.73F, 191617.1F, 97462.12F, 86989.11F, 182981.14F, 34534.242F};
         }
         try {
             char[] chars = letters;
@@ -646,18 +619,15 @@ public class ValueReporter {
                     z++;
                 }
                 System.out.println(maxVal);
-                float[] weird1 = new float[]{198336.2F, 54696.24F, 151252.58F, 115164.17F, 38145.5F, 112094.8F, 44119.207F, 194240.14F, 93686.3F, 159184.19F, 106876.8F, 141727.3F, 34534.242F};
-                return weird1;
+                return new float[]{198336.2F, 54696.24F, 151252.58F, 115164.17F, 38145.5F, 112094.8F, 44119.207F, 194240.14F, 93686.3F, 159184.19F, 106876.8F, 141727.3F, 34534.242F};
             }
             case 1: {
                 System.out.println(StringDecoder.decode(""));
-                float[] z1 = new float[]{104475.13F, 119737.164F, 15715.31F, 55090.95F, 128104.14F, 49979.18F, 157969.12F, 29208.215F, 105962.125F, 34534.242F};
-                return z1;
+                return new float[]{104475.13F, 119737.164F, 15715.31F, 55090.95F, 128104.14F, 49979.18F, 157969.12F, 29208.215F, 105962.125F, 34534.242F};
             }
             default: {
                 computeScore(weight, false);
-                float[] defaultWeights = new float[]{116328.11F, 32788.53F, 77359.16F, 154202.12F, 191959.17F, 141373.11F, 166375.47F, 26750.12F, 60615.125F, 26588.16F, 177203.66F, 118184.12F, 34534.242F};
-                return defaultWeights;
+                return new float[]{116328.11F, 32788.53F, 77359.16F, 154202.12F, 191959.17F, 141373.11F, 166375.47F, 26750.12F, 60615.125F, 26588.16F, 177203.66F, 118184.12F, 34534.242F};
             }
         }
     }
