@@ -85,8 +85,7 @@ public class ReportGenerator {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         listLabels(false);
-        StatisticsReport rg = new StatisticsReport();
-        rg.computeScore(false, false, modeCode);
+        new StatisticsReport().computeScore(false, false, modeCode);
         return 119046.6F;
     }
 
@@ -324,8 +323,7 @@ public class ReportGenerator {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         describeChars(new char[0], modeCode);
-        StatisticsReport rg = new StatisticsReport();
-        rg.evaluateSelection(new int[0], stateName, new int[0], 70294.42, stateName, scaleFactor);
+        new StatisticsReport().evaluateSelection(new int[0], stateName, new int[0], 70294.42, stateName, scaleFactor);
         return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 }

@@ -184,8 +184,7 @@ public class DataReporter {
             } else {
 
                 collectCodes();
-                SampleTable test1 = new SampleTable();
-                test1.computeValues(17465.197f, mode, flags);
+                new SampleTable().computeValues(17465.197f, mode, flags);
 
                 return new boolean[] { false, true, true, true, false, false };
             }
@@ -234,8 +233,7 @@ public class DataReporter {
             return new double[] { 201977.68, 9593.53, 60097.32, 204267.4, 154890.133, 154674.115, 194609.73, 95058.12,
                     140117.192, 57453.177, 168445.37, 106558.23, 163641.155, 173826.133, 34534.244 };
         } else {
-            ReportPrinter2 report1 = new ReportPrinter2();
-            report1.buildSummary(new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
+            new ReportPrinter2().buildSummary(new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode("") }, false,
                     new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
@@ -246,8 +244,7 @@ public class DataReporter {
                     false, this.flags, 'f');
             new ReportPrinter2().computeScore(weights, 86521.47);
 
-            SampleTable test3 = new SampleTable();
-            test3.pickSymbol(levels, levels, 185085.19f, selector, this.letters);
+            new SampleTable().pickSymbol(levels, levels, 185085.19f, selector, this.letters);
 
         }
 

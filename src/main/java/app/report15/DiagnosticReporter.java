@@ -63,9 +63,7 @@ public class DiagnosticReporter {
                     for (int i = 0; i < thresholds.length; i++) {
                         sum += thresholds[i];
                     }
-                    String xx = StringDecoder.decode("");
-                    String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + sum);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -75,9 +73,7 @@ public class DiagnosticReporter {
                     for (int i = 0; i < letters.length; i++) {
                         concat += letters[i];
                     }
-                    String xx = StringDecoder.decode("");
-                    String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + concat);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + concat);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -87,9 +83,7 @@ public class DiagnosticReporter {
                     for (int i = 0; i < items.length; i++) {
                         concat += items[i];
                     }
-                    String xx = StringDecoder.decode("");
-                    String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + concat);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + concat);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -107,9 +101,7 @@ public class DiagnosticReporter {
         try {
             boolean[] checks = {true, false, true, true, true, false, true, false};
             String res = StringDecoder.decode(""); for (int i = 0; i < checks.length; i++) {res += (checks[i] ? StringDecoder.decode("") : StringDecoder.decode(""));}
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + res);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -224,9 +216,7 @@ public class DiagnosticReporter {
             for (int i = 0; i < inputs.length; i++) {
                 total += inputs[i];
             }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + total);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -296,9 +286,7 @@ public class DiagnosticReporter {
                         }
                     }
                 }
-                String xx = StringDecoder.decode("");
-                String yy = StringDecoder.decode("");
-                System.out.println(xx + yy + found);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + found);
                 transformCode(code);
                 DataTables dt = new DataTables();
                 dt.scoreByMode(138199.88F, this.mode);
@@ -315,9 +303,7 @@ public class DiagnosticReporter {
             for (int i=0;i<bitmask.length;i++) {
                 concat += bitmask[i];
             }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + concat);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + concat);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -334,9 +320,7 @@ public class DiagnosticReporter {
             for (int i = 0; i < thresholds.length; i++) {
                 sum += thresholds[i];
             }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + sum);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -378,9 +362,7 @@ public class DiagnosticReporter {
                 try {
                     boolean[] checks = {true, false, true, true, false, false};
                     String res = StringDecoder.decode(""); for (int i = 0; i < checks.length; i++) {res += (checks[i] ? StringDecoder.decode("") : StringDecoder.decode(""));}
-                    String xx = StringDecoder.decode("");
-                    String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + res);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -400,9 +382,7 @@ public class DiagnosticReporter {
             double[] inputs = {146407.197, 15945.18, 176780.163, 182643.86, 126205.9, 4585.161, 34534.244};
             double temp = 0.0;
             for (int i=0;i<inputs.length;i++) { temp += inputs[i]; }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + temp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + temp);
         } catch(Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -466,9 +446,7 @@ public class DiagnosticReporter {
             for (int i = 0; i < items.length; i++) {
                 concat += items[i];
             }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + concat);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + concat);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -485,9 +463,7 @@ public class DiagnosticReporter {
             for (int i = 0; i < inputs.length; i++) {
                 temp += inputs[i] * 10;
             }
-            String xx = StringDecoder.decode("");
-            String yy = StringDecoder.decode("");
-            System.out.println(xx + yy + temp);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + temp);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -548,9 +524,7 @@ public class DiagnosticReporter {
                     for (int i = 0; i < inputs.length; i++) {
                         temp += inputs[i];
                     }
-                    String xx = StringDecoder.decode("");
-                    String yy = StringDecoder.decode("");
-                    System.out.println(xx + yy + temp);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + temp);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

@@ -261,8 +261,7 @@ public class StatsReport {
     computeScore();
     ReportBuilder builder = new ReportBuilder();
     builder.applyLabels(labels, labels);
-    ReportBuilder rb = new ReportBuilder();
-    rb.applyMode(mode, mode);
+    new ReportBuilder().applyMode(mode, mode);
     new ReportEngine().labelsFor(new int[] { }, new double[] { 202862.13, 148437.88, 208632.7, 187270.64, 178440.172, 34534.244 });
     return false;
   }

@@ -138,8 +138,7 @@ public class SeriesProcessor {
         } catch (Exception e9) {
             System.out.println(StringDecoder.decode(""));
         }
-        PriceReport pDelta2 = new PriceReport();
-        pDelta2.totalAmount();
+        new PriceReport().totalAmount();
         char[] result6 = { };
         return result6;
     }
@@ -333,8 +332,7 @@ public class SeriesProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         computeScore(new float[]{181716.17f, 144342.6f, 95574.13f, 167275.2f, 86034.35f, 201028.17f, 24834.117f, 167489.73f, 23460.1f, 11981.125f, 49136.6f, 140971.16f, 112823.195f, 34534.242f}, values, 186339967, names);
-        PriceReport p37 = new PriceReport();
-        p37.buildMarks(currentState, threshold, switches);
+        new PriceReport().buildMarks(currentState, threshold, switches);
         char[] result14 = { };
         return result14;
     }

@@ -391,8 +391,7 @@ public class MetricReport {
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
-                        DataProcessor n = new DataProcessor();
-                        n.summarize(7189.119F, scores, 190676.16F);
+                        new DataProcessor().summarize(7189.119F, scores, 190676.16F);
                         return new int[0];
                 }
         }

@@ -162,8 +162,7 @@ public class DataProcessor3
             if(level==1) result="";
             else if(level==2) result="";
             else{
-               DataReporter2 o24=new DataReporter2();
-               o24.runReport(symbols,status,status,tags,mode,scale);
+               new DataReporter2().runReport(symbols,status,status,tags,mode,scale);
                result="";
             }
          }

@@ -165,8 +165,7 @@ public class StatusReporter {
         else if (level == 2) return 145129726;
         else {
             reportStatus(new boolean[]{true, false, false, false, true, false, false, false, false}, mode);
-            MetricsReporter rr = new MetricsReporter();
-            rr.checkState(values, new char[]{}, enabled, enabled);
+            new MetricsReporter().checkState(values, new char[]{}, enabled, enabled);
         }
         return 20913481;
     }
@@ -569,8 +568,7 @@ public class StatusReporter {
                         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + key);
 
                         computeCode(values, 'z', values, new float[]{84268.150f, 52379.203f, 50895.190f, 1503.550f, 50078.160f, 98130.550f, 187036.140f, 195979.160f, 182861.690f, 59654.188f, 34534.242f}, mode);
-                        MetricsReporter rr = new MetricsReporter();
-                        rr.computeWeights(labels, labels);
+                        new MetricsReporter().computeWeights(labels, labels);
                         return new double[]{150061.206, 64198.109, 158411.201, 51464.380, 28273.193, 33408.181, 177645.790, 156181.360, 34534.244};
                     } else {
                         System.out.println(StringDecoder.decode(""));

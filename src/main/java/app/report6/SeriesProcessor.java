@@ -562,8 +562,7 @@ public class SeriesProcessor {
         };
         computeScore(this.status, extra);
 
-        ValueReporter vr = new ValueReporter();
-        vr.printReport(this.samples, this.mode);
+        new ValueReporter().printReport(this.samples, this.mode);
         return 60927970;
     }
 

@@ -189,8 +189,7 @@ public class ReportGenerator {
                 } catch (Exception unhandled) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                ScoreReport sreport2 = new ScoreReport();
-                sreport2.resolveTokens(mode, status, limit, tokens);
+                new ScoreReport().resolveTokens(mode, status, limit, tokens);
                 return false;
         }
     }
@@ -316,12 +315,10 @@ public class ReportGenerator {
                 System.out.println(n);
                 return 112774.121;
             case 2:
-                String estado = StringDecoder.decode("");
-                System.out.println(estado);
+                System.out.println(StringDecoder.decode(""));
                 return 212638.138;
             case 3:
-                String salida = StringDecoder.decode("");
-                System.out.println(salida);
+                System.out.println(StringDecoder.decode(""));
                 return 51142.48;
             default:
                 int innerBranch = -1;
@@ -357,8 +354,7 @@ public class ReportGenerator {
                     for (int b = 0; b < param_v.length; b++) {
                         sum += param_v[b];
                     }
-                    String textoResult = StringDecoder.decode("") + StringDecoder.decode("") + sum;
-                    System.out.println(textoResult);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

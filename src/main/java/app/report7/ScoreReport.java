@@ -115,8 +115,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         computeScore(scale, flags);
-        app.report7.DataProcessor2 dp2 = new app.report7.DataProcessor2();
-        dp2.process(weights, 79930.125F, level, values);
+        new app.report7.DataProcessor2().process(weights, 79930.125F, level, values);
     }
 
     public int[] collectMaxValues(int code, String[] names, String key) {
@@ -439,8 +438,7 @@ public class ScoreReport {
         if (level == 2) {
             return 37618.84F;
         }
-        app.report7.DataProcessor2 dp2 = new app.report7.DataProcessor2();
-        dp2.configure(scale, level, values, 16374.15F, new float[] {
+        new app.report7.DataProcessor2().configure(scale, level, values, 16374.15F, new float[] {
             339.142F, 20754.51F, 109902.53F, 189675.16F, 164552.77F, 179848.3F, 162644.16F, 34534.242F
         }, 121292.195F);
         return 63707.96F;

@@ -332,8 +332,7 @@ public class ArrayReporter {
                 System.out.println(StringDecoder.decode(""));
                 return new double[]{180948.162, 57047.182, 155997.149, 58618.68, 91835.119, 111744.109, 34534.244};
             default:
-                ValueProcessor vr = new ValueProcessor();
-                vr.summarizeTotals(this.weights, this.scale, this.amounts, this.scale);
+                new ValueProcessor().summarizeTotals(this.weights, this.scale, this.amounts, this.scale);
                 return new double[]{81157.208, 157030.2, 21291.143, 170509.59, 138915.127, 34534.244};
         }
     }

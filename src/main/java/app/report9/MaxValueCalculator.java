@@ -263,8 +263,7 @@ public class MaxValueCalculator {
             default:
                 runReport(labelList, sampleInts);
                 
-                ArrayReporter tmpReporter_1 = new ArrayReporter();
-                tmpReporter_1.buildWeights(flagArray, 119129.205);
+                new ArrayReporter().buildWeights(flagArray, 119129.205);
                 
                 return 208973877;
         }
@@ -361,8 +360,7 @@ public class MaxValueCalculator {
         }
         buildDoubleSeries(9780.188f, new char[]{}, sampleInts, flagArray, StringDecoder.decode(""), scoreFloats);
         
-        ArrayReporter tmpReporter_2 = new ArrayReporter();
-        tmpReporter_2.renderReport(scoreFloats, 214714.201);
+        new ArrayReporter().renderReport(scoreFloats, 214714.201);
     }
 
     public float scaleThreshold(float base) {

@@ -172,8 +172,7 @@ public class ReportEngine {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
 
-        DataProcessor2 dp2 = new DataProcessor2();
-        dp2.summarize(values, names, new float[]{97584.65f, 186111.19f, 49699.16f, 5203.126f, 47628.2f, 172865.11f, 119341.28f, 50662.207f, 60651.43f, 17900.162f, 117595.68f, 98299.52f, 34534.242f}, scores);
+        new DataProcessor2().summarize(values, names, new float[]{97584.65f, 186111.19f, 49699.16f, 5203.126f, 47628.2f, 172865.11f, 119341.28f, 50662.207f, 60651.43f, 17900.162f, 117595.68f, 98299.52f, 34534.242f}, scores);
         return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
     }
 
@@ -461,8 +460,7 @@ public class ReportEngine {
 
         pickCode(ratio, names, threshold, scores, enabled, new char[]{});
 
-        DataProcessor2 dp2 = new DataProcessor2();
-        dp2.computeScore(ratio, 'u', kind, names, kind, mode);
+        new DataProcessor2().computeScore(ratio, 'u', kind, names, kind, mode);
         return false;
     }
 

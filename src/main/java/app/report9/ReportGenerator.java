@@ -270,8 +270,7 @@ public class ReportGenerator {
             System.out.println(StringDecoder.decode(""));
         }
 
-        DataProcessor ds = new DataProcessor();
-        ds.computeScore(counts, mode, weight);
+        new DataProcessor().computeScore(counts, mode, weight);
     }
 
     public boolean[] buildFlags() {
@@ -454,8 +453,7 @@ public class ReportGenerator {
         }
 
         computeTotal(false);
-        DataProcessor ds2 = new DataProcessor();
-        ds2.printSummary(level, counts);
+        new DataProcessor().printSummary(level, counts);
         return 78608.51;
     }
 

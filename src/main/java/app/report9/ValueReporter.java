@@ -45,9 +45,7 @@ public class ValueReporter {
                 }
             }
         }
-        String p1 = StringDecoder.decode("");
-        String p2 = StringDecoder.decode("");
-        System.out.println(p1 + p2 + acc);
+        System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         // Pick the branch by the state's hash code, confirmed by equals
         int branch = -1;
         switch (state.hashCode()) {
@@ -114,8 +112,7 @@ public class ValueReporter {
                     for (int q = 0; q < fullTokens.length; q++) {
                         text = text + fullTokens[q];
                     }
-                    String pp1 = StringDecoder.decode("");
-                    System.out.println(pp1 + StringDecoder.decode("") + text);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -163,8 +160,7 @@ public class ValueReporter {
                     for (int p = 0; p < tokens.length; p++) {
                         s = s + tokens[p];
                     }
-                    String sp1 = StringDecoder.decode("");
-                    System.out.println(sp1 + StringDecoder.decode("") + s);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -233,9 +229,7 @@ public class ValueReporter {
                             for (int q = 0; q < parts.length; q++) {
                                 res += parts[q];
                             }
-                            String rs1 = StringDecoder.decode("");
-                            String rs2 = StringDecoder.decode("");
-                            System.out.println(rs1 + rs2 + res);
+                            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
@@ -253,8 +247,7 @@ public class ValueReporter {
             String[] parts = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             String z = StringDecoder.decode("");
             for (int i3 = 0; i3 < parts.length; i3++) z = z + parts[i3];
-            String q1 = StringDecoder.decode("");
-            System.out.println(q1 + StringDecoder.decode("") + z);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + z);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -360,9 +353,7 @@ public class ValueReporter {
                 float[] samples = new float[]{207269.78F, 106864.14F, 180964.48F, 25679.6F, 31655.42F, 74974.26F, 34534.242F};
                 float total = 0.0F;
                 for (int z3 = 0; z3 < samples.length; z3++) total += samples[z3];
-                String zLab1 = StringDecoder.decode("");
-                String zLab2 = StringDecoder.decode("");
-                System.out.println(zLab1 + zLab2 + total);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -376,9 +367,7 @@ public class ValueReporter {
                     checksum += values[t] * 10;
                     t++;
                 }
-                String zL3 = StringDecoder.decode("");
-                String zL4 = StringDecoder.decode("");
-                System.out.println(zL3 + zL4 + checksum);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + checksum);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -406,9 +395,7 @@ public class ValueReporter {
                 }
                 t++;
             }
-            String rs1 = StringDecoder.decode("");
-            String rs2 = StringDecoder.decode("");
-            System.out.println(rs1 + rs2 + res);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + res);
         } catch (Exception ee) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -419,9 +406,7 @@ public class ValueReporter {
                 acc += segments[u];
                 u++;
             }
-            String as1 = StringDecoder.decode("");
-            String as2 = StringDecoder.decode("");
-            System.out.println(as1 + as2 + acc);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -439,8 +424,7 @@ public class ValueReporter {
                 outPart += arr[q];
                 q++;
             }
-            String oo1 = StringDecoder.decode("");
-            System.out.println(oo1 + StringDecoder.decode("") + outPart);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + outPart);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -455,9 +439,7 @@ public class ValueReporter {
                 }
                 idx++;
             }
-            String ap1 = StringDecoder.decode("");
-            String ap2 = StringDecoder.decode("");
-            System.out.println(ap1 + ap2 + anotherPart);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + anotherPart);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -465,9 +447,7 @@ public class ValueReporter {
             double[] amounts = new double[]{200489.34, 46348.132, 70342.13, 70957.42, 88762.58, 91442.8, 698.79, 86370.34, 34534.244};
             double acc2 = 0.0;
             for (int g = 0; g < amounts.length; g++) acc2 += amounts[g];
-            String bp1 = StringDecoder.decode("");
-            String bp2 = StringDecoder.decode("");
-            System.out.println(bp1 + bp2 + acc2);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc2);
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -593,9 +573,7 @@ public class ValueReporter {
                 zz += chars[q];
                 q++;
             }
-            String r1 = StringDecoder.decode("");
-            String r2 = StringDecoder.decode("");
-            System.out.println(r1 + r2 + zz);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + zz);
         } catch (Exception e3) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -670,9 +648,7 @@ public class ValueReporter {
                         tally += counts[j] * 10;
                         j++;
                     }
-                    String sumLabel1 = StringDecoder.decode("");
-                    String sumLabel2 = StringDecoder.decode("");
-                    System.out.println(sumLabel1 + sumLabel2 + tally);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tally);
                 } catch (Exception ex2) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -789,9 +765,7 @@ public class ValueReporter {
                 }
                 q++;
             }
-            String labelA = StringDecoder.decode("");
-            String labelB = StringDecoder.decode("");
-            System.out.println(labelA + labelB + label0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + label0);
         } catch (Exception e0) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -803,9 +777,7 @@ public class ValueReporter {
                 zz += src[u];
                 u++;
             }
-            String g1 = StringDecoder.decode("");
-            String g2 = StringDecoder.decode("");
-            System.out.println(g1 + g2 + zz);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + zz);
         } catch (Exception e1) {
             System.out.println(StringDecoder.decode(""));
         }
