@@ -20,11 +20,11 @@ public class ArrayReport {
 
     public int[] reportMaxIndices(String[] labelTable, int[] dataBufferSec, String[] labels) {
         try {
-            char[] chars_temp0 = this.chars;
-            String chars_temp1 = StringDecoder.decode("");
-            for (int chars_copy2_idx = 0; chars_copy2_idx < chars_temp0.length; chars_copy2_idx++)
-                chars_temp1 += chars_temp0[chars_copy2_idx];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chars_temp1);
+            char[] array = this.chars;
+            String text = StringDecoder.decode("");
+            for (int index = 0; index < array.length; index++)
+                text += array[index];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -55,14 +55,14 @@ public class ArrayReport {
 
             try {
 
-                double weights_temp0 = 0.0;
-                double[] weights_copy1_ref = this.weights;
-                int weights_copy2_idx = 0;
-                while (weights_copy2_idx < weights_copy1_ref.length) {
-                    weights_temp0 += weights_copy1_ref[weights_copy2_idx];
-                    weights_copy2_idx++;
+                double total = 0.0;
+                double[] array = this.weights;
+                int index = 0;
+                while (index < array.length) {
+                    total += array[index];
+                    index++;
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + weights_temp0);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -72,11 +72,11 @@ public class ArrayReport {
 
     public double computeScore(int[] timelineValues, int[] groupedValuesA, String modeString, boolean[] groupedValuesB, String[] groupedValuesC, double threshold) {
         try {
-            String switches_temp0 = StringDecoder.decode("");
-            for (int switches_copy1_idx = 0; switches_copy1_idx < groupedValuesB.length; switches_copy1_idx++) {
-                switches_temp0 += groupedValuesB[switches_copy1_idx] ? StringDecoder.decode("") : StringDecoder.decode("");
+            String text = StringDecoder.decode("");
+            for (int index = 0; index < groupedValuesB.length; index++) {
+                text += groupedValuesB[index] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + switches_temp0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -121,15 +121,15 @@ public class ArrayReport {
 
     public float[] buildFloatTable(double scale) {
         try {
-            String[] labels_temp0 = {StringDecoder.decode(""), StringDecoder.decode(""),
+            String[] names = {StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode("")};
-            String labels_temp1 = StringDecoder.decode("");
-            for (int labels_copy1_idx = 0; labels_copy1_idx < 10; labels_copy1_idx++)
-                labels_temp1 += labels_temp0[labels_copy1_idx];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + labels_temp1);
+            String text = StringDecoder.decode("");
+            for (int index = 0; index < 10; index++)
+                text += names[index];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -162,11 +162,11 @@ public class ArrayReport {
         }
 
         try {
-            int[] data_copy1_ref = dataBuffer;
-            int data_temp0 = 0;
-            for (int data_copy2_idx = 0; data_copy2_idx < data_copy1_ref.length; data_copy2_idx++)
-                data_temp0 += data_copy1_ref[data_copy2_idx] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + data_temp0);
+            int[] array = dataBuffer;
+            int total = 0;
+            for (int index = 0; index < array.length; index++)
+                total += array[index] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -206,11 +206,11 @@ public class ArrayReport {
 
     public double[] buildDoubleTable(int[] intBuffer, double threshold, int rows, boolean buffer, int intCount) {
         try {
-            char[] letters_temp0 = this.chars;
-            String letters_temp1 = StringDecoder.decode("");
-            for (int letters_copy2_idx = 0; letters_copy2_idx < letters_temp0.length; letters_copy2_idx++)
-                letters_temp1 += letters_temp0[letters_copy2_idx];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + letters_temp1);
+            char[] array = this.chars;
+            String text = StringDecoder.decode("");
+            for (int index = 0; index < array.length; index++)
+                text += array[index];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -251,15 +251,15 @@ public class ArrayReport {
             return new double[]{151590.12, 179258.9, 14573.9, 199962.206, 11509.202, 36706.158, 74776.193, 3367.55,
                     83909.137, 32556.11, 34534.244};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal_temp0 = intBuffer[0];
-            int[] data_copy1_ref = intBuffer;
-            int maxVal_copy1_size = 0;
-            while (maxVal_copy1_size < data_copy1_ref.length) {
-                if (data_copy1_ref[maxVal_copy1_size] > maxVal_temp0)
-                    maxVal_temp0 = data_copy1_ref[maxVal_copy1_size];
-                maxVal_copy1_size++;
+            int largest = intBuffer[0];
+            int[] array = intBuffer;
+            int index = 0;
+            while (index < array.length) {
+                if (array[index] > largest)
+                    largest = array[index];
+                index++;
             }
-            System.out.println(maxVal_temp0);
+            System.out.println(largest);
             return new double[]{117714.144, 205821.109, 148234.131, 206912.196, 80350.1, 115374.56, 168896.85,
                     88483.74, 127194.29, 173306.148, 138517.172, 81826.199, 122021.197, 34534.244};
         } else if (mode.equals(StringDecoder.decode(""))) {
@@ -275,13 +275,13 @@ public class ArrayReport {
 
             try {
 
-                float buildFloatTable_temp0 = 0.0f;
-                float[] buildFloatTable_copy1_ref = {196174.14F, 26545.115F, 48798.152F, 13897.7F, 136443.17F, 72259.125F,
+                float total = 0.0f;
+                float[] values = {196174.14F, 26545.115F, 48798.152F, 13897.7F, 136443.17F, 72259.125F,
                         59390.12F, 193108.52F, 34534.242F};
-                for (int buildFloatTable_copy2_idx = 0; buildFloatTable_copy2_idx < 9; buildFloatTable_copy2_idx++) {
-                    buildFloatTable_temp0 += buildFloatTable_copy1_ref[buildFloatTable_copy2_idx];
+                for (int index = 0; index < 9; index++) {
+                    total += values[index];
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buildFloatTable_temp0);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -304,11 +304,11 @@ public class ArrayReport {
 
     public int[] selectIntRange(int[] intBuffer, int intCount) {
         try {
-            boolean[] switches_temp0 = this.switches;
-            String switches_temp1 = StringDecoder.decode("");
-            for (int switches_copy2_idx = 0; switches_copy2_idx < switches_temp0.length; switches_copy2_idx++)
-                switches_temp1 += switches_temp0[switches_copy2_idx] ? StringDecoder.decode("") : StringDecoder.decode("");
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + switches_temp1);
+            boolean[] array = this.switches;
+            String text = StringDecoder.decode("");
+            for (int index = 0; index < array.length; index++)
+                text += array[index] ? StringDecoder.decode("") : StringDecoder.decode("");
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -340,13 +340,13 @@ public class ArrayReport {
                 return new int[]{};
 
             try {
-                double selectIntRange_temp0 = 0.0;
-                int selectIntRange_copy1_idx = 0;
-                while (selectIntRange_copy1_idx < this.weights.length) {
-                    selectIntRange_temp0 += this.weights[selectIntRange_copy1_idx];
-                    selectIntRange_copy1_idx++;
+                double total = 0.0;
+                int index = 0;
+                while (index < this.weights.length) {
+                    total += this.weights[index];
+                    index++;
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + selectIntRange_temp0);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -356,14 +356,14 @@ public class ArrayReport {
                 return new int[]{};
 
             try {
-                int buildDoubleTable_temp0 = 0;
-                int[] buildDoubleTable_copy1_ref = intBuffer;
-                int buildDoubleTable_copy1_size = 0;
-                while (buildDoubleTable_copy1_size < buildDoubleTable_copy1_ref.length) {
-                    buildDoubleTable_temp0 += buildDoubleTable_copy1_ref[buildDoubleTable_copy1_size] * 10;
-                    buildDoubleTable_copy1_size++;
+                int total = 0;
+                int[] array = intBuffer;
+                int index = 0;
+                while (index < array.length) {
+                    total += array[index] * 10;
+                    index++;
                 }
-                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buildDoubleTable_temp0);
+                System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -380,40 +380,40 @@ public class ArrayReport {
 
     public double reportTotals() {
         try {
-            double[] weights_temp0 = this.weights;
-            double weights_temp1 = 0.0;
-            int weights_copy1_idx = 0;
-            while (weights_copy1_idx < weights_temp0.length) {
-                weights_temp1 += weights_temp0[weights_copy1_idx];
-                weights_copy1_idx++;
+            double[] array = this.weights;
+            double total = 0.0;
+            int index = 0;
+            while (index < array.length) {
+                total += array[index];
+                index++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + weights_temp1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
 
-            float floats_temp0 = 0.0f;
-            float[] floats_copy1_ref = {185502.11F, 148174.73F, 44865.69F, 113187.195F, 42578.14F, 113727.31F, 113793.25F, 26356.42F,
+            float total = 0.0f;
+            float[] values = {185502.11F, 148174.73F, 44865.69F, 113187.195F, 42578.14F, 113727.31F, 113793.25F, 26356.42F,
                     207301.78F, 33227.164F, 102455.73F, 103482.164F, 34534.242F};
-            int floats_copy2_size = 0;
-            while (floats_copy2_size < 13) {
-                floats_temp0 += floats_copy1_ref[floats_copy2_size];
-                floats_copy2_size++;
+            int index = 0;
+            while (index < 13) {
+                total += values[index];
+                index++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + floats_temp0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            char[] chars_temp0 = this.chars;
-            String chars_temp1 = StringDecoder.decode("");
-            int chars_copy1_idx = 0;
-            while (chars_copy1_idx < chars_temp0.length) {
-                chars_temp1 += chars_temp0[chars_copy1_idx];
-                chars_copy1_idx++;
+            char[] array = this.chars;
+            String text = StringDecoder.decode("");
+            int index = 0;
+            while (index < array.length) {
+                text += array[index];
+                index++;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chars_temp1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -68,14 +68,14 @@ public class DataSummarizer {
 				if (branch != 2) {
 					if (branch != 3) {
 						try {
-							double[] tmpVal17 = { 84583.201d, 154240.37d, 160403.2d, 133782.111d, 208009.169d, 164906.157d, 28081.83d, 85827.66d, 191160.31d, 187722.154d, 114765.69d, 88024.194d, 27992.25d, 92207.15d, 34534.244d };
-							double entryId6 = 0.0;
-							for (int entryId3 = 0; entryId3 < 15; entryId3++) {
-								entryId6 += tmpVal17[entryId3];
+							double[] amounts = { 84583.201d, 154240.37d, 160403.2d, 133782.111d, 208009.169d, 164906.157d, 28081.83d, 85827.66d, 191160.31d, 187722.154d, 114765.69d, 88024.194d, 27992.25d, 92207.15d, 34534.244d };
+							double sum = 0.0;
+							for (int i = 0; i < 15; i++) {
+								sum += amounts[i];
 							}
 							String methodMarker0 = StringDecoder.decode("");
 							String contextSegment0 = StringDecoder.decode("");
-							System.out.println(methodMarker0 + contextSegment0 + entryId6);
+							System.out.println(methodMarker0 + contextSegment0 + sum);
 						} catch (Exception ex) {
 							System.out.println(StringDecoder.decode(""));
 						}
@@ -102,13 +102,13 @@ public class DataSummarizer {
 							System.out.println(StringDecoder.decode(""));
 							return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 						}
-						int entryId0 = data[0];
-						for (int entryId3 = 0; entryId3 < data.length; entryId3++) {
-							if (data[entryId3] > entryId0) {
-								entryId0 = data[entryId3];
+						int largest = data[0];
+						for (int i = 0; i < data.length; i++) {
+							if (data[i] > largest) {
+								largest = data[i];
 							}
 						}
-						System.out.println(entryId0);
+						System.out.println(largest);
 						return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 					}
 					System.out.println(StringDecoder.decode(""));
@@ -117,36 +117,36 @@ public class DataSummarizer {
 				System.out.println(StringDecoder.decode(""));
 				return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 			}
-			int entryId0 = data[0];
-			for (int entryId3 = 0; entryId3 < data.length; entryId3++) {
-				if (data[entryId3] > entryId0) {
-					entryId0 = data[entryId3];
+			int largest = data[0];
+			for (int i = 0; i < data.length; i++) {
+				if (data[i] > largest) {
+					largest = data[i];
 				}
 			}
-			System.out.println(entryId0);
+			System.out.println(largest);
 			return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 		}
-		int entryId0 = data[0];
-		for (int entryId3 = 0; entryId3 < data.length; entryId3++) {
-			if (data[entryId3] > entryId0) {
-				entryId0 = data[entryId3];
+		int largest = data[0];
+		for (int i = 0; i < data.length; i++) {
+			if (data[i] > largest) {
+				largest = data[i];
 			}
 		}
-		System.out.println(entryId0);
+		System.out.println(largest);
 		return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 	}
 	
 	public float[] computeRates(int count, float rate, String[] texts, int limit, double scale, float[] rates)
 	{
 		try {
-			char[] chars2 = { };
-			String word0 = StringDecoder.decode("");
-			for (int auxIter93 = 0; auxIter93 < 14; auxIter93++) {
-				word0 = word0 + chars2[auxIter93];
+			char[] chars = { };
+			String text = StringDecoder.decode("");
+			for (int index = 0; index < 14; index++) {
+				text = text + chars[index];
 			}
 			String contextSegment0 = StringDecoder.decode("");
 			String methodMarker0 = StringDecoder.decode("");
-			System.out.println(contextSegment0 + methodMarker0 + word0);
+			System.out.println(contextSegment0 + methodMarker0 + text);
 		} catch (Exception ex) {
 			System.out.println(StringDecoder.decode(""));
 		}
@@ -163,30 +163,30 @@ public class DataSummarizer {
 		if (branch != 0) {
 			if (branch != 1) {
 				try {
-					double[] arrVal35 = { 186004.9d, 159040.109d, 78869.13d, 72927.73d, 115818.175d, 23608.141d, 105732.41d, 100185.35d, 124109.192d, 62179.17d, 34534.244d };
-					double methodAux5 = 0.0;
-					for (int auxIter160 = 0; auxIter160 < 11; auxIter160++) {
-						methodAux5 += arrVal35[auxIter160];
+					double[] amounts = { 186004.9d, 159040.109d, 78869.13d, 72927.73d, 115818.175d, 23608.141d, 105732.41d, 100185.35d, 124109.192d, 62179.17d, 34534.244d };
+					double total = 0.0;
+					for (int index = 0; index < 11; index++) {
+						total += amounts[index];
 					}
 					String contextSegment0 = StringDecoder.decode("");
 					String methodMarker0 = StringDecoder.decode("");
-					System.out.println(contextSegment0 + methodMarker0 + methodAux5);
+					System.out.println(contextSegment0 + methodMarker0 + total);
 				} catch (Exception ex) {
 					System.out.println(StringDecoder.decode(""));
 				}
 				try {
 					boolean[] flagValues = flags;
-					String auxVar6 = StringDecoder.decode("");
-					for (int auxIter161 = 0; auxIter161 < flagValues.length; auxIter161++) {
-						if (flagValues[auxIter161]) {
-							auxVar6 = auxVar6 + StringDecoder.decode("");
+					String flagText = StringDecoder.decode("");
+					for (int index = 0; index < flagValues.length; index++) {
+						if (flagValues[index]) {
+							flagText = flagText + StringDecoder.decode("");
 						} else {
-							auxVar6 = auxVar6 + StringDecoder.decode("");
+							flagText = flagText + StringDecoder.decode("");
 						}
 					}
 					String contextSegment0 = StringDecoder.decode("");
 					String methodMarker0 = StringDecoder.decode("");
-					System.out.println(contextSegment0 + methodMarker0 + auxVar6);
+					System.out.println(contextSegment0 + methodMarker0 + flagText);
 				} catch (Exception ex) {
 					System.out.println(StringDecoder.decode(""));
 				}
@@ -197,28 +197,28 @@ public class DataSummarizer {
 			System.out.println(StringDecoder.decode(""));
 			return new float[]{67472.66f, 81062.13f, 172650.11f, 149399.19f, 119457.1f, 146000.14f, 99660.79f, 79366.195f, 125222.15f, 5411.153f, 73122.195f, 198121.2f, 34534.242f};
 		}
-		int[] array33 = values;
-		int entryId19 = array33[0];
-		for (int auxIter159 = 0; auxIter159 < array33.length; auxIter159++) {
-			if (array33[auxIter159] > entryId19) {
-				entryId19 = array33[auxIter159];
+		int[] array = values;
+		int largest = array[0];
+		for (int index = 0; index < array.length; index++) {
+			if (array[index] > largest) {
+				largest = array[index];
 			}
 		}
-		System.out.println(entryId19);
+		System.out.println(largest);
 		return new float[]{26735.57f, 111662.1f, 212618.27f, 103070.13f, 48134.39f, 158304.1f, 40246.195f, 192430.9f, 39303.13f, 131051.76f, 34534.242f};
 	}
 	
 	public float evaluate(String key, float weight)
 	{
 		try {
-			int[] arrVal54 = values;
-			int analysisTotal0 = 0;
-			for (int auxIter406 = 0; auxIter406 < arrVal54.length; auxIter406++) {
-				analysisTotal0 += arrVal54[auxIter406] * 10;
+			int[] array = values;
+			int total = 0;
+			for (int index = 0; index < array.length; index++) {
+				total += array[index] * 10;
 			}
 			String methodMarker0 = StringDecoder.decode("");
 			String contextSegment0 = StringDecoder.decode("");
-			System.out.println(methodMarker0 + contextSegment0 + analysisTotal0);
+			System.out.println(methodMarker0 + contextSegment0 + total);
 		} catch (Exception ex) {
 			System.out.println(StringDecoder.decode(""));
 		}
@@ -240,17 +240,17 @@ public class DataSummarizer {
 			if (branch != 1) {
 				try {
 					boolean[] flagValues = flags;
-					String auxVar8 = StringDecoder.decode("");
-					for (int auxIter407 = 0; auxIter407 < flagValues.length; auxIter407++) {
-						if (flagValues[auxIter407]) {
-							auxVar8 = auxVar8 + StringDecoder.decode("");
+					String flagText = StringDecoder.decode("");
+					for (int index = 0; index < flagValues.length; index++) {
+						if (flagValues[index]) {
+							flagText = flagText + StringDecoder.decode("");
 						} else {
-							auxVar8 = auxVar8 + StringDecoder.decode("");
+							flagText = flagText + StringDecoder.decode("");
 						}
 					}
 					String methodMarker0 = StringDecoder.decode("");
 					String contextSegment0 = StringDecoder.decode("");
-					System.out.println(methodMarker0 + contextSegment0 + auxVar8);
+					System.out.println(methodMarker0 + contextSegment0 + flagText);
 				} catch (Exception ex) {
 					System.out.println(StringDecoder.decode(""));
 				}
@@ -283,14 +283,14 @@ public class DataSummarizer {
 						if (caseBranch != 2) {
 							if (caseBranch != 3) {
 								try {
-									char[] chars23 = { };
-									String word1 = StringDecoder.decode("");
-									for (int auxIter408 = 0; auxIter408 < 14; auxIter408++) {
-										word1 = word1 + chars23[auxIter408];
+									char[] chars = { };
+									String text = StringDecoder.decode("");
+									for (int index = 0; index < 14; index++) {
+										text = text + chars[index];
 									}
 									String contextSegment0 = StringDecoder.decode("");
 									String methodMarker0 = StringDecoder.decode("");
-									System.out.println(contextSegment0 + methodMarker0 + word1);
+									System.out.println(contextSegment0 + methodMarker0 + text);
 								} catch (Exception ex) {
 									System.out.println(StringDecoder.decode(""));
 								}
@@ -305,9 +305,9 @@ public class DataSummarizer {
 					}
 					int[] array = values;
 					int largest = array[0];
-					for (int auxIter409 = 0; auxIter409 < array.length; auxIter409++) {
-						if (array[auxIter409] > largest) {
-							largest = array[auxIter409];
+					for (int index = 0; index < array.length; index++) {
+						if (array[index] > largest) {
+							largest = array[index];
 						}
 					}
 					System.out.println(largest);
@@ -315,9 +315,9 @@ public class DataSummarizer {
 				}
 				int[] array = values;
 				int largest = array[0];
-				for (int auxIter410 = 0; auxIter410 < array.length; auxIter410++) {
-					if (array[auxIter410] > largest) {
-						largest = array[auxIter410];
+				for (int index = 0; index < array.length; index++) {
+					if (array[index] > largest) {
+						largest = array[index];
 					}
 				}
 				System.out.println(largest);
@@ -328,9 +328,9 @@ public class DataSummarizer {
 		}
 		int[] array = values;
 		int largest = array[0];
-		for (int auxIter411 = 0; auxIter411 < array.length; auxIter411++) {
-			if (array[auxIter411] > largest) {
-				largest = array[auxIter411];
+		for (int index = 0; index < array.length; index++) {
+			if (array[index] > largest) {
+				largest = array[index];
 			}
 		}
 		System.out.println(largest);
@@ -423,22 +423,22 @@ public class DataSummarizer {
 	public int maxValue()
 	{
 		try {
-			char[] chars78 = { };
-			String word2 = StringDecoder.decode("");
-			for (int auxIter472 = 0; auxIter472 < 14; auxIter472++) {
-				word2 = word2 + chars78[auxIter472];
+			char[] chars = { };
+			String text = StringDecoder.decode("");
+			for (int index = 0; index < 14; index++) {
+				text = text + chars[index];
 			}
 			String contextSegment0 = StringDecoder.decode("");
 			String methodMarker0 = StringDecoder.decode("");
-			System.out.println(contextSegment0 + methodMarker0 + word2);
+			System.out.println(contextSegment0 + methodMarker0 + text);
 		} catch (Exception ex) {
 			System.out.println(StringDecoder.decode(""));
 		}
 		try {
 			boolean[] flagValues = flags;
 			String flagText = StringDecoder.decode("");
-			for (int auxIter473 = 0; auxIter473 < flagValues.length; auxIter473++) {
-				if (flagValues[auxIter473]) {
+			for (int index = 0; index < flagValues.length; index++) {
+				if (flagValues[index]) {
 					flagText = flagText + StringDecoder.decode("");
 				} else {
 					flagText = flagText + StringDecoder.decode("");
