@@ -53,31 +53,31 @@ public class ReportBuilder2 {
         }
         try {
             float[] localF = new float[] { 20018.71F, 14301.199F, 62443.21F, 181530.73F, 80597.9F, 5501.1F, 190672.14F, 198988.52F, 137511.14F, 27384.115F, 200457.12F, 152866.4F, 34534.242F };
-            float t4 = 0.0F;
-            for (int i = 0; i < localF.length; i++) t4 += localF[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t4);
+            float total = 0.0F;
+            for (int i = 0; i < localF.length; i++) total += localF[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String sw1 = kind;
-        int sw1_s0 = -1;
-        switch (sw1.hashCode()) {
+        String currentKind = kind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -1287178890:
-                if (sw1.equals(StringDecoder.decode(""))) sw1_s0 = 3;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 3;
                 break;
             case -308332115:
-                if (sw1.equals(StringDecoder.decode(""))) sw1_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             case 1674249149:
-                if (sw1.equals(StringDecoder.decode(""))) sw1_s0 = 2;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 2;
                 break;
             case 2115250711:
-                if (sw1.equals(StringDecoder.decode(""))) sw1_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             default:
                 break;
         }
-        switch (sw1_s0) {
+        switch (branch) {
             case 0: {
                 int safeDivisor = divisor[0];
                 for (int i = 0; i < divisor.length; i++) {
@@ -122,25 +122,25 @@ public class ReportBuilder2 {
                         StringDecoder.decode("")
                 };
         }
-        String sw2 = kind;
-        int sw2_s0 = -1;
-        switch (sw2.hashCode()) {
+        String nextKind = kind;
+        int nextBranch = -1;
+        switch (nextKind.hashCode()) {
             case -1745246703:
-                if (sw2.equals(StringDecoder.decode(""))) sw2_s0 = 0;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 0;
                 break;
             case -2105972465:
-                if (sw2.equals(StringDecoder.decode(""))) sw2_s0 = 1;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 1;
                 break;
             default:
                 break;
         }
-        switch (sw2_s0) {
+        switch (nextBranch) {
             case 0: {
-                int m1 = divisor[0];
+                int largest = divisor[0];
                 for (int i = 0; i < divisor.length; i++) {
-                    if (divisor[i] > m1) m1 = divisor[i];
+                    if (divisor[i] > largest) largest = divisor[i];
                 }
-                System.out.println(m1);
+                System.out.println(largest);
                 return new String[] {
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -166,9 +166,9 @@ public class ReportBuilder2 {
 
     public int selectCode(String[] unusedS, boolean[] unusedB) {
         try {
-            double ss = 0.0D;
-            for (int i = 0; i < weights.length; i++) ss += weights[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            double total = 0.0D;
+            for (int i = 0; i < weights.length; i++) total += weights[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -182,25 +182,25 @@ public class ReportBuilder2 {
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String sw3 = kind;
-        int sw3_s0 = -1;
-        switch (sw3.hashCode()) {
+        String currentKind = kind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -912287217:
-                if (sw3.equals(StringDecoder.decode(""))) sw3_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             case -667159636:
-                if (sw3.equals(StringDecoder.decode(""))) sw3_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             default:
                 break;
         }
-        switch (sw3_s0) {
+        switch (branch) {
             case 0: {
-                int m2 = values[0];
+                int largest = values[0];
                 for (int i = 0; i < values.length; i++) {
-                    if (values[i] > m2) m2 = values[i];
+                    if (values[i] > largest) largest = values[i];
                 }
-                return m2;
+                return largest;
             }
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -211,38 +211,38 @@ public class ReportBuilder2 {
         } else if (mode == 2) {
             return 45926717;
         } else {
-            String sw4 = kind;
-            int sw4_s0 = -1;
-            switch (sw4.hashCode()) {
+            String nextKind = kind;
+            int nextBranch = -1;
+            switch (nextKind.hashCode()) {
                 case -1987228051:
-                    if (sw4.equals(StringDecoder.decode(""))) sw4_s0 = 0;
+                    if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 0;
                     break;
                 case -369941606:
-                    if (sw4.equals(StringDecoder.decode(""))) sw4_s0 = 3;
+                    if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 3;
                     break;
                 case 1739109475:
-                    if (sw4.equals(StringDecoder.decode(""))) sw4_s0 = 1;
+                    if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 1;
                     break;
                 case 1995050342:
-                    if (sw4.equals(StringDecoder.decode(""))) sw4_s0 = 2;
+                    if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 2;
                     break;
                 default:
                     break;
             }
-            switch (sw4_s0) {
+            switch (nextBranch) {
                 case 0: {
-                    int m2 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m2) m2 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    return m2;
+                    return largest;
                 }
                 case 1: {
-                    int m2 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m2) m2 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    return m2;
+                    return largest;
                 }
                 case 2:
                     System.out.println(StringDecoder.decode(""));
@@ -256,56 +256,56 @@ public class ReportBuilder2 {
         }
     }
 
-    public float computeScore(float u1, char[] u2, float[] u3) {
+    public float computeScore(float u1, char[] chars, float[] u3) {
         try {
-            double ss = 0.0D;
-            for (int i = 0; i < weights.length; i++) ss += weights[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            double total = 0.0D;
+            for (int i = 0; i < weights.length; i++) total += weights[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String acc = StringDecoder.decode("");
-            for (int i = 0; i < u2.length; i++) acc += u2[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < chars.length; i++) text += chars[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String sw5 = kind;
-        int sw5_s0 = -1;
-        switch (sw5.hashCode()) {
+        String currentKind = kind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -156302734:
-                if (sw5.equals(StringDecoder.decode(""))) sw5_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             case 13811931:
-                if (sw5.equals(StringDecoder.decode(""))) sw5_s0 = 2;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 2;
                 break;
             case 733783661:
-                if (sw5.equals(StringDecoder.decode(""))) sw5_s0 = 3;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 3;
                 break;
             case 1120649037:
-                if (sw5.equals(StringDecoder.decode(""))) sw5_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             default:
                 break;
         }
-        switch (sw5_s0) {
+        switch (branch) {
             case 0:
                 {
-                    int m3 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m3) m3 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    System.out.println(m3);
+                    System.out.println(largest);
                 }
                 return 161089.45F;
             case 1:
                 {
-                    int m3 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m3) m3 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    System.out.println(m3);
+                    System.out.println(largest);
                 }
                 return 76015.91F;
             case 2:
@@ -326,27 +326,27 @@ public class ReportBuilder2 {
         return 151356.83F;
     }
 
-    public double[] buildSeries(float[] dupA, String[] sArr, String dupType, String dupKind) {
-        String swDup = dupKind;
-        int swDup_s0 = -1;
-        switch (swDup.hashCode()) {
+    public double[] buildSeries(float[] series, String[] sArr, String dupType, String dupKind) {
+        String currentKind = dupKind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -966549996:
-                if (swDup.equals(StringDecoder.decode(""))) swDup_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             case -308988254:
-                if (swDup.equals(StringDecoder.decode(""))) swDup_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             default:
                 break;
         }
-        switch (swDup_s0) {
+        switch (branch) {
             case 0:
                 {
-                    int m4 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m4) m4 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    System.out.println(m4);
+                    System.out.println(largest);
                 }
                 return new double[] { 155085.36D, 196493.202D, 209657.69D, 51537.146D, 115001.7D, 101571.18D, 57360.79D, 39718.71D, 34534.244D };
             case 1:
@@ -354,22 +354,22 @@ public class ReportBuilder2 {
                 return new double[] { 76434.139D, 113300.111D, 112203.151D, 200016.86D, 202182.135D, 179521.11D, 202132.178D, 134619.142D, 189334.193D, 135761.24D, 184280.36D, 34534.244D };
         }
         try {
-            String accS = StringDecoder.decode("");
-            for (int i = 0; i < sArr.length; i++) accS += sArr[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accS);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < sArr.length; i++) text += sArr[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double ss = 0.0D;
-            for (int i = 0; i < weights.length; i++) ss += weights[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            double total = 0.0D;
+            for (int i = 0; i < weights.length; i++) total += weights[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         float total = 0.0F;
         try {
-            for (int i = 0; i < dupA.length; i++) total += dupA[i];
+            for (int i = 0; i < series.length; i++) total += series[i];
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
@@ -387,26 +387,26 @@ public class ReportBuilder2 {
         if (mode == -1) {
             return new boolean[] { false, true, true, false, true, false, false, false, false, false, false };
         }
-        String sw6 = kind;
-        int sw6_s0 = -1;
-        switch (sw6.hashCode()) {
+        String currentKind = kind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -1809993203:
-                if (sw6.equals(StringDecoder.decode(""))) sw6_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             case 731792998:
-                if (sw6.equals(StringDecoder.decode(""))) sw6_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             default:
                 break;
         }
-        switch (sw6_s0) {
+        switch (branch) {
             case 0:
                 {
-                    int m7 = iArr[0];
+                    int largest = iArr[0];
                     for (int i = 0; i < iArr.length; i++) {
-                        if (iArr[i] > m7) m7 = iArr[i];
+                        if (iArr[i] > largest) largest = iArr[i];
                     }
-                    System.out.println(m7);
+                    System.out.println(largest);
                 }
                 return new boolean[] { false, false, false, false, false, false, false, true, false };
             case 1:
@@ -414,54 +414,54 @@ public class ReportBuilder2 {
                 return new boolean[] { true, false, false, true, true, false, false };
         }
         try {
-            String[] tmpS = new String[] {
+            String[] parts = new String[] {
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")
             };
-            String accS = StringDecoder.decode("");
-            for (int i = 0; i < tmpS.length; i++) accS += tmpS[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accS);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) text += parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String sw7 = kind;
-        int sw7_s0 = -1;
-        switch (sw7.hashCode()) {
+        String nextKind = kind;
+        int nextBranch = -1;
+        switch (nextKind.hashCode()) {
             case -1574370234:
-                if (sw7.equals(StringDecoder.decode(""))) sw7_s0 = 1;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 1;
                 break;
             case 129533179:
-                if (sw7.equals(StringDecoder.decode(""))) sw7_s0 = 0;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 0;
                 break;
             case 215059807:
-                if (sw7.equals(StringDecoder.decode(""))) sw7_s0 = 2;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 2;
                 break;
             case 1616223788:
-                if (sw7.equals(StringDecoder.decode(""))) sw7_s0 = 3;
+                if (nextKind.equals(StringDecoder.decode(""))) nextBranch = 3;
                 break;
             default:
                 break;
         }
-        switch (sw7_s0) {
+        switch (nextBranch) {
             case 0:
                 {
-                    int m7 = iArr[0];
+                    int largest = iArr[0];
                     for (int i = 0; i < iArr.length; i++) {
-                        if (iArr[i] > m7) m7 = iArr[i];
+                        if (iArr[i] > largest) largest = iArr[i];
                     }
-                    System.out.println(m7);
+                    System.out.println(largest);
                 }
                 return new boolean[] { true, true, true, false, true, true, true, true, true, false };
             case 1:
                 {
-                    int m7 = iArr[0];
+                    int largest = iArr[0];
                     for (int i = 0; i < iArr.length; i++) {
-                        if (iArr[i] > m7) m7 = iArr[i];
+                        if (iArr[i] > largest) largest = iArr[i];
                     }
-                    System.out.println(m7);
+                    System.out.println(largest);
                 }
                 return new boolean[] { true, true, true, false, true, true, false, true, true, false };
             case 2:
@@ -472,9 +472,9 @@ public class ReportBuilder2 {
                 return new boolean[] { true, false, false, true, true, true, false };
         }
         try {
-            int accP = 0;
-            for (int i = 0; i < iArr.length; i++) accP += iArr[i] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accP);
+            int total = 0;
+            for (int i = 0; i < iArr.length; i++) total += iArr[i] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -496,11 +496,11 @@ public class ReportBuilder2 {
         }
     }
 
-    public void printDetails(String u8, String u9) {
+    public void printDetails(String u8, String key) {
         try {
-            double ss = 0.0D;
-            for (int i = 0; i < weights.length; i++) ss += weights[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + ss);
+            double total = 0.0D;
+            for (int i = 0; i < weights.length; i++) total += weights[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -508,25 +508,25 @@ public class ReportBuilder2 {
         else if (mode == 1) return;
         else if (mode == 2) return;
         else {
-            String sw9 = u9;
-            int sw9_s0 = -1;
-            switch (sw9.hashCode()) {
+            String currentKey = key;
+            int branch = -1;
+            switch (currentKey.hashCode()) {
                 case -1988317907:
-                    if (sw9.equals(StringDecoder.decode(""))) sw9_s0 = 0;
+                    if (currentKey.equals(StringDecoder.decode(""))) branch = 0;
                     break;
                 case -862990290:
-                    if (sw9.equals(StringDecoder.decode(""))) sw9_s0 = 3;
+                    if (currentKey.equals(StringDecoder.decode(""))) branch = 3;
                     break;
                 case -851044901:
-                    if (sw9.equals(StringDecoder.decode(""))) sw9_s0 = 2;
+                    if (currentKey.equals(StringDecoder.decode(""))) branch = 2;
                     break;
                 case 895238424:
-                    if (sw9.equals(StringDecoder.decode(""))) sw9_s0 = 1;
+                    if (currentKey.equals(StringDecoder.decode(""))) branch = 1;
                     break;
                 default:
                     break;
             }
-            switch (sw9_s0) {
+            switch (branch) {
                 case 0:
                     {
                         int m5 = values[0];
@@ -557,47 +557,47 @@ public class ReportBuilder2 {
 
     public void printSummary(double unD, float unE) {
         try {
-            int accP = 0;
-            for (int i = 0; i < values.length; i++) accP += values[i] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accP);
+            int total = 0;
+            for (int i = 0; i < values.length; i++) total += values[i] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        String swB = kind;
-        int swB_s0 = -1;
-        switch (swB.hashCode()) {
+        String currentKind = kind;
+        int branch = -1;
+        switch (currentKind.hashCode()) {
             case -1527625317:
-                if (swB.equals(StringDecoder.decode(""))) swB_s0 = 0;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 0;
                 break;
             case -1218636830:
-                if (swB.equals(StringDecoder.decode(""))) swB_s0 = 2;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 2;
                 break;
             case -611457107:
-                if (swB.equals(StringDecoder.decode(""))) swB_s0 = 3;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 3;
                 break;
             case 652949807:
-                if (swB.equals(StringDecoder.decode(""))) swB_s0 = 1;
+                if (currentKind.equals(StringDecoder.decode(""))) branch = 1;
                 break;
             default:
                 break;
         }
-        switch (swB_s0) {
+        switch (branch) {
             case 0:
                 {
-                    int m6 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > m6) m6 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    System.out.println(m6);
+                    System.out.println(largest);
                 }
                 // fall through
             case 1:
                 {
-                    int p11 = values[0];
+                    int largest = values[0];
                     for (int i = 0; i < values.length; i++) {
-                        if (values[i] > p11) p11 = values[i];
+                        if (values[i] > largest) largest = values[i];
                     }
-                    System.out.println(p11);
+                    System.out.println(largest);
                 }
                 // fall through
             case 2:
@@ -611,22 +611,22 @@ public class ReportBuilder2 {
         }
         try {
             float[] fLoc = new float[] { 9351.9F, 163365.11F, 58658.78F, 137201.17F, 26169.38F, 184348.5F, 148404.11F, 33303.92F, 16235.186F, 196812.55F, 190963.67F, 34534.242F };
-            float pTotal = 0.0F;
-            for (int i = 0; i < fLoc.length; i++) pTotal += fLoc[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pTotal);
+            float total = 0.0F;
+            for (int i = 0; i < fLoc.length; i++) total += fLoc[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String[] tmpS = new String[] {
+            String[] parts = new String[] {
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")
             };
-            String accS = StringDecoder.decode("");
-            for (int i = 0; i < tmpS.length; i++) accS += tmpS[i];
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + accS);
+            String text = StringDecoder.decode("");
+            for (int i = 0; i < parts.length; i++) text += parts[i];
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -19,11 +19,11 @@ public class Calculator {
 
     public double processSales(char[] inputStrings, float inputValue, String[] inputData) {
         try {
-            double __sum0 = 0.0d;
+            double total = 0.0d;
             for (int idx = 0; idx < value3.length; idx++) {
-                __sum0 += value3[idx];
+                total += value3[idx];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -212,12 +212,12 @@ public class Calculator {
             default:
                 break;
         }
-        double __sum5 = 0.0d;
+        double total = 0.0d;
         try {
             for (int idx2 = 0; idx2 < inputValue3.length; idx2++) {
-                __sum5 += inputValue3[idx2];
+                total += inputValue3[idx2];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum5);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -242,11 +242,11 @@ public class Calculator {
             return new double[] {17375.162d, 84738.105d, 104678.202d, 69594.7d, 169411.208d, 132364.104d, 35860.176d, 34534.244d};
         }
         try {
-            double __sum0 = 0.0d;
+            double total = 0.0d;
             for (int idx = 0; idx < value3.length; idx++) {
-                __sum0 += value3[idx];
+                total += value3[idx];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -338,12 +338,12 @@ public class Calculator {
             return new int[] {};
         }
         try {
-            int __sum0 = 0;
+            int total = 0;
             int[] arrLocal = {};
             for (int idx2 = 0; idx2 < 14; idx2++) {
-                __sum0 += arrLocal[idx2] * 10;
+                total += arrLocal[idx2] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -355,22 +355,22 @@ public class Calculator {
 
     public boolean[] buildFlags(char[] inputStrings, boolean[] inputFlags, String inputCode) {
         try {
-            int __sum0 = 0;
+            int total = 0;
             int[] arrLocal = {};
             for (int idx = 0; idx < 15; idx++) {
-                __sum0 += arrLocal[idx] * 10;
+                total += arrLocal[idx] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            float __sum1 = 0;
+            float total = 0;
             float[] arrLocal2 = new float[] {199181.16f, 122697.195f, 120025.74f, 43092.13f, 115648.94f, 2699.66f, 34534.242f};
             for (int idx2 = 0; idx2 < 7; idx2++) {
-                __sum1 += arrLocal2[idx2];
+                total += arrLocal2[idx2];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum1);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -378,12 +378,12 @@ public class Calculator {
             return new boolean[] {false, true, false, false, true, false, false, false, true, false};
         }
         try {
-            String[] arrTemp1 = new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-            String resultRaw0 = StringDecoder.decode("");
+            String[] parts = new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+            String joined = StringDecoder.decode("");
             for (int idx3 = 0; idx3 < 12; idx3++) {
-                resultRaw0 += arrTemp1[idx3];
+                joined += parts[idx3];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + resultRaw0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -405,11 +405,11 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal3 = localArray[0];
-                for (int m3 = 0; m3 < 7; m3++) {
-                    if (localArray[m3] > maxVal3) maxVal3 = localArray[m3];
+                int maxVal = localArray[0];
+                for (int i = 0; i < 7; i++) {
+                    if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
-                System.out.println(maxVal3);
+                System.out.println(maxVal);
                 return new boolean[] {true, true, true, true, false, false};
             }
             case 1:
@@ -424,11 +424,11 @@ public class Calculator {
 
     public void printSummary(String[] inputData, float inputValue, double inputValue2) {
         try {
-            double __sum0 = 0.0d;
+            double total = 0.0d;
             for (int idx = 0; idx < value3.length; idx++) {
-                __sum0 += value3[idx];
+                total += value3[idx];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum0);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -481,19 +481,19 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal11 = localArray[0];
-                for (int m2 = 0; m2 < 6; m2++) {
-                    if (localArray[m2] > maxVal11) maxVal11 = localArray[m2];
+                int maxVal = localArray[0];
+                for (int i = 0; i < 6; i++) {
+                    if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
-                System.out.println(maxVal11);
+                System.out.println(maxVal);
             }
             case 1: {
                 int[] localArray = {};
-                int maxVal10 = localArray[0];
+                int maxVal = localArray[0];
                 for (int l = 0; l < 6; l++) {
-                    if (localArray[l] > maxVal10) maxVal10 = localArray[l];
+                    if (localArray[l] > maxVal) maxVal = localArray[l];
                 }
-                System.out.println(maxVal10);
+                System.out.println(maxVal);
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -527,11 +527,11 @@ public class Calculator {
             return;
         }
         try {
-            double __sum4 = 0.0d;
-            for (int idx9 = 0; idx9 < value3.length; idx9++) {
-                __sum4 += value3[idx9];
+            double total = 0.0d;
+            for (int i = 0; i < value3.length; i++) {
+                total += value3[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + __sum4);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -564,11 +564,11 @@ public class Calculator {
         switch (branch2) {
             case 0: {
                 int[] localArray = {};
-                int maxVal9 = localArray[0];
-                for (int k3 = 0; k3 < 9; k3++) {
-                    if (localArray[k3] > maxVal9) maxVal9 = localArray[k3];
+                int maxVal = localArray[0];
+                for (int i = 0; i < 9; i++) {
+                    if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
-                System.out.println(maxVal9);
+                System.out.println(maxVal);
             }
             case 1:
                 System.out.println(StringDecoder.decode(""));
