@@ -374,13 +374,13 @@ public class ValueReporter {
                             return new boolean[]{false, false, false, false, false, true, false};
                         }
                         int[] counts = this.counts;
-                        int by = counts[0];
+                        int largest = counts[0];
                         for (; index < counts.length; index++) {
-                            if (counts[index] > by) {
-                                by = counts[index];
+                            if (counts[index] > largest) {
+                                largest = counts[index];
                             }
                         }
-                        System.out.println(by);
+                        System.out.println(largest);
                         return new boolean[]{false, true, false, true, false, true, false};
                     }
                     System.out.println(StringDecoder.decode(""));
@@ -390,23 +390,23 @@ public class ValueReporter {
                 return new boolean[]{true, true, true, false, false, false, true, false, false, false};
             }
             int[] counts = this.counts;
-            int by = counts[0];
+            int largest = counts[0];
             for (; index < counts.length; index++) {
-                if (counts[index] > by) {
-                    by = counts[index];
+                if (counts[index] > largest) {
+                    largest = counts[index];
                 }
             }
-            System.out.println(by);
+            System.out.println(largest);
             return new boolean[]{false, false, true, false, true, false};
         }
         int[] counts = this.counts;
-        int by = counts[0];
+        int largest = counts[0];
         for (; index < counts.length; index++) {
-            if (counts[index] > by) {
-                by = counts[index];
+            if (counts[index] > largest) {
+                largest = counts[index];
             }
         }
-        System.out.println(by);
+        System.out.println(largest);
         return new boolean[]{false, true, false, false, false, false, false, true, false, false};
     }
 
@@ -493,23 +493,23 @@ public class ValueReporter {
                 return new double[]{98023.15, 6244.29, 141232.129, 106442.94, 205424.213, 130143.17, 75324.163, 170519.171, 191556.163, 37752.26, 112277.16, 34534.244};
             }
             int[] counts = this.counts;
-            int by = counts[0];
+            int largest = counts[0];
             for (; index < counts.length; index++) {
-                if (counts[index] > by) {
-                    by = counts[index];
+                if (counts[index] > largest) {
+                    largest = counts[index];
                 }
             }
-            System.out.println(by);
+            System.out.println(largest);
             return new double[]{42155.15, 136964.137, 159009.124, 185504.73, 38710.53, 23002.153, 44282.7, 34534.244};
         }
         int[] counts = this.counts;
-        int by = counts[0];
+        int largest = counts[0];
         for (; index < counts.length; index++) {
-            if (counts[index] > by) {
-                by = counts[index];
+            if (counts[index] > largest) {
+                largest = counts[index];
             }
         }
-        System.out.println(by);
+        System.out.println(largest);
         return new double[]{92535.151, 123234.33, 77694.85, 167013.74, 104336.77, 18915.111, 34534.244};
     }
 

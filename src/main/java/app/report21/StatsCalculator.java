@@ -338,11 +338,11 @@ public class StatsCalculator {
                 System.out.println(StringDecoder.decode(""));
                 return 116043.94f;
             case 3:
-                int x = scores[0];
+                int largest = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > x) x = scores[i];
+                    if (scores[i] > largest) largest = scores[i];
                 }
-                System.out.println(x);
+                System.out.println(largest);
                 return 171372.16f;
         }
         if (val == 1) {

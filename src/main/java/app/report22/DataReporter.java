@@ -332,7 +332,7 @@ public class DataReporter {
     }
 
     public char[] codeFor(int[] scores, int ID) {
-        int limit;
+        int largest;
         try {
             double acc = 0.0;
             double[] inputs = {90901.202, 78350.163, 192579.122, 146980.66, 172349.211, 29782.109, 208906.27, 34534.244};
@@ -395,13 +395,13 @@ public class DataReporter {
                     System.out.println(StringDecoder.decode(""));
                 }
                 if (hash == 179588919 && mode.equals(StringDecoder.decode(""))) {
-                    limit = scores[0];
+                    largest = scores[0];
                     for (int i = 0; i < scores.length; i++) {
-                        if (scores[i] > limit) {
-                            limit = scores[i];
+                        if (scores[i] > largest) {
+                            largest = scores[i];
                         }
                     }
-                    System.out.println(limit);
+                    System.out.println(largest);
                     return new char[]{};
                 } else if (hash == 1334814910 && mode.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));

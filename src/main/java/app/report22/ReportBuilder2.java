@@ -79,11 +79,11 @@ public class ReportBuilder2 {
         }
         switch (branch) {
             case 0: {
-                int safeDivisor = divisor[0];
+                int largest = divisor[0];
                 for (int i = 0; i < divisor.length; i++) {
-                    if (divisor[i] > safeDivisor) safeDivisor = divisor[i];
+                    if (divisor[i] > largest) largest = divisor[i];
                 }
-                System.out.println(safeDivisor);
+                System.out.println(largest);
                 return new String[] {
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -92,11 +92,11 @@ public class ReportBuilder2 {
                 };
             }
             case 1: {
-                int safeDivisor = divisor[0];
+                int largest = divisor[0];
                 for (int i = 0; i < divisor.length; i++) {
-                    if (divisor[i] > safeDivisor) safeDivisor = divisor[i];
+                    if (divisor[i] > largest) largest = divisor[i];
                 }
-                System.out.println(safeDivisor);
+                System.out.println(largest);
                 return new String[] {
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),

@@ -125,11 +125,11 @@ public class MetricsReport {
 
     public float calculateScore(int[] values, char[] symbols, float[] radius, float[] angle) {
         try {
-            int peak = 0;
+            int total = 0;
             for (int i = 0; i < values.length; i++) {
-                peak += values[i] * 10;
+                total += values[i] * 10;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + peak);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

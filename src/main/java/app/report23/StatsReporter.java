@@ -179,13 +179,13 @@ public class StatsReporter {
         result = "";
       }
     } else {
-      int total = values[0];
+      int largest = values[0];
       for (int index = 0; index < values.length; index++) {
-        if (values[index] > total) {
-          total = values[index];
+        if (values[index] > largest) {
+          largest = values[index];
         }
       }
-      System.out.println(total);
+      System.out.println(largest);
       result = "";
     }
     return StringDecoder.decode(result);
@@ -233,13 +233,13 @@ public class StatsReporter {
       choice = -1;
     }
     if (choice == 0) {
-      int total = values[0];
+      int largest = values[0];
       for (int index = 0; index < values.length; index++) {
-        if (values[index] > total) {
-          total = values[index];
+        if (values[index] > largest) {
+          largest = values[index];
         }
       }
-      System.out.println(total);
+      System.out.println(largest);
       return new double[]{40840.69, 153663.102, 213178.6, 109989.25, 66681.73, 34534.244};
     }
     if (choice == 1) {
@@ -274,23 +274,23 @@ public class StatsReporter {
     }
     switch (branch) {
       case 0: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
         return new double[]{51576.187, 108208.2, 189655.136, 171734.51, 173045.134, 187130.36, 148100.2, 55294.4, 112788.3, 34534.244};
       }
       case 1: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
         return new double[]{37681.115, 93943.214, 156201.16, 210611.24, 163584.63, 192348.146, 34534.244};
       }
       case 2: {
@@ -367,22 +367,22 @@ public class StatsReporter {
     // each case runs on into the ones below it
     switch (choice) {
       case 0: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
       }
       case 1: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
       }
       case 2: {
         System.out.println(StringDecoder.decode(""));
@@ -500,23 +500,23 @@ public class StatsReporter {
     }
     switch (choice) {
       case 0: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
         return new double[]{183139.11, 80131.36, 134231.82, 203771.5, 106660.17, 156780.213, 34534.244};
       }
       case 1: {
-        int total = values[0];
+        int largest = values[0];
         for (int index = 0; index < values.length; index++) {
-          if (values[index] > total) {
-            total = values[index];
+          if (values[index] > largest) {
+            largest = values[index];
           }
         }
-        System.out.println(total);
+        System.out.println(largest);
         return new double[]{103192.158, 164917.193, 21855.69, 4759.112, 127830.59, 117757.163, 60733.23, 24095.214, 41071.59, 145778.142, 34534.244};
       }
       case 2: {
@@ -542,13 +542,13 @@ public class StatsReporter {
       branch = 1;
     }
     if (branch == 0) {
-      int total = values[0];
+      int largest = values[0];
       for (int index = 0; index < values.length; index++) {
-        if (values[index] > total) {
-          total = values[index];
+        if (values[index] > largest) {
+          largest = values[index];
         }
       }
-      System.out.println(total);
+      System.out.println(largest);
       return new double[]{34623.81, 43662.187, 28172.135, 122305.7, 139591.77, 114979.119, 133751.203, 208389.168, 109320.49, 167227.137, 214002.89, 69674.49, 34534.244};
     }
     if (branch == 1) {

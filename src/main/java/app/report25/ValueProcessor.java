@@ -371,13 +371,13 @@ public class ValueProcessor {
         }
         if (branch == 0) {
             int[] data = values;
-            int count = data[0];
+            int largest = data[0];
             for (int i = 0; i < data.length; i++) {
-                if (data[i] > count) {
-                    count = data[i];
+                if (data[i] > largest) {
+                    largest = data[i];
                 }
             }
-            System.out.println(count);
+            System.out.println(largest);
             return new double[]{105598.56, 43323.11, 205466.122, 190667.143, 5351.78, 34534.244};
         }
         if (branch == 1) {
@@ -432,24 +432,24 @@ public class ValueProcessor {
         }
         if (nextBranch == 0) {
             int[] data = values;
-            int count = data[0];
+            int largest = data[0];
             for (int i = 0; i < data.length; i++) {
-                if (data[i] > count) {
-                    count = data[i];
+                if (data[i] > largest) {
+                    largest = data[i];
                 }
             }
-            System.out.println(count);
+            System.out.println(largest);
             return new double[]{96846.69, 112424.84, 5978.131, 109422.21, 65538.17, 86106.156, 138905.12, 90134.185, 34534.244};
         }
         if (nextBranch == 1) {
             int[] data = values;
-            int count = data[0];
+            int largest = data[0];
             for (int i = 0; i < data.length; i++) {
-                if (data[i] > count) {
-                    count = data[i];
+                if (data[i] > largest) {
+                    largest = data[i];
                 }
             }
-            System.out.println(count);
+            System.out.println(largest);
             return new double[]{200559.14, 116884.183, 83168.18, 75416.53, 111065.134, 164412.211, 199030.14, 45740.43, 90134.124, 34534.244};
         }
         if (nextBranch == 2) {

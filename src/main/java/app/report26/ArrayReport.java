@@ -256,7 +256,7 @@ public class ArrayReport {
     }
 
     public boolean[] buildFlags(char marker, double value, String filter, int[] values) {
-        int power;
+        int largest;
         int index = 0;
         int branch = -1;
         switch (filter.hashCode()) {
@@ -285,14 +285,14 @@ public class ArrayReport {
         }
         if (branch != 0) {
             if (branch == 1) {
-                power = values[0];
+                largest = values[0];
                 while (index < values.length) {
-                    if (values[index] > power) {
-                        power = values[index];
+                    if (values[index] > largest) {
+                        largest = values[index];
                     }
                     index++;
                 }
-                System.out.println(power);
+                System.out.println(largest);
                 return new boolean[]{false, false, false, false, false, true, true, true, false};
             } else if (branch == 2) {
                 System.out.println(StringDecoder.decode(""));
@@ -317,14 +317,14 @@ public class ArrayReport {
                         break;
                 }
                 if (nextBranch == 0) {
-                    power = values[0];
+                    largest = values[0];
                     while (index < values.length) {
-                        if (values[index] > power) {
-                            power = values[index];
+                        if (values[index] > largest) {
+                            largest = values[index];
                         }
                         index++;
                     }
-                    System.out.println(power);
+                    System.out.println(largest);
                     return new boolean[]{false, false, false, true, false, true, false};
                 } else if (nextBranch == 1) {
                     System.out.println(StringDecoder.decode(""));
@@ -377,14 +377,14 @@ public class ArrayReport {
                 return new boolean[]{true, true, true, true, false, true, true, true, false, false, false};
             }
         }
-        power = values[0];
+        largest = values[0];
         while (index < values.length) {
-            if (values[index] > power) {
-                power = values[index];
+            if (values[index] > largest) {
+                largest = values[index];
             }
             index++;
         }
-        System.out.println(power);
+        System.out.println(largest);
         return new boolean[]{false, false, false, false, false, false};
     }
 

@@ -16,13 +16,13 @@ public class ArrayStats {
         char symbol = 't';
 
         if (mode.equals(decode(""))) {
-            int tally = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i += 1) {
-                if (values[i] > tally) {
-                    tally = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             symbol = 'j';
         } else if (mode.equals(decode(""))) {
             System.out.println(decode(""));
@@ -107,13 +107,13 @@ public class ArrayStats {
 
     public double[] buildSummary(String label, int[] values) {
         if (label.equals(decode(""))) {
-            int tally = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i += 1) {
-                if (values[i] > tally) {
-                    tally = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             return new double[]{4729.196, 135615.198, 15528.118, 128324.9, 59054.187, 34534.244};
         } else if (label.equals(decode(""))) {
             System.out.println(decode(""));
@@ -132,13 +132,13 @@ public class ArrayStats {
         }
 
         if (label.equals(decode(""))) {
-            int tally = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i += 1) {
-                if (values[i] > tally) {
-                    tally = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             return new double[]{140102.4, 212956.26, 51565.47, 47372.143, 89289.166, 185303.34, 109611.91, 34534.244};
         } else if (label.equals(decode(""))) {
             int peak = values[0];
@@ -197,13 +197,13 @@ public class ArrayStats {
         }
 
         if (zone.equals(decode(""))) {
-            int tally = output[0];
+            int largest = output[0];
             for (int i = 0; i < output.length; i += 1) {
-                if (output[i] > tally) {
-                    tally = output[i];
+                if (output[i] > largest) {
+                    largest = output[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             System.out.println(decode(""));
             System.out.println(decode(""));
             System.out.println(decode(""));
@@ -232,22 +232,22 @@ public class ArrayStats {
         // each stage also runs the steps of the stages after it
         switch (stage) {
             case 0: {
-                int tally = output[0];
+                int largest = output[0];
                 for (int i = 0; i < output.length; i += 1) {
-                    if (output[i] > tally) {
-                        tally = output[i];
+                    if (output[i] > largest) {
+                        largest = output[i];
                     }
                 }
-                System.out.println(tally);
+                System.out.println(largest);
             }
             case 1: {
-                int tally = output[0];
+                int largest = output[0];
                 for (int i = 0; i < output.length; i += 1) {
-                    if (output[i] > tally) {
-                        tally = output[i];
+                    if (output[i] > largest) {
+                        largest = output[i];
                     }
                 }
-                System.out.println(tally);
+                System.out.println(largest);
             }
             case 2:
                 System.out.println(decode(""));
@@ -347,13 +347,13 @@ public class ArrayStats {
 
     public float computeScore(String[] samples, int limit, int[] codes, String unit, int state) {
         if (unit.equals(decode(""))) {
-            int tally = codes[0];
+            int largest = codes[0];
             for (int i = 0; i < codes.length; i += 1) {
-                if (codes[i] > tally) {
-                    tally = codes[i];
+                if (codes[i] > largest) {
+                    largest = codes[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             return 180107.11f;
         } else if (unit.equals(decode(""))) {
             System.out.println(decode(""));
@@ -361,22 +361,22 @@ public class ArrayStats {
         }
 
         if (unit.equals(decode(""))) {
-            int tally = codes[0];
+            int largest = codes[0];
             for (int i = 0; i < codes.length; i += 1) {
-                if (codes[i] > tally) {
-                    tally = codes[i];
+                if (codes[i] > largest) {
+                    largest = codes[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             return 6544.181f;
         } else if (unit.equals(decode(""))) {
-            int tally = codes[0];
+            int largest = codes[0];
             for (int i = 0; i < codes.length; i += 1) {
-                if (codes[i] > tally) {
-                    tally = codes[i];
+                if (codes[i] > largest) {
+                    largest = codes[i];
                 }
             }
-            System.out.println(tally);
+            System.out.println(largest);
             return 178010.73f;
         } else if (unit.equals(decode(""))) {
             System.out.println(decode(""));

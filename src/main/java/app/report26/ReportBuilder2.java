@@ -419,11 +419,11 @@ public class ReportBuilder2 {
         switch (printCase) {
             case 0: {
                 int[] x = {};
-                int acc = x[0];
+                int largest = x[0];
                 for (int i = 0; i < 15; i++) {
-                    if (x[i] > acc) acc = x[i];
+                    if (x[i] > largest) largest = x[i];
                 }
-                System.out.println(acc);
+                System.out.println(largest);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -485,20 +485,20 @@ public class ReportBuilder2 {
         switch (chainCase) {
             case 0: {
                 int[] x = {139105486, 214603131, 156608231, 184432975, 184117736, 15};
-                int acc = x[0];
+                int largest = x[0];
                 for (int i = 0; i < 6; i++) {
-                    if (x[i] > acc) acc = x[i];
+                    if (x[i] > largest) largest = x[i];
                 }
-                System.out.println(acc);
+                System.out.println(largest);
             }
             // fall through
             case 1: {
                 int[] x = {139105486, 214603131, 156608231, 184432975, 184117736, 15};
-                int acc = x[0];
+                int largest = x[0];
                 for (int i = 0; i < 6; i++) {
-                    if (x[i] > acc) acc = x[i];
+                    if (x[i] > largest) largest = x[i];
                 }
-                System.out.println(acc);
+                System.out.println(largest);
             }
             // fall through
             case 2:
@@ -625,20 +625,20 @@ public class ReportBuilder2 {
         switch (labelCase) {
             case 0: {
                 int[] vals = {};
-                int acc = vals[0];
+                int largest = vals[0];
                 for (int i = 0; i < 14; i++) {
-                    if (vals[i] > acc) acc = vals[i];
+                    if (vals[i] > largest) largest = vals[i];
                 }
-                System.out.println(acc);
+                System.out.println(largest);
                 return new double[]{170046.187, 56913.146, 10364.76, 89815.39, 89093.138, 34534.244};
             }
             case 1: {
                 int[] arr = {};
-                int acc = arr[0];
+                int largest = arr[0];
                 for (int i = 0; i < 14; i++) {
-                    if (arr[i] > acc) acc = arr[i];
+                    if (arr[i] > largest) largest = arr[i];
                 }
-                System.out.println(acc);
+                System.out.println(largest);
                 return new double[]{187193.84, 66901.14, 169301.55, 28348.172, 206895.162, 104580.3, 87605.189, 72905.89, 105819.2, 144148.98, 146588.16, 34534.244};
             }
             case 2: {

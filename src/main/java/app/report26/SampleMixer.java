@@ -81,13 +81,13 @@ public class SampleMixer {
             }
             switch (branch) {
                 case 0:
-                    int quotaA = counts[0];
+                    int largest = counts[0];
                     for (int i = 0; i < counts.length; i++) {
-                        if (counts[i] > quotaA) {
-                            quotaA = counts[i];
+                        if (counts[i] > largest) {
+                            largest = counts[i];
                         }
                     }
-                    System.out.println(quotaA);
+                    System.out.println(largest);
                     return 'l';
                 case 1:
                     int quotaB = counts[0];
@@ -233,22 +233,22 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return 99384.78;
             case 1:
-                quotaA = counts[0];
+                largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return 126632.206;
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -285,13 +285,13 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return 15176.172;
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -338,13 +338,13 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return StringDecoder.decode("");
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -353,13 +353,13 @@ public class SampleMixer {
                 System.out.println(StringDecoder.decode(""));
                 return StringDecoder.decode("");
             case 1:
-                quotaA = counts[0];
+                largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return StringDecoder.decode("");
         }
         if (code == -1) {
@@ -385,13 +385,13 @@ public class SampleMixer {
                 System.out.println(StringDecoder.decode(""));
                 return StringDecoder.decode("");
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return StringDecoder.decode("");
         }
         double sum = 0;
@@ -425,13 +425,13 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                System.out.println(quotaA);
+                System.out.println(largest);
                 return 193393.19f;
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -498,21 +498,21 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                return quotaA;
+                return largest;
             case 1:
-                quotaA = counts[0];
+                largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                return quotaA;
+                return largest;
             case 3:
                 System.out.println(StringDecoder.decode(""));
                 return 91219360;
@@ -551,13 +551,13 @@ public class SampleMixer {
         }
         switch (branch) {
             case 0:
-                int quotaA = counts[0];
+                int largest = counts[0];
                 for (int i = 0; i < counts.length; i++) {
-                    if (counts[i] > quotaA) {
-                        quotaA = counts[i];
+                    if (counts[i] > largest) {
+                        largest = counts[i];
                     }
                 }
-                return quotaA;
+                return largest;
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return 7213595;

@@ -34,13 +34,13 @@ public class ReportGenerator {
         // Conditional branching on the kind
         if (kind.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int val = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i++) {
-                if (values[i] > val) {
-                    val = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(val);
+            System.out.println(largest);
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));
@@ -84,13 +84,13 @@ public class ReportGenerator {
         // Conditional branching on the kind
         if (kind.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int val = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i++) {
-                if (values[i] > val) {
-                    val = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(val);
+            System.out.println(largest);
         } else if (kind.equals(StringDecoder.decode(""))) {
             // Continues with the shared output below
         } else if (kind.equals(StringDecoder.decode(""))) {
@@ -108,13 +108,13 @@ public class ReportGenerator {
         }
 
         // Iterating array with array.length
-        int val = values[0];
+        int largest = values[0];
         for (int i = 0; i < values.length; i++) {
-            if (values[i] > val) {
-                val = values[i];
+            if (values[i] > largest) {
+                largest = values[i];
             }
         }
-        System.out.println(val);
+        System.out.println(largest);
         System.out.println(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
         exportFlags(mode, weights, symbols);

@@ -71,13 +71,13 @@ public class Reporter {
     // --- float ---
     public float pickScore(boolean[] primaryFlags, boolean[] secondaryFlags, float factor, double[] scores, float threshold, int kindSelector) {
         if (kind.equals(StringDecoder.decode(""))) {
-            int first = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i++) {
-                if (values[i] > first) {
-                    first = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(first);
+            System.out.println(largest);
             return 72389.76f;
         }
         if (kind.equals(StringDecoder.decode(""))) {
@@ -202,13 +202,13 @@ public class Reporter {
             return 151858.77;
         }
         if (kind.equals(StringDecoder.decode(""))) {
-            int first = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i++) {
-                if (values[i] > first) {
-                    first = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(first);
+            System.out.println(largest);
             return 96049.31;
         }
         if (kind.equals(StringDecoder.decode(""))) {
@@ -271,13 +271,13 @@ public class Reporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (kind.equals(StringDecoder.decode(""))) {
-            int first = samples[0];
+            int largest = samples[0];
             for (int i = 0; i < samples.length; i++) {
-                if (samples[i] > first) {
-                    first = samples[i];
+                if (samples[i] > largest) {
+                    largest = samples[i];
                 }
             }
-            System.out.println(first);
+            System.out.println(largest);
         } else if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
         } else {
@@ -399,13 +399,13 @@ public class Reporter {
                 System.out.println(max);
             }
             case 1: {
-                int first = numbers[0];
+                int largest = numbers[0];
                 for (int i = 0; i < numbers.length; i++) {
-                    if (numbers[i] > first) {
-                        first = numbers[i];
+                    if (numbers[i] > largest) {
+                        largest = numbers[i];
                     }
                 }
-                System.out.println(first);
+                System.out.println(largest);
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -422,13 +422,13 @@ public class Reporter {
             return;
         }
         if (kind.equals(StringDecoder.decode(""))) {
-            int first = numbers[0];
+            int largest = numbers[0];
             for (int i = 0; i < numbers.length; i++) {
-                if (numbers[i] > first) {
-                    first = numbers[i];
+                if (numbers[i] > largest) {
+                    largest = numbers[i];
                 }
             }
-            System.out.println(first);
+            System.out.println(largest);
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));

@@ -403,13 +403,13 @@ public class ReportBuilder2 {
                 return (98702.21f);
 
             case 1:
-                int limit = counts[0];
+                int largest = counts[0];
                 for (int k = 0; k < counts.length; k++) {
-                    if (counts[k] > limit) {
-                        limit = counts[k];
+                    if (counts[k] > largest) {
+                        largest = counts[k];
                     }
                 }
-                System.out.println(limit);
+                System.out.println(largest);
                 return (186590.2f);
 
             case 2:
