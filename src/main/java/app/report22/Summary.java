@@ -24,14 +24,14 @@ public class Summary {
         if (key == -1) {
             return new boolean[] { true, false, true, true, false, false, false, false };
         }
-        double images = 0;
+        double total = 0;
         try {
             for (int i = 0; i < probs.length; i++) {
-                images += probs[i];
+                total += probs[i];
             }
             String msg = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(msg + label + images);
+            System.out.println(msg + label + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -337,10 +337,10 @@ public class Summary {
             }
             default:
             try {
-                boolean[] black = this.flags;
+                boolean[] flagValues = this.flags;
                 String s = StringDecoder.decode("");
-                for (int u = 0; u < black.length; u += 1) {
-                    s += black[u] ? StringDecoder.decode("") : StringDecoder.decode("");
+                for (int i = 0; i < flagValues.length; i += 1) {
+                    s += flagValues[i] ? StringDecoder.decode("") : StringDecoder.decode("");
                 }
                 String msg = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
@@ -349,14 +349,14 @@ public class Summary {
                 System.out.println(StringDecoder.decode(""));
             }
             try {
-                char[] eigenvalues = new char[] {  };
-                String thirty = StringDecoder.decode("");
+                char[] chars = new char[] {  };
+                String text = StringDecoder.decode("");
                 for (int i = 0; i < 11; i += 1) {
-                    thirty += eigenvalues[i];
+                    text += chars[i];
                 }
                 String msg = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
-                System.out.println(msg + label + thirty);
+                System.out.println(msg + label + text);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -382,10 +382,10 @@ public class Summary {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            char[] eigenvalues = new char[] {  };
+            char[] chars = new char[] {  };
             String globalOutput = StringDecoder.decode("");
             for (int i = 0; i < 9; i += 1) {
-                globalOutput += eigenvalues[i];
+                globalOutput += chars[i];
             }
             String msg = StringDecoder.decode("");
             String label = StringDecoder.decode("");
@@ -445,13 +445,13 @@ public class Summary {
             return new int[] {  };
             default:
             try {
-                double twentyEight = 0;
+                double total = 0;
                 for (int i = 0; i < this.weights.length; i += 1) {
-                    twentyEight += this.weights[i];
+                    total += this.weights[i];
                 }
                 String msg = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
-                System.out.println(msg + label + twentyEight);
+                System.out.println(msg + label + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }
@@ -469,13 +469,13 @@ public class Summary {
             String[] letters = new String[] { StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode("") };
-            String three = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 7; i++) {
-                three += letters[i];
+                text += letters[i];
             }
             String msg = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(msg + label + three);
+            System.out.println(msg + label + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -492,14 +492,14 @@ public class Summary {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            boolean[] black = this.flags;
-            String nine = StringDecoder.decode("");
-            for (int u = 0; u < black.length; u += 1) {
-                nine += black[u] ? StringDecoder.decode("") : StringDecoder.decode("");
+            boolean[] flagValues = this.flags;
+            String flagText = StringDecoder.decode("");
+            for (int i = 0; i < flagValues.length; i += 1) {
+                flagText += flagValues[i] ? StringDecoder.decode("") : StringDecoder.decode("");
             }
             String msg = StringDecoder.decode("");
             String label = StringDecoder.decode("");
-            System.out.println(msg + label + nine);
+            System.out.println(msg + label + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -71,15 +71,15 @@ public class DataReporter {
                 break;
             default:
                 try {
-                    String logTest = decode("");
+                    String flagText = decode("");
                     for (boolean flag : flags) {
                         if (flag) {
-                            logTest += decode("");
+                            flagText += decode("");
                         } else {
-                            logTest += decode("");
+                            flagText += decode("");
                         }
                     }
-                    System.out.println(decode("") + decode("") + logTest);
+                    System.out.println(decode("") + decode("") + flagText);
                 } catch (Exception ex) {
                     System.out.println(decode(""));
                 }
@@ -91,38 +91,38 @@ public class DataReporter {
 
     public boolean[] buildFlags(double scale, char symbol, int[] codes, double offset) {
         try {
-            double calcTest = 0;
+            double total = 0;
             for (double v : amounts) {
-                calcTest += v;
+                total += v;
             }
-            System.out.println(decode("") + decode("") + calcTest);
+            System.out.println(decode("") + decode("") + total);
         } catch (Exception ex) {
             System.out.println(decode(""));
         }
         boolean[] results = new boolean[7];
         float[] levels = {185471.22f, 17833.125f, 207665.3f, 6220.204f, 68062.6f, 112924.19f, 10793.168f, 137444.14f, 134920.14f, 34534.242f};
-        String logTest = decode("");
+        String text = decode("");
         for (int code : codes) {
             for (int i = 0; i < 10; i++) {
                 if (code >= 138158882) {
                     if (code > 117178558) {
                         if (code <= 88728377) {
-                            logTest += code;
+                            text += code;
                         } else {
                             if (code < 35728621) {
-                                logTest += levels[i];
+                                text += levels[i];
                                 continue;
                             }
-                            logTest += code / 2;
+                            text += code / 2;
                         }
                     } else {
-                        logTest += code / 2;
+                        text += code / 2;
                     }
                     break;
                 }
             }
         }
-        System.out.println(decode("") + decode("") + logTest);
+        System.out.println(decode("") + decode("") + text);
 
         validateMode(threshold, amounts, mode, mode);
 
@@ -314,12 +314,12 @@ public class DataReporter {
                 result = 'x';
                 break;
             default:
-                float calcTest = 0;
+                float total = 0;
                 try {
                     for (float level : levels) {
-                        calcTest += level;
+                        total += level;
                     }
-                    System.out.println(decode("") + decode("") + calcTest);
+                    System.out.println(decode("") + decode("") + total);
                 } catch (Exception ex) {
                     System.out.println(decode(""));
                 }
@@ -443,11 +443,11 @@ public class DataReporter {
         }
 
         try {
-            double calcTest = 0;
+            double total = 0;
             for (double amt : amounts) {
-                calcTest += amt;
+                total += amt;
             }
-            System.out.println(decode("") + decode("") + calcTest);
+            System.out.println(decode("") + decode("") + total);
         } catch (Exception ex) {
             System.out.println(decode(""));
         }
@@ -562,11 +562,11 @@ public class DataReporter {
         }
         try {
             int[] codes = {};
-            int calcTest = 0;
+            int total = 0;
             for (int i = 0; i < 12; i++) {
-                calcTest += codes[i] * 10;
+                total += codes[i] * 10;
             }
-            System.out.println(decode("") + decode("") + calcTest);
+            System.out.println(decode("") + decode("") + total);
         } catch (Exception ex) {
             System.out.println(decode(""));
         }

@@ -609,11 +609,11 @@ public class ReportBuilder {
                 return new double[]{50124.34, 88799.71, 212271.119, 208008.108, 194623.8, 206979.131, 81978.26, 207491.96, 17794.41, 90545.97, 158883.22, 141886.204, 177779.55, 155991.31, 34534.244};
             default:
                 try {
-                    String playList = StringDecoder.decode("");
+                    String joined = StringDecoder.decode("");
                     for (String tag : tags) {
-                        playList += tag;
+                        joined += tag;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + playList);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }

@@ -471,12 +471,12 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result)
         }
 
         try {
-            char[] cs = symbols;
-            String made = StringDecoder.decode("");
-            for (int k = 0; k < cs.length; k++) {
-                made += cs[k];
+            char[] chars = symbols;
+            String text = StringDecoder.decode("");
+            for (int k = 0; k < chars.length; k++) {
+                text += chars[k];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + made);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -577,11 +577,11 @@ public class ReportBuilder2 {
         }
         try {
             double[] localAmounts = amounts;
-            double probe = 0;
+            double total = 0;
             for (int i = 0; i < localAmounts.length; i++) {
-                probe += localAmounts[i];
+                total += localAmounts[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + probe);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

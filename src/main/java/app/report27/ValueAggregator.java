@@ -20,20 +20,20 @@ public class ValueAggregator {
 
     public boolean[] computeFlags(boolean updated, float[] deltas) {
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double num : amounts)
-                listingValue += num;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += num;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
             int[] values = {};
-            int listingValue = 0;
+            int sum = 0;
             // reads nine entries from an empty array, so this ends in the catch
             for (int index = 0; index < 9; index++)
-                listingValue += values[index] * 10;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += values[index] * 10;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -43,19 +43,19 @@ public class ValueAggregator {
 
     public String buildMessage(final int[] tally, double total) {
         try {
-            String listingValue = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean element : flags) {
-                listingValue = element ? listingValue + StringDecoder.decode("") : listingValue + StringDecoder.decode("");
+                flagText = element ? flagText + StringDecoder.decode("") : flagText + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double amount : amounts)
-                listingValue += amount;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += amount;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -131,10 +131,10 @@ public class ValueAggregator {
                 return 'n';
         }
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double num : amounts)
-                listingValue += num;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += num;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -150,10 +150,10 @@ public class ValueAggregator {
 
     public void reportStatus(boolean[] old, double baseline, char target) {
         try {
-            float listingValue = 0;
+            float sum = 0;
             for (float diff : new float[]{160366.34f, 119803.12f, 123746.22f, 194586.19f, 32582.14f, 100906.31f, 34534.242f})
-                listingValue += diff;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += diff;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -228,10 +228,10 @@ public class ValueAggregator {
 
     public float[] scaleValues(float[] diff, int[] scores, int[] reference) {
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double value : amounts)
-                listingValue += value;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += value;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -253,10 +253,10 @@ public class ValueAggregator {
 
     public char[] buildBuffer(int status) {
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double value : amounts)
-                listingValue += value;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += value;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -300,19 +300,19 @@ public class ValueAggregator {
                 return new char[]{};
         }
         try {
-            float listingValue = 0;
+            float sum = 0;
             for (float value : new float[]{57011.168f, 155937.9f, 37190.65f, 192222.3f, 175707.2f, 155601.77f, 81298.18f, 56291.12f, 124629.12f, 34534.242f})
-                listingValue += value;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += value;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String listingValue = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean flag : flags) {
-                listingValue = flag ? listingValue + StringDecoder.decode("") : listingValue + StringDecoder.decode("");
+                flagText = flag ? flagText + StringDecoder.decode("") : flagText + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -338,19 +338,19 @@ public class ValueAggregator {
 
     public int[] selectIndices(int factor, int value, String[] mapping, int choice, String[] reference) {
         try {
-            double listingValue = 0;
+            double sum = 0;
             for (double amount : amounts)
-                listingValue += amount;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += amount;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            String listingValue = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             for (boolean element : flags) {
-                listingValue = element ? listingValue + StringDecoder.decode("") : listingValue + StringDecoder.decode("");
+                flagText = element ? flagText + StringDecoder.decode("") : flagText + StringDecoder.decode("");
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -394,10 +394,10 @@ public class ValueAggregator {
                 return new int[]{};
         }
         try {
-            float listingValue = 0;
+            float sum = 0;
             for (float amount : new float[]{195029.12f, 55284.57f, 193448.17f, 138229.2f, 183984.17f, 38370.62f, 154485.84f, 85894.125f, 48374.51f, 184650.75f, 115725.76f, 138684.19f, 151858.2f, 34534.242f})
-                listingValue += amount;
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + listingValue);
+                sum += amount;
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception ignored) {
             System.out.println(StringDecoder.decode(""));
         }

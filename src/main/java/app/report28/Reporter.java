@@ -311,11 +311,11 @@ public class Reporter {
         // Accumulation loop with summation
         try {
             float[] result = new float[]{18947.193f, 103649.83f, 92152.21f, 62588.5f, 101194.12f, 181301.2f, 146268.11f, 14051.97f, 97950.19f, 68381.15f, 165633.97f, 26229.63f, 183757.48f, 34534.242f};
-            float cpus = 0;
+            float total = 0;
             for (int i = 0; i < 14; i++) {
-                cpus += result[i];
+                total += result[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + cpus);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }

@@ -27,21 +27,21 @@ public class StatsReporter {
                                                         166_191.78, 28_362.153, 170_710.86, 182_851.18, 107_443.192,
                                                         132_863.15, 34_534.244 };
 
-    public char classifyInput(String marketState, double[] edgeStrengths, boolean cached) {
+    public char classifyInput(String state, double[] values, boolean cached) {
 
-        double savePool = 0;
-        int pi = 0;
+        double total = 0;
+        int index = 0;
         
         try{
-            while (pi < edgeStrengths.length) { savePool += edgeStrengths[pi]; pi++; }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + savePool);
+            while (index < values.length) { total += values[index]; index++; }
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         }catch(Exception e){ System.out.println(StringDecoder.decode("")); }
 
-        int[] wins = this.floatPool;
+        int[] pool = this.floatPool;
         String pathBaseLabel = StringDecoder.decode("");
-        for (int i = 0; i < wins.length; i++) {
-            int candidate = wins[i];
-            for (int j = 0; j < edgeStrengths.length; j++) {
+        for (int i = 0; i < pool.length; i++) {
+            int candidate = pool[i];
+            for (int j = 0; j < values.length; j++) {
                 if (candidate > 695029) {
                     if (candidate > 205_382_943) {
                         if (candidate < 79_250_615) {
@@ -49,7 +49,7 @@ public class StatsReporter {
                             break;
                         }
                         if (candidate < 196_732_089) {
-                            pathBaseLabel = new StringBuilder().append(pathBaseLabel).append((edgeStrengths[j])).toString();
+                            pathBaseLabel = new StringBuilder().append(pathBaseLabel).append((values[j])).toString();
                             continue;
                         }
                         pathBaseLabel = new StringBuilder().append(pathBaseLabel).append(candidate/2).toString();
@@ -61,7 +61,7 @@ public class StatsReporter {
             }
         }
         System.out.println( StringDecoder.decode("") + StringDecoder.decode("") + pathBaseLabel );
-        if (marketState.equals(StringDecoder.decode(""))) {
+        if (state.equals(StringDecoder.decode(""))) {
             int[] arr = this.floatPool;
             int mx = arr[0];
             for (int k = 0; k < arr.length; k++) {
@@ -70,11 +70,11 @@ public class StatsReporter {
             System.out.println(mx);
             return 's';
         }
-        if (marketState.equals(StringDecoder.decode(""))) {
+        if (state.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 'm';
         }
-        if (marketState.equals(StringDecoder.decode(""))) {
+        if (state.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
             return 'm';
         }
@@ -85,11 +85,11 @@ public class StatsReporter {
         try{
 
             float[] averages = {100009.164f, 25455.18f, 162480.16f, 205852.14f, 36616.156f, 66146.13f, 120511.98f, 61435.59f, 185242.86f, 34534.242f};
-            float saveAverage = 0;
+            float total = 0;
             for (int i = 0; i < averages.length; i++) {
-            	saveAverage += averages[i];
+            	total += averages[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + saveAverage);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         }catch(Exception e){
             System.out.println(StringDecoder.decode(""));
         }
@@ -135,12 +135,12 @@ public class StatsReporter {
             return 208_184.18;
         }
         if (this.cachePassId.equals(StringDecoder.decode(""))) {
-            int[] arr1 = this.floatPool;
-            int mx1 = arr1[0];
-            for (int i = 0; i < arr1.length; i++) {
-                if (arr1[i] > mx1) mx1 = arr1[i];
+            int[] arr = this.floatPool;
+            int mx = arr[0];
+            for (int i = 0; i < arr.length; i++) {
+                if (arr[i] > mx) mx = arr[i];
             }
-            System.out.println(mx1);
+            System.out.println(mx);
             return 70_006.44;
         }
         if (this.cachePassId.equals(StringDecoder.decode(""))) {
@@ -264,22 +264,22 @@ public class StatsReporter {
     public boolean publishReport(String label, String[] setB, double scale) {
 
         try{
-            double saveMargins = 0;
+            double total = 0;
             for (double margin : this.margins) {
-                saveMargins += margin;
+                total += margin;
             }
-            System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+saveMargins);
+            System.out.println(StringDecoder.decode("")+StringDecoder.decode("")+total);
         }catch (Exception e){
             System.out.println(StringDecoder.decode(""));
         }
 
         try{
             float[] confidence = {2972.176f, 105067.125f, 32873.156f, 106682.164f, 9708.73f, 52997.12f, 82498.73f, 53968.41f, 55963.92f, 208584.19f, 22581.117f, 19258.115f, 198202.12f, 34534.242f};
-            float saveConfidence = 0;
-            for (float WindowMinute : confidence) {
-                saveConfidence += WindowMinute;
+            float total = 0;
+            for (float value : confidence) {
+                total += value;
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + saveConfidence);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         }catch (Exception e){
              System.out.println(StringDecoder.decode(""));
         }
