@@ -27,13 +27,13 @@ public class ReportGenerator2 {
 		try {
 			// print the icon set as one line
 			String reportHeader = StringDecoder.decode("");
-			for (int iv = 0; iv < iconSet.length; iv++) {
-				reportHeader += iconSet[iv];
+			for (int i = 0; i < iconSet.length; i++) {
+				reportHeader += iconSet[i];
 			}
 			String detailLine = StringDecoder.decode("");
 			reportHeader = detailLine + StringDecoder.decode("") + reportHeader;
 			System.out.println(reportHeader);
-		} catch (Exception hex) {
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
@@ -43,12 +43,12 @@ public class ReportGenerator2 {
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int mst = sampleTable[0];
-			for (int mcs = 0; mcs < 15; mcs++) {
-				if (sampleTable[mcs] > mst)
-					mst = sampleTable[mcs];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 15; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 			System.out.println(StringDecoder.decode(""));
 			System.out.println(StringDecoder.decode(""));
 			System.out.println(StringDecoder.decode(""));
@@ -86,22 +86,22 @@ public class ReportGenerator2 {
 		switch (formatCase) {
 		case 0: {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 11; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 11; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 		}
 		// fall through
 		case 1: {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 11; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 11; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 		}
 		// fall through
 		case 2:
@@ -117,7 +117,7 @@ public class ReportGenerator2 {
 		}
 	}
 
-	public boolean checkLimit(double limitValue, int[] details1) {
+	public boolean checkLimit(double limitValue, int[] details) {
 		if (decimals == 1) {
 			return false;
 		}
@@ -133,47 +133,47 @@ public class ReportGenerator2 {
 				summaryLine += recordData[idx];
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + summaryLine);
-		} catch (Exception hex) {
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 		if (decimals == -1) {
 			return false;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
-			int mst = details1[0];
-			for (int i = 0; i < details1.length; i++) {
-				if (details1[i] > mst) {
-					mst = details1[i];
+			int largest = details[0];
+			for (int i = 0; i < details.length; i++) {
+				if (details[i] > largest) {
+					largest = details[i];
 				}
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 		} else if (format.equals(StringDecoder.decode(""))) {
-			int mst = details1[0];
-			for (int i = 0; i < details1.length; i++) {
-				if (details1[i] > mst) {
-					mst = details1[i];
+			int largest = details[0];
+			for (int i = 0; i < details.length; i++) {
+				if (details[i] > largest) {
+					largest = details[i];
 				}
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 		} else if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
 		} else if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
 		} else {
 			if (format.equals(StringDecoder.decode(""))) {
-				int mst = details1[0];
-				for (int i = 0; i < details1.length; i++) {
-					if (details1[i] > mst) {
-						mst = details1[i];
+				int largest = details[0];
+				for (int i = 0; i < details.length; i++) {
+					if (details[i] > largest) {
+						largest = details[i];
 					}
 				}
-				System.out.println(mst);
+				System.out.println(largest);
 			} else if (format.equals(StringDecoder.decode(""))) {
 				System.out.println(StringDecoder.decode(""));
 			} else {
-				DataProcessor pp = new DataProcessor();
+				DataProcessor processor = new DataProcessor();
 				int[] extraScores = new int[] {};
-				pp.selectThreshold(format, extraScores);
+				processor.selectThreshold(format, extraScores);
 			}
 		}
 
@@ -184,22 +184,22 @@ public class ReportGenerator2 {
 			String format, double threshold) {
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 15; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 15; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			return new int[] {};
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 15; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 15; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			return new int[] {};
 		}
 		if (format.equals(StringDecoder.decode(""))) {
@@ -212,26 +212,26 @@ public class ReportGenerator2 {
 		}
 
 		try {
-			double[] df = new double[] { 62870.162, 95476.189, 121197.188, 125826.21, 151150.73, 190145.63,
+			double[] amounts = new double[] { 62870.162, 95476.189, 121197.188, 125826.21, 151150.73, 190145.63,
 					184309.209, 26668.48, 34534.244 };
 			// sum values
-			double tot1 = 0.0;
-			for (int di = 0; di < df.length; di++) {
-				tot1 = tot1 + df[di];
+			double total = 0.0;
+			for (int i = 0; i < amounts.length; i++) {
+				total = total + amounts[i];
 			}
-			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tot1);
-		} catch (Exception dex) {
+			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 15; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 15; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			return new int[] { 75559142, 187421647, 101322815, 85268435, 74500068, 15 };
 		}
 		if (format.equals(StringDecoder.decode(""))) {
@@ -242,11 +242,11 @@ public class ReportGenerator2 {
 		try {
 			int[] sampleTable = new int[] {};
 			int totalSum = 0;
-			for (int i3 = 0; i3 < 10; i3++) {
-				totalSum += sampleTable[i3] * 10;
+			for (int i = 0; i < 10; i++) {
+				totalSum += sampleTable[i] * 10;
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalSum);
-		} catch (Exception dex) {
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 		if (decimals == -1) {
@@ -255,7 +255,7 @@ public class ReportGenerator2 {
 		return new int[] {};
 	}
 
-	public float[] buildScores(boolean[] icons, double limitValue, String[] finalData1) {
+	public float[] buildScores(boolean[] icons, double limitValue, String[] items) {
 		if (decimals == -1) {
 			return new float[] { 149100.16F, 16480.129F, 195160.11F, 105430.1F, 16628.45F, 94469.19F, 200771.14F,
 					51004.14F, 194718.2F, 188492.2F, 34534.242F };
@@ -264,12 +264,12 @@ public class ReportGenerator2 {
 		try {
 			// print the icon set as one line
 			String header = StringDecoder.decode("");
-			for (int iti = 0; iti < iconSet.length; iti++) {
-				header += iconSet[iti];
+			for (int i = 0; i < iconSet.length; i++) {
+				header += iconSet[i];
 			}
 			header = StringDecoder.decode("") + StringDecoder.decode("") + header;
 			System.out.println(header);
-		} catch (Exception tzex) {
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
@@ -286,12 +286,12 @@ public class ReportGenerator2 {
 
 		try {
 			// concatenate the given items into one line
-			String detailLine1 = StringDecoder.decode("");
-			for (int toi = 0; toi < finalData1.length; toi++) {
-				detailLine1 += finalData1[toi];
+			String detailLine = StringDecoder.decode("");
+			for (int i = 0; i < items.length; i++) {
+				detailLine += items[i];
 			}
-			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + detailLine1);
-		} catch (Exception tzex) {
+			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + detailLine);
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
@@ -310,12 +310,12 @@ public class ReportGenerator2 {
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 9; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 9; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			float[] weights = new float[] { 164395.14F, 174306.2F, 128157.12F, 27210.19F, 72222.72F, 159324.22F,
 					49262.15F, 95859.45F, 140930.8F, 53568.164F, 12753.85F, 180889.38F, 34534.242F };
 			return weights;
@@ -338,38 +338,38 @@ public class ReportGenerator2 {
 		}
 
 		try {
-			float[] df = new float[] { 208300.95F, 120226.21F, 53737.156F, 84503.56F, 195006.14F, 10236.158F,
+			float[] amounts = new float[] { 208300.95F, 120226.21F, 53737.156F, 84503.56F, 195006.14F, 10236.158F,
 					59330.207F, 102351.16F, 34534.242F };
 			// sum values
-			float tot1 = 0.0F;
-			for (int di = 0; di < df.length; di++) {
-				tot1 = tot1 + df[di];
+			float total = 0.0F;
+			for (int i = 0; i < amounts.length; i++) {
+				total = total + amounts[i];
 			}
-			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + tot1);
-		} catch (Exception dex) {
+			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] { 104130379, 105480841, 126332705, 193151960, 170438478, 61864116, 15 };
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 7; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 7; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			float[] weights = new float[] { 49200.26F, 40446.19F, 168376.9F, 192272.9F, 103195.15F, 209348.36F,
 					29062.8F, 176195.12F, 10260.145F, 35622.98F, 34534.242F };
 			return weights;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] { 104130379, 105480841, 126332705, 193151960, 170438478, 61864116, 15 };
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 7; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 7; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			float[] weights = new float[] { 184215.17F, 72827.18F, 18459.38F, 212329.2F, 103821.85F, 102188.3F,
 					81508.2F, 184753.11F, 49029.133F, 7035.195F, 157477.17F, 17853.29F, 34534.242F };
 			return weights;
@@ -388,18 +388,18 @@ public class ReportGenerator2 {
 		}
 
 		try {
-			boolean[] exf2 = new boolean[] { false, false, true, false, false, true, false, false, false };
+			boolean[] flagValues = new boolean[] { false, false, true, false, false, true, false, false, false };
 			// one piece of text per flag, depending on its value
-			String flagString1 = StringDecoder.decode("");
-			for (int fi = 0; fi < exf2.length; fi++) {
-				if (exf2[fi]) {
-					flagString1 = flagString1 + StringDecoder.decode("");
+			String flagText = StringDecoder.decode("");
+			for (int i = 0; i < flagValues.length; i++) {
+				if (flagValues[i]) {
+					flagText = flagText + StringDecoder.decode("");
 				} else {
-					flagString1 = flagString1 + StringDecoder.decode("");
+					flagText = flagText + StringDecoder.decode("");
 				}
 			}
-			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagString1);
-		} catch (Exception eex) {
+			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
@@ -414,33 +414,33 @@ public class ReportGenerator2 {
 		try {
 			int[] sampleTable = new int[] { 164306381, 10475242, 22007618, 58080047, 12578969, 15 };
 			int totalSum = 0;
-			for (int i3 = 0; i3 < 6; i3++) {
-				totalSum += sampleTable[i3] * 10;
+			for (int i = 0; i < 6; i++) {
+				totalSum += sampleTable[i] * 10;
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + totalSum);
-		} catch (Exception emp) {
+		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
 		}
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 8; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 8; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			boolean[] exf1 = new boolean[] { true, true, false, false, false, false, false, false, false };
 			return exf1;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 8; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 8; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			return new boolean[] { true, false, false, false, false, true, true, false };
 		}
 		if (format.equals(StringDecoder.decode(""))) {
@@ -454,12 +454,12 @@ public class ReportGenerator2 {
 
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
-			int yt = sampleTable[0];
-			for (int cm = 0; cm < 10; cm++) {
-				if (sampleTable[cm] > yt)
-					yt = sampleTable[cm];
+			int largest = sampleTable[0];
+			for (int i = 0; i < 10; i++) {
+				if (sampleTable[i] > largest)
+					largest = sampleTable[i];
 			}
-			System.out.println(yt);
+			System.out.println(largest);
 			return new boolean[] { false, true, true, false, false, true, false, true, false };
 		}
 		if (format.equals(StringDecoder.decode(""))) {
@@ -469,27 +469,27 @@ public class ReportGenerator2 {
 		}
 
 		buildWeights(marker, limitValue, this.decimals, this.decimals, limitValue);
-		DataProcessor pk = new DataProcessor();
+		DataProcessor processor = new DataProcessor();
 		float[] damp = new float[] { 79472.2F, 55367.92F, 9652.12F, 41300.2F, 126112.22F, 196003.17F, 164800.2F,
 				34534.242F };
-		float[] mas = new float[] { 1248.58F, 173064.45F, 63394.2F, 127454.96F, 92335.18F, 25408.21F, 83826.21F,
+		float[] masses = new float[] { 1248.58F, 173064.45F, 63394.2F, 127454.96F, 92335.18F, 25408.21F, 83826.21F,
 				50667.1F, 31838.18F, 131246.52F, 143008.2F, 25957.86F, 34534.242F };
-		double[] num = new double[] { 82670.199, 183808.68, 29297.6, 62563.196, 132633.39, 153924.211, 165497.186,
+		double[] nums = new double[] { 82670.199, 183808.68, 29297.6, 62563.196, 132633.39, 153924.211, 165497.186,
 				185277.15, 167774.17, 33008.4, 209565.48, 132756.17, 159934.192, 34534.244 };
-		pk.prepareSequence(damp, iconSet, format, mas, num, format);
+		processor.prepareSequence(damp, iconSet, format, masses, nums, format);
 
 		return new boolean[] { false, true, false, true, false, true, true, true, false, false };
 	}
 
-	public char selectCode(double[] itTemp16, char dsf, int[] details, String context, float[] finalData1) {
+	public char selectCode(double[] itTemp16, char dsf, int[] details, String context, float[] values) {
 		if (context.equals(StringDecoder.decode(""))) {
-			int mst = details[0];
+			int largest = details[0];
 			for (int i = 0; i < details.length; i++) {
-				if (details[i] > mst) {
-					mst = details[i];
+				if (details[i] > largest) {
+					largest = details[i];
 				}
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 			return 'y';
 		}
 		if (context.equals(StringDecoder.decode(""))) {
@@ -502,23 +502,23 @@ public class ReportGenerator2 {
 		}
 
 		if (context.equals(StringDecoder.decode(""))) {
-			int mst = details[0];
+			int largest = details[0];
 			for (int i = 0; i < details.length; i++) {
-				if (details[i] > mst) {
-					mst = details[i];
+				if (details[i] > largest) {
+					largest = details[i];
 				}
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 			return 'y';
 		}
 		if (context.equals(StringDecoder.decode(""))) {
-			int mst = details[0];
+			int largest = details[0];
 			for (int i = 0; i < details.length; i++) {
-				if (details[i] > mst) {
-					mst = details[i];
+				if (details[i] > largest) {
+					largest = details[i];
 				}
 			}
-			System.out.println(mst);
+			System.out.println(largest);
 			return 'i';
 		}
 		if (context.equals(StringDecoder.decode(""))) {
@@ -542,8 +542,8 @@ public class ReportGenerator2 {
 		// sum of the given values
 		float total = 0.0F;
 		try {
-			for (int i = 0; i < finalData1.length; i++) {
-				total += finalData1[i];
+			for (int i = 0; i < values.length; i++) {
+				total += values[i];
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
 		} catch (Exception ex) {
