@@ -239,7 +239,7 @@ public class MetricsReport {
         return max;
     }
 
-    public void runReport(boolean[] bool2, int iy, int dk, char kf, String fx) {
+    public void runReport(boolean[] bool2, int iy, int dk, char kf, String key) {
         int index = 0;
         try {
             float[] values = {3596.97f, 69265.195f, 180612.5f, 210626.5f, 38109.77f, 201319.8f, 77258.11f, 194282.17f,
@@ -258,30 +258,30 @@ public class MetricsReport {
             return;
         }
         int branch;
-        switch (fx.hashCode()) {
+        switch (key.hashCode()) {
             case -743276693:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                     break;
                 }
                 branch = -1;
                 break;
             case -23069935:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                     break;
                 }
                 branch = -1;
                 break;
             case 750824728:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                     break;
                 }
                 branch = -1;
                 break;
             case 1564580955:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                     break;
                 }
@@ -345,30 +345,30 @@ public class MetricsReport {
             System.out.println(StringDecoder.decode(""));
         }
         int match;
-        switch (fx.hashCode()) {
+        switch (key.hashCode()) {
             case -1003345099:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 3;
                     break;
                 }
                 match = -1;
                 break;
             case -664626305:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 0;
                     break;
                 }
                 match = -1;
                 break;
             case -424038308:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 2;
                     break;
                 }
                 match = -1;
                 break;
             case 2072578398:
-                if (fx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 1;
                     break;
                 }
@@ -416,17 +416,17 @@ public class MetricsReport {
                 new char[]{});
     }
 
-    public double[] buildWeights(double df, String[] az2, String my, char zn, String fh, float uv) {
-        int hashCode = fh.hashCode();
+    public double[] buildWeights(double df, String[] az2, String my, char zn, String key, float uv) {
+        int hashCode = key.hashCode();
         int index = 0;
         int branch;
         if (hashCode != -2060013635) {
-            if (hashCode == -1079308441 && fh.equals(StringDecoder.decode(""))) {
+            if (hashCode == -1079308441 && key.equals(StringDecoder.decode(""))) {
                 branch = 0;
             } else {
                 branch = -1;
             }
-        } else if (fh.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             branch = 1;
         } else {
             branch = -1;
@@ -458,30 +458,30 @@ public class MetricsReport {
                     System.out.println(StringDecoder.decode(""));
                 }
                 int match;
-                switch (fh.hashCode()) {
+                switch (key.hashCode()) {
                     case -1993145969:
-                        if (fh.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 1;
                             break;
                         }
                         match = -1;
                         break;
                     case 179019973:
-                        if (fh.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 3;
                             break;
                         }
                         match = -1;
                         break;
                     case 1392122060:
-                        if (fh.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 2;
                             break;
                         }
                         match = -1;
                         break;
                     case 1394251347:
-                        if (fh.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 0;
                             break;
                         }
@@ -558,7 +558,7 @@ public class MetricsReport {
                 27696.203d, 199221.17d, 48954.154d, 80771.9d, 34534.244d};
     }
 
-    public void printSummary(char[] ch, String bt, int[] hg) {
+    public void printSummary(char[] ch, String key, int[] counts) {
         int index = 0;
         try {
             double[] values = weights;
@@ -588,8 +588,8 @@ public class MetricsReport {
         int position = 0;
         int total = 0;
         try {
-            for (; position < hg.length; position++) {
-                total += hg[position] * 10;
+            for (; position < counts.length; position++) {
+                total += counts[position] * 10;
             }
             String prefix = StringDecoder.decode("");
             String suffix = StringDecoder.decode("");
@@ -599,30 +599,30 @@ public class MetricsReport {
         }
         int match = -1;
         int branch;
-        switch (bt.hashCode()) {
+        switch (key.hashCode()) {
             case -2128076787:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 3;
                     break;
                 }
                 branch = -1;
                 break;
             case -1444184908:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 0;
                     break;
                 }
                 branch = -1;
                 break;
             case -1133906651:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 2;
                     break;
                 }
                 branch = -1;
                 break;
             case -1127692906:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     branch = 1;
                     break;
                 }
@@ -647,18 +647,18 @@ public class MetricsReport {
                             break inner;
                         }
                     } else {
-                        int max = hg[0];
-                        for (int i = 0; i < hg.length; i++) {
-                            if (hg[i] > max) {
-                                max = hg[i];
+                        int max = counts[0];
+                        for (int i = 0; i < counts.length; i++) {
+                            if (counts[i] > max) {
+                                max = counts[i];
                             }
                         }
                         System.out.println(max);
                     }
-                    int max = hg[0];
-                    for (int i = 0; i < hg.length; i++) {
-                        if (hg[i] > max) {
-                            max = hg[i];
+                    int max = counts[0];
+                    for (int i = 0; i < counts.length; i++) {
+                        if (counts[i] > max) {
+                            max = counts[i];
                         }
                     }
                     System.out.println(max);
@@ -667,24 +667,24 @@ public class MetricsReport {
             }
             System.out.println(StringDecoder.decode(""));
         }
-        switch (bt.hashCode()) {
+        switch (key.hashCode()) {
             case -2038903656:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 1;
                 }
                 break;
             case -1466106941:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 3;
                 }
                 break;
             case 425458824:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 2;
                 }
                 break;
             case 1203620006:
-                if (bt.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     match = 0;
                 }
                 break;
@@ -707,10 +707,10 @@ public class MetricsReport {
                 System.out.println(StringDecoder.decode(""));
             }
         } else {
-            int max = hg[0];
-            for (; index < hg.length; index++) {
-                if (hg[index] > max) {
-                    max = hg[index];
+            int max = counts[0];
+            for (; index < counts.length; index++) {
+                if (counts[index] > max) {
+                    max = counts[index];
                 }
             }
             System.out.println(max);
@@ -721,42 +721,42 @@ public class MetricsReport {
         runReport(flags, 166307558, 159609933, separator, mode);
     }
 
-    public int computeScore(float fz, double zy, char[] lol, String my, int[] wk, String[] az) {
-        int hashCode = my.hashCode();
+    public int computeScore(float fz, double zy, char[] lol, String key, int[] values, String[] parts) {
+        int hashCode = key.hashCode();
         int match = -1;
         int index = 0;
         int branch;
         if (hashCode != -446860315) {
-            if (hashCode == 610166911 && my.equals(StringDecoder.decode(""))) {
+            if (hashCode == 610166911 && key.equals(StringDecoder.decode(""))) {
                 branch = 1;
             } else {
                 branch = -1;
             }
-        } else if (my.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             branch = 0;
         } else {
             branch = -1;
         }
         if (branch != 0) {
             if (branch != 1) {
-                switch (my.hashCode()) {
+                switch (key.hashCode()) {
                     case -1388705512:
-                        if (my.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 1;
                         }
                         break;
                     case -1042184126:
-                        if (my.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 3;
                         }
                         break;
                     case -375082435:
-                        if (my.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 2;
                         }
                         break;
                     case 250876848:
-                        if (my.equals(StringDecoder.decode(""))) {
+                        if (key.equals(StringDecoder.decode(""))) {
                             match = 0;
                         }
                         break;
@@ -769,8 +769,8 @@ public class MetricsReport {
                             if (match != 3) {
                                 try {
                                     String joined = StringDecoder.decode("");
-                                    for (; index < az.length; index++) {
-                                        joined = joined + az[index];
+                                    for (; index < parts.length; index++) {
+                                        joined = joined + parts[index];
                                     }
                                     String prefix = StringDecoder.decode("");
                                     String suffix = StringDecoder.decode("");
@@ -789,18 +789,18 @@ public class MetricsReport {
                         System.out.println(StringDecoder.decode(""));
                         return 158113825;
                     }
-                    int max = wk[0];
-                    for (; index < wk.length; index++) {
-                        if (wk[index] > max) {
-                            max = wk[index];
+                    int max = values[0];
+                    for (; index < values.length; index++) {
+                        if (values[index] > max) {
+                            max = values[index];
                         }
                     }
                     return max;
                 }
-                int max = wk[0];
-                for (; index < wk.length; index++) {
-                    if (wk[index] > max) {
-                        max = wk[index];
+                int max = values[0];
+                for (; index < values.length; index++) {
+                    if (values[index] > max) {
+                        max = values[index];
                     }
                 }
                 return max;
@@ -808,10 +808,10 @@ public class MetricsReport {
             System.out.println(StringDecoder.decode(""));
             return 199193359;
         }
-        int max = wk[0];
-        for (; index < wk.length; index++) {
-            if (wk[index] > max) {
-                max = wk[index];
+        int max = values[0];
+        for (; index < values.length; index++) {
+            if (values[index] > max) {
+                max = values[index];
             }
         }
         return max;
