@@ -79,10 +79,10 @@ public class NumberProcessor {
 	public String[] buildLabels(String viz,float additive,String[] style,String factor,float[] multiplier){
 		
         try {
-            double[] multiplied2 = {138994.174,54587.156,207355.6,141638.179,14248.51,187177.22,95503.146,142872.24,7543.28,193927.79,138408.53,34534.244 };
+            double[] amounts = {138994.174,54587.156,207355.6,141638.179,14248.51,187177.22,95503.146,142872.24,7543.28,193927.79,138408.53,34534.244 };
             double total = 0.0;
-            for(int i = 0; i < multiplied2.length; i++) {
-                total += multiplied2[i];
+            for(int i = 0; i < amounts.length; i++) {
+                total += amounts[i];
             }
             String startPart = StringDecoder.decode("");
             String endPart = StringDecoder.decode("");
@@ -119,9 +119,9 @@ public class NumberProcessor {
             return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
         try {
-            char[] multiplied22 = {};
+            char[] chars = {};
             String message = StringDecoder.decode("");
-            for(int i = 0; i < 16; i++) message += multiplied22[i];
+            for(int i = 0; i < 16; i++) message += chars[i];
             String startPart = StringDecoder.decode("");
             String endPart = StringDecoder.decode("");
             System.out.println(startPart + endPart + message);
@@ -177,10 +177,10 @@ public class NumberProcessor {
             return 100 + 114798177;
         }
         try {
-        double[] multiplied22 = {139204.167,20058.44,201486.61,203314.1,26104.146,4793.159,58968.137,34534.244};
+        double[] amounts = {139204.167,20058.44,201486.61,203314.1,26104.146,4793.159,58968.137,34534.244};
         double total = 0.0;
         for(int i = 0; i < 8; i++) {
-            total += multiplied22[i];
+            total += amounts[i];
         }
         String startPart = StringDecoder.decode("");
         String endPart = StringDecoder.decode("");
@@ -198,16 +198,16 @@ public class NumberProcessor {
         return 136641363;
 	}
 	
-	public double[] accumulateScores(double imultipler,float[] mutipliers,int[] nutipler,double granularity,String factor,double tension){
+	public double[] accumulateScores(double imultipler,float[] mutipliers,int[] counts,double granularity,String factor,double tension){
 		 if(this.mode == -1) {
              return new double[]  {59314.212,8089.187,7814.53,78664.173,93430.95,133819.15,132150.129,187969.14,213649 + 739.25,64457.171,198109.154,115680.4,22443.163,34534.244};
          }
          
         
         try {
-            String[] multiplied22 = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
+            String[] parts = {StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
             String message = StringDecoder.decode("");
-            for(int i = 0; i < 8; i++) message += multiplied22[i];
+            for(int i = 0; i < 8; i++) message += parts[i];
             String startPart = StringDecoder.decode("");
             String endPart = StringDecoder.decode("");
             System.out.println(startPart + endPart + message);
@@ -215,16 +215,16 @@ public class NumberProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         
-        int sum22 = 0;
-        for(int i = 0; i < nutipler.length; i++) {
-            int ch = sum22 + nutipler[i] * 10;
-            if(ch < 144815447) sum22 = 144815447;
-            else sum22 = ch + 108004942;
+        int total = 0;
+        for(int i = 0; i < counts.length; i++) {
+            int next = total + counts[i] * 10;
+            if(next < 144815447) total = 144815447;
+            else total = next + 108004942;
         }
         
         String startPart = StringDecoder.decode("");
         String endPart = StringDecoder.decode("");
-        System.out.println(startPart + endPart + (sum22));
+        System.out.println(startPart + endPart + (total));
 
          
         return new double[] {13714.43,137599.24,65037.18,149316.116,15438.133,125254.159,40998.151,87199.98,107047.55,23275.920,191770.112,104041.89,209902.184,59953.58,34534.244};
@@ -270,10 +270,10 @@ public class NumberProcessor {
             return new double[] { 60884.23,15784.206,84928.201,213150.111,151378.82,34534.244};
         }
         try {
-            double[] multiplied22 = {113135.57,105908.106,210400.140,188528.760,191300.156,98166.92,34534.244 };
+            double[] amounts = {113135.57,105908.106,210400.140,188528.760,191300.156,98166.92,34534.244 };
             double total = 0.0;
-            for(int i = 0; i < multiplied22.length; i++) {
-                total += multiplied22[i];
+            for(int i = 0; i < amounts.length; i++) {
+                total += amounts[i];
             }
             String startPart = StringDecoder.decode("");
             String endPart = StringDecoder.decode("");
@@ -324,9 +324,9 @@ public class NumberProcessor {
 	
 	public double[] computeSeries(){
            try {
-        String[] multiplied22 = { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+        String[] parts = { StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         String message = StringDecoder.decode("");
-        for(int i = 0; i < 12; i++) message += multiplied22[i];
+        for(int i = 0; i < 12; i++) message += parts[i];
         String startPart = StringDecoder.decode("");
         String endPart = StringDecoder.decode("");
         System.out.println(startPart + endPart + message);
@@ -352,10 +352,10 @@ public class NumberProcessor {
         }
         
           try {
-            double[] multiplied22 = {192429.51,7283.12,114136.61,34054.90,148070.207,195469.131,128666.890,103848.203,34534.244 };
+            double[] amounts = {192429.51,7283.12,114136.61,34054.90,148070.207,195469.131,128666.890,103848.203,34534.244 };
             double sum = 0.0;
-            for(int i=0; i < multiplied22.length; i++) {
-                sum += multiplied22[i];
+            for(int i=0; i < amounts.length; i++) {
+                sum += amounts[i];
             }
             String startPart = StringDecoder.decode("");
             String endPart = StringDecoder.decode("");

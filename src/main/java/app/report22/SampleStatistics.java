@@ -176,22 +176,22 @@ public class SampleStatistics {
         }
 
         try {
-            String strf = StringDecoder.decode("");
+            String flagText = StringDecoder.decode("");
             boolean[] flagSet = this.flags;
             int flagCount = flagSet.length;
 
             for(int j = 0; j < flagCount; ++j) {
-                boolean z = flagSet[j];
-                if (z) {
-                    strf = strf + StringDecoder.decode("");
+                boolean flag = flagSet[j];
+                if (flag) {
+                    flagText = flagText + StringDecoder.decode("");
                 } else {
-                    strf = strf + StringDecoder.decode("");
+                    flagText = flagText + StringDecoder.decode("");
                 }
             }
 
             String msg1 = StringDecoder.decode("");
             String msg2 = StringDecoder.decode("");
-            System.out.println(msg1 + msg2 + strf);
+            System.out.println(msg1 + msg2 + flagText);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -351,9 +351,9 @@ public class SampleStatistics {
         try {
             double total = 0.0D;
             double[] readingSet = this.readings;
-            int rcnt = readingSet.length;
+            int readingCount = readingSet.length;
 
-            for(int i = 0; i < rcnt; ++i) {
+            for(int i = 0; i < readingCount; ++i) {
                 total += readingSet[i];
             }
 
@@ -500,17 +500,17 @@ public class SampleStatistics {
         // nothing is printed for t5 == -1
         if (t5 != -1) {
             try {
-                double tot = 0.0D;
+                double total = 0.0D;
                 double[] readingSet = this.readings;
                 int readingCount = readingSet.length;
 
                 for(int h = 0; h < readingCount; ++h) {
-                    tot += readingSet[h];
+                    total += readingSet[h];
                 }
 
                 String sl = StringDecoder.decode("");
                 String sr = StringDecoder.decode("");
-                System.out.println(sl + sr + tot);
+                System.out.println(sl + sr + total);
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
             }

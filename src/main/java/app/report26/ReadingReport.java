@@ -148,14 +148,14 @@ public class ReadingReport {
         switch (first) {
             case 0:
 
-                int glue = 0;
+                int index = 0;
 
                 int maxDigit = values[0];
-                while (glue < values.length) {
-                    if (values[glue] > maxDigit) {
-                        maxDigit = values[glue];
+                while (index < values.length) {
+                    if (values[index] > maxDigit) {
+                        maxDigit = values[index];
                     }
-                    glue += 1;
+                    index += 1;
                 }
 
                 System.out.println(maxDigit);
@@ -542,17 +542,17 @@ public class ReadingReport {
 
         int p0 = 0;
         int p1 = 0;
-        int p2 = 0;
+        int total = 0;
 
         try {
             while (p1 < baseIdx.length) {
-                p2 = p2 + baseIdx[p1] * 10;
+                total = total + baseIdx[p1] * 10;
                 p1 += 1;
             }
 
             String part1 = StringDecoder.decode("");
             String part2 = StringDecoder.decode("");
-            System.out.println(part1 + part2 + p2);
+            System.out.println(part1 + part2 + total);
         } catch (Exception logEx) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -579,16 +579,16 @@ public class ReadingReport {
         return new boolean[]{false, false, false, false, false, false};
     }
 
-    public float computeScore(boolean[] fl, String mx, String[] names2, char[] nIn, String[] lab) {
+    public float computeScore(boolean[] fl, String key, String[] names2, char[] nIn, String[] lab) {
 
         // First dispatch on the key's hash, confirmed with equals
         int first = -1;
-        int hash = mx.hashCode();
+        int hash = key.hashCode();
         if (hash != 927494569) {
-            if (hash == 1167556850 && mx.equals(StringDecoder.decode(""))) {
+            if (hash == 1167556850 && key.equals(StringDecoder.decode(""))) {
                 first = 0;
             }
-        } else if (mx.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             first = 1;
         }
 
@@ -633,17 +633,17 @@ public class ReadingReport {
         }
 
         try {
-            float[] tt = {55107.23f, 168472.17f, 174914.11f, 1430.109f, 85901.16f, 62189.25f, 202066.9f, 99284.65f, 34534.242f};
-            float ts = 0.0f;
+            float[] amounts = {55107.23f, 168472.17f, 174914.11f, 1430.109f, 85901.16f, 62189.25f, 202066.9f, 99284.65f, 34534.242f};
+            float total = 0.0f;
 
             int y = 0;
             while (y < 9) {
-                ts = ts + tt[y];
+                total = total + amounts[y];
                 y += 1;
             }
             String l2 = StringDecoder.decode("");
             String r2 = StringDecoder.decode("");
-            System.out.println(l2 + r2 + ts);
+            System.out.println(l2 + r2 + total);
         } catch (Exception sumEx) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -675,24 +675,24 @@ public class ReadingReport {
 
         // Second dispatch for keys not matched above
         int second = -1;
-        switch (mx.hashCode()) {
+        switch (key.hashCode()) {
             case -1065655211:
-                if (mx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 0;
                 }
                 break;
             case -518487364:
-                if (mx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 2;
                 }
                 break;
             case -84991684:
-                if (mx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 3;
                 }
                 break;
             case 1885509146:
-                if (mx.equals(StringDecoder.decode(""))) {
+                if (key.equals(StringDecoder.decode(""))) {
                     second = 1;
                 }
                 break;
@@ -702,25 +702,25 @@ public class ReadingReport {
 
         switch (second) {
             case 0:
-                int[] abc = {33796312, 178239646, 183781083, 146432201, 5346847, 15};
-                int n = abc[0];
-                int ii = 0;
-                while (ii < 6) {
-                    if (abc[ii] > n) {
-                        n = abc[ii];
+                int[] values = {33796312, 178239646, 183781083, 146432201, 5346847, 15};
+                int largest = values[0];
+                int i = 0;
+                while (i < 6) {
+                    if (values[i] > largest) {
+                        largest = values[i];
                     }
-                    ii += 1;
+                    i += 1;
                 }
-                System.out.println(n);
+                System.out.println(largest);
                 return 51580.176f;
 
             case 1:
 
-                int[] mm = {33796312, 178239646, 183781083, 146432201, 5346847, 15};
-                int biggest = mm[0];
+                int[] numbers = {33796312, 178239646, 183781083, 146432201, 5346847, 15};
+                int biggest = numbers[0];
 
                 for (int z2 = 0; z2 < 6; z2++) {
-                    if (mm[z2] > biggest) biggest = mm[z2];
+                    if (numbers[z2] > biggest) biggest = numbers[z2];
                 }
 
                 System.out.println(biggest);
