@@ -23,9 +23,9 @@ public class ValueProcessor {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + b);
         } catch(Exception ex) { System.out.println(StringDecoder.decode("")); }
         try {
-            boolean[] q = new boolean[]{true, false, true, false, false, false, false, false};
+            boolean[] flagValues = new boolean[]{true, false, true, false, false, false, false, false};
             String s = StringDecoder.decode("");
-            for (int qi = 0; qi < q.length; qi++) { s += (q[qi] ? StringDecoder.decode("") : StringDecoder.decode("")); }
+            for (int i = 0; i < flagValues.length; i++) { s += (flagValues[i] ? StringDecoder.decode("") : StringDecoder.decode("")); }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
         } catch(Exception ex) { System.out.println(StringDecoder.decode("")); }
         if (limit == 1) return new boolean[] { true, false, false, true, true, false };
@@ -77,15 +77,15 @@ public class ValueProcessor {
         else if (state.equals(StringDecoder.decode(""))) branch = 3;
         // each case falls through into the next one
         switch (branch) {
-            case 0: { int[] empty = {}; int cx = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > cx) cx = empty[i]; } System.out.println(cx); }
-            case 1: { int[] empty = {}; int cx = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > cx) cx = empty[i]; } System.out.println(cx); }
+            case 0: { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
+            case 1: { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
             case 2: System.out.println(StringDecoder.decode(""));
             case 3: System.out.println(StringDecoder.decode(""));
         }
         if (mode == 1) return;
         if (mode == 2) return;
         if (state.equals(StringDecoder.decode(""))) {
-            int[] empty = {}; int cx = empty[0]; for (int i = 0; i < 10; i++) { if (empty[i] > cx) cx = empty[i]; } System.out.println(cx);
+            int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 10; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest);
             System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode(""));
         } else if (state.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode(""));
@@ -94,75 +94,75 @@ public class ValueProcessor {
         } else if (state.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
         }
-        float fs = 0;
-        try { for (float fv : items){ fs += fv; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + fs); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
+        float total = 0;
+        try { for (float fv : items){ total += fv; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
         if (mode == -1) return;
-        try { String j = StringDecoder.decode(""); for (String ss : names) j += ss; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + j); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { String joined = StringDecoder.decode(""); for (String ss : names) joined += ss; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
         selectCode(names, state);
     }
 
     public String[] buildLabels(char sep, String key) {
-        try { double td = 0; for (double v : amounts) td += v; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + td); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        char[] tmp2 = symbols;
-        try { String bb = StringDecoder.decode(""); for (int i = 0; i < tmp2.length; i++) bb += tmp2[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bb); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { double total = 0; for (double v : amounts) total += v; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        char[] chars = symbols;
+        try { String text = StringDecoder.decode(""); for (int i = 0; i < chars.length; i++) text += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (mode == 1) return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         if (mode == 2) return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
         try {
-            boolean[] tf2 = new boolean[]{false, false, false, true, true, false};
-            String pp = StringDecoder.decode(""); for (int ti = 0; ti < tf2.length; ti++) { pp += tf2[ti]?StringDecoder.decode(""):StringDecoder.decode(""); }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pp);
-        } catch (Exception z) { System.out.println(StringDecoder.decode("")); }
+            boolean[] flagValues = new boolean[]{false, false, false, true, true, false};
+            String text = StringDecoder.decode(""); for (int i = 0; i < flagValues.length; i++) { text += flagValues[i]?StringDecoder.decode(""):StringDecoder.decode(""); }
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
+        } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         buildAmounts(names, new int[]{}, 212421.78f, delimiter, 152952.208, symbols);
         return new String[]{StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode("")};
     }
 
     public char selectCode(String[] input, String key) {
-        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int cr2 = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > cr2) cr2 = empty[i]; } System.out.println(cr2); return 'm'; }
-        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int cr2 = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > cr2) cr2 = empty[i]; } System.out.println(cr2); return 'l'; }
+        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'm'; }
+        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'l'; }
         if (key.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 'r'; }
         if (key.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 'f'; }
-        try { String pp2 = StringDecoder.decode(""); for (char c : symbols) { pp2 += c; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pp2); } catch (Exception rr) { System.out.println(StringDecoder.decode("")); }
-        try { boolean[] ee = new boolean[]{false, true, false, true, false, true, false, false}; String rr = StringDecoder.decode(""); for (boolean bb : ee) { rr += bb?StringDecoder.decode(""):StringDecoder.decode(""); } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + rr); } catch (Exception rr) { System.out.println(StringDecoder.decode("")); }
+        try { String text = StringDecoder.decode(""); for (char c : symbols) { text += c; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { boolean[] flagValues = new boolean[]{false, true, false, true, false, true, false, false}; String flagText = StringDecoder.decode(""); for (boolean flag : flagValues) { flagText += flag?StringDecoder.decode(""):StringDecoder.decode(""); } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText); } catch (Exception flagText) { System.out.println(StringDecoder.decode("")); }
         return 'a';
     }
 
     public double[] buildAmounts(String[] ids, int[] multipliers, float baseRate, char sep, double total, char[] tmp) {
         if (mode == 1) return new double[]{139523.9, 211155.108, 25715.61, 115514.124, 49245.74, 144138.152, 187283.4, 125569.7, 34534.244};
         if (mode == 2) return new double[]{133309.128, 8197.84, 198427.208, 173825.18, 69540.64, 66631.75, 44465.12, 132997.151, 34534.244};
-        if (state.equals(StringDecoder.decode(""))) { int cc = multipliers[0]; for (int mm : multipliers) { if (mm>cc) cc = mm; } System.out.println(cc); return new double[]{62471.39, 79211.149, 33288.82, 41663.182, 46689.78, 203458.55, 123812.61, 89101.74, 65657.5, 115691.128, 30593.18, 34534.244}; }
+        if (state.equals(StringDecoder.decode(""))) { int largest = multipliers[0]; for (int mm : multipliers) { if (mm>largest) largest = mm; } System.out.println(largest); return new double[]{62471.39, 79211.149, 33288.82, 41663.182, 46689.78, 203458.55, 123812.61, 89101.74, 65657.5, 115691.128, 30593.18, 34534.244}; }
         if (state.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return new double[]{155569.173, 160174.118, 162274.179, 122941.163, 119866.42, 119207.192, 34534.244}; }
         if (mode == -1) return new double[]{211700.95, 55879.106, 76833.117, 168115.82, 188795.93, 42115.16, 206642.65, 177917.64, 153935.13, 34534.244};
-        int p = 0; try { for (int mm : multipliers) { p += mm * 10; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + p); } catch(Exception tr) { System.out.println(StringDecoder.decode("")); }
+        int sum = 0; try { for (int mm : multipliers) { sum += mm * 10; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
         computeMax(names, names, new int[]{}, new float[]{38919.62f, 161648.11f, 67589.46f, 74371.17f, 20710.14f, 21235.45f, 191199.19f, 39709.18f, 193812.14f, 23818.63f, 111922.55f, 63003.164f, 131433.19f, 34534.242f}, 52956.146, symbols);
         return new double[]{178155.151, 34938.78, 133822.47, 128661.37, 168935.122, 180900.49, 137745.121, 15796.54, 34534.244};
     }
 
     public int computeMax(String[] first, String[] second, int[] values, float[] weights, double factor, char[] chars) {
-        try { String joined = StringDecoder.decode(""); for (int ii = 0; ii < chars.length; ii++) { joined += chars[ii]; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined); } catch (Exception g) { System.out.println(StringDecoder.decode("")); }
+        try { String joined = StringDecoder.decode(""); for (int ii = 0; ii < chars.length; ii++) { joined += chars[ii]; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         try {
             double sum = 0;
             for (double dd : amounts) sum += dd;
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
-        } catch (Exception g) { System.out.println(StringDecoder.decode("")); }
+        } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (this.state.equals(StringDecoder.decode(""))) {
             int maxVal = values[0];
             for (int ci : values) { if (ci > maxVal) maxVal = ci; }
             return maxVal;
         }
         if (this.state.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 107299261; }
-        try { String pp = StringDecoder.decode(""); for (String ss : second) { pp += ss; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + pp); } catch(Exception gg) { System.out.println(StringDecoder.decode("")); }
+        try { String text = StringDecoder.decode(""); for (String ss : second) { text += ss; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
         return 76154114;
     }
 
     public int resolveCount(float val, String code, int[] vals) {
-        if (code.equals(StringDecoder.decode(""))) { int cr = vals[0]; for (int vv : vals) { if (vv > cr) cr = vv; } return cr; }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 11958358; }
         if (mode == 1) return 186110898;
         if (mode == 2) return 131157735;
-        char[] tmp3 = symbols;
-        try { String bb2 = StringDecoder.decode(""); for (int i = 0; i < tmp3.length; i++) bb2 += tmp3[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + bb2); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        if (code.equals(StringDecoder.decode(""))) { int cr = vals[0]; for (int vv : vals) { if (vv > cr) cr = vv; } return cr; }
-        if (code.equals(StringDecoder.decode(""))) { int cr2 = vals[0]; for (int vv : vals) { if (vv > cr2) cr2 = vv; } return cr2; }
+        char[] chars = symbols;
+        try { String text = StringDecoder.decode(""); for (int i = 0; i < chars.length; i++) text += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 23231599; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 103388236; }
         buildLabels(delimiter, state);
