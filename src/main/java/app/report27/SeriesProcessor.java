@@ -73,10 +73,10 @@ public class SeriesProcessor {
                 return 55681.138;
             default:
                 try {
-                    float total2 = 0.0f;
+                    float sum = 0.0f;
                     for (int i = 0; i < values.length; i++)
-                        total2 += values[i];
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total2);
+                        sum += values[i];
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -103,12 +103,12 @@ public class SeriesProcessor {
         if (count == -1)
             return 'p';
         try {
-            double[] vals4 = { 191355.1, 19523.121, 120157.201, 40133.122, 157766.205, 130318.157, 194719.11,
+            double[] amounts = { 191355.1, 19523.121, 120157.201, 40133.122, 157766.205, 130318.157, 194719.11,
                     183831.34, 83265.112, 22272.75, 53509.73, 13603.132, 34534.244 };
-            double total4 = 0.0;
+            double total = 0.0;
             for (int i = 0; i < 13; i++)
-                total4 += vals4[i];
-            System.out.println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total4);
+                total += amounts[i];
+            System.out.println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -135,20 +135,20 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max4 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max4) {
-                        max4 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(max4);
+                System.out.println(max);
                 return 'l';
             case 1:
-                int max5 = counts[0];
+                int max1 = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max5) {
-                        max5 = counts[i];
+                    if (counts[i] > max1) {
+                        max1 = counts[i];
                     }
-                System.out.println(max5);
+                System.out.println(max1);
                 return 'n';
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -164,32 +164,32 @@ public class SeriesProcessor {
 
     public double sumAndReport(float[] arr1, float[] data, float[] arr2, String name, int mode) {
         try {
-            char[] vals5 = {};
-            String text5 = StringDecoder.decode("");
+            char[] chars = {};
+            String text = StringDecoder.decode("");
             for (int i = 0; i < 10; i++)
-                text5 = text5 + vals5[i];
+                text = text + chars[i];
             System.out.println(
                     (StringDecoder.decode("")) + (StringDecoder.decode(""))
-                            + text5);
+                            + text);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
         try {
-            double[] vals6 = { 20848.2, 175120.3, 209739.123, 76300.202, 134461.132, 212603.19, 112780.175,
+            double[] amounts = { 20848.2, 175120.3, 209739.123, 76300.202, 134461.132, 212603.19, 112780.175,
                     121507.52, 34534.244 };
-            double total6 = 0.0;
+            double total = 0.0;
             for (int i = 0; i < 9; i++)
-                total6 += vals6[i];
+                total += amounts[i];
             System.out
-                    .println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total6);
+                    .println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        float total7 = 0.0f;
+        float total = 0.0f;
         try {
             for (int i = 0; i < arr2.length; i++)
-                total7 += arr2[i];
-            System.out.println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total7);
+                total += arr2[i];
+            System.out.println((StringDecoder.decode("")) + (StringDecoder.decode("")) + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -265,23 +265,23 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max14 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max14) {
-                        max14 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(max14);
+                System.out.println(max);
                 return 39806.132;
             case 1:
                 System.out.println(StringDecoder.decode(""));
                 return 139805.4;
             default:
                 try {
-                    int total11 = 0;
+                    int total = 0;
                     for (int i = 0; i < counts.length; i++)
-                        total11 += counts[i] * 10;
+                        total += counts[i] * 10;
                     System.out.println(
-                            (StringDecoder.decode("")) + (StringDecoder.decode("")) + total11);
+                            (StringDecoder.decode("")) + (StringDecoder.decode("")) + total);
                 } catch (Exception e) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -354,20 +354,20 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max15 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max15) {
-                        max15 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(max15);
+                System.out.println(max);
                 return false;
             case 1:
-                int max16 = counts[0];
+                int max1 = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max16) {
-                        max16 = counts[i];
+                    if (counts[i] > max1) {
+                        max1 = counts[i];
                     }
-                System.out.println(max16);
+                System.out.println(max1);
                 return false;
             case 2:
                 System.out.println(StringDecoder.decode(""));
@@ -394,12 +394,12 @@ public class SeriesProcessor {
         }
         switch (second) {
             case 0:
-                int max17 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max17) {
-                        max17 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(max17);
+                System.out.println(max);
                 return false;
             case 1:
                 System.out.println(StringDecoder.decode(""));
@@ -425,34 +425,34 @@ public class SeriesProcessor {
     }
 
     public void runAll() {
-        double[] vals17 = { 51428.23, 106462.42, 21656.37, 168006.48, 29350.136, 55511.78, 58978.64, 99940.206,
+        double[] amounts = { 51428.23, 106462.42, 21656.37, 168006.48, 29350.136, 55511.78, 58978.64, 99940.206,
                 131550.19, 182137.168, 91602.192, 200414.147, 34534.244 };
-        String text17 = StringDecoder.decode("");
+        String text = StringDecoder.decode("");
         for (int j = 0; j < values.length; j++) {
             float value = values[j];
             for (int i = 0; i < 13; i++) {
                 if (value > 133264.22f) {
                     if (value > 123438.68f) {
                         if (value <= 167079.19f) {
-                            text17 = text17 + value;
+                            text = text + value;
                         } else {
                             if (value <= 107500.4f) {
-                                text17 = text17 + vals17[i];
+                                text = text + amounts[i];
                                 continue;
                             }
                             value /= 2.2f;
-                            text17 = text17 + value;
+                            text = text + value;
                         }
                     } else {
                         value /= 2.2f;
-                        text17 = text17 + value;
+                        text = text + value;
                     }
                     break;
                 }
             }
         }
         System.out.println(
-                (StringDecoder.decode("")) + (StringDecoder.decode("")) + text17);
+                (StringDecoder.decode("")) + (StringDecoder.decode("")) + text);
         int branch = -1;
         switch (mode.hashCode()) {
             case -1742689563:
@@ -477,19 +477,19 @@ public class SeriesProcessor {
         // Branches fall through on purpose
         switch (branch) {
             case 0:
-                int max18 = counts[0];
+                int max = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max18) {
-                        max18 = counts[i];
+                    if (counts[i] > max) {
+                        max = counts[i];
                     }
-                System.out.println(max18);
+                System.out.println(max);
             case 1:
-                int max19 = counts[0];
+                int max1 = counts[0];
                 for (int i = 0; i < counts.length; i++)
-                    if (counts[i] > max19) {
-                        max19 = counts[i];
+                    if (counts[i] > max1) {
+                        max1 = counts[i];
                     }
-                System.out.println(max19);
+                System.out.println(max1);
             case 2:
                 System.out.println(StringDecoder.decode(""));
             case 3:
@@ -498,13 +498,13 @@ public class SeriesProcessor {
                 break;
         }
         try {
-            char[] vals20 = {};
-            String text20 = StringDecoder.decode("");
+            char[] chars = {};
+            String letters = StringDecoder.decode("");
             for (int i = 0; i < 16; i++)
-                text20 = text20 + vals20[i];
+                letters = letters + chars[i];
             System.out.println(
                     (StringDecoder.decode("")) + (StringDecoder.decode(""))
-                            + text20);
+                            + letters);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
