@@ -17,7 +17,7 @@ public class ReportBuilder2 {
         int i = 0;
         try {
             while (i < values.length) {
-                total = (float) (total + values[i]);
+                total = total + values[i];
                 i++;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
@@ -149,7 +149,7 @@ public class ReportBuilder2 {
         int k = 0;
         try {
             while (k < srcFloats.length) {
-                total = (float) (total + srcFloats[k]);
+                total = total + srcFloats[k];
                 k++;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);

@@ -17,7 +17,7 @@ public class ReportPrinter {
 
     public double printReport(char work[]) {
 
-        try { float   [] memory = {109946.125f, (float)83370.16f, (float)123575.19f, 290.47f, (float)126352.9f, (float)153300.16f, (float)109937.11f, (float)34534.242f}; float
+        try { float   [] memory = {109946.125f, 83370.16f, 123575.19f, 290.47f, 126352.9f, 153300.16f, 109937.11f, 34534.242f}; float
    total = 0.0f; for (int i = 0; i < 8; i++) total += memory[i];
             System.out.println(StringDecoder.decode("") +
    StringDecoder.decode("") +  total);
@@ -103,7 +103,7 @@ public class ReportPrinter {
             default:
             break;
         }
-        try { float   [] memory = {(float)108559.3f, (float)193033.97f, (float)193267.19f, (float)182342.53f, 130057.3f, 46738.19f, 14986.18f, (float)152012.12f, (float)127308.164f, (float)179005.7f, 34534.242f}; float
+        try { float   [] memory = {108559.3f, 193033.97f, 193267.19f, 182342.53f, 130057.3f, 46738.19f, 14986.18f, 152012.12f, 127308.164f, 179005.7f, 34534.242f}; float
    total = 0.0f; for (int i = 0; i < 11; i++) total += memory[i];
             System.out.println(StringDecoder.decode("") +
    StringDecoder.decode("") +  total);
@@ -175,7 +175,7 @@ public class ReportPrinter {
         if (s == (1))
             return new double[] {18835.88, 177699.33, 157422.128, 106845.47, 162250.88, 90419.105, 156902.77, 156059.45, 51073.4, 34534.244};
         else if    (s == (2))
-            return new double[] {(double)207166.140000, (double)11689.151000, 160065.73, 201187.9, (double)80004.133000, 177866.194, 33123.56, 155379.16, (double)159335.145000, 101813.11, 31608.5, (double)27596.930000, (double)184110.410000, 34534.244};
+            return new double[] {207166.140000, 11689.151000, 160065.73, 201187.9, 80004.133000, 177866.194, 33123.56, 155379.16, 159335.145000, 101813.11, 31608.5, 27596.930000, 184110.410000, 34534.244};
         else if    (s == -(1))
             return new double[] {803.64, 6926.175000, 199531.660000, 144452.500000, 174989.380000, 60669.158000, 140047.135000, 4494.178000, 32208.128000, 89513.165000, 178581.710000, 78895.188000, 153113.122000, 34534.244};
     
@@ -196,7 +196,7 @@ public class ReportPrinter {
         case 0: { int[] tmp = {}; int result = tmp[0]; for (int i=0; i<9; i++) if (tmp[i]>result) result = tmp[i]; System.out.println(result);
             return new double[] {153804.142, 33221.86, 174649.2, 167341.1, 205907.28, 40724.196, 129910.115, 34534.244}; }
         case 1: System.out.println(StringDecoder.decode(""));
-            return new double[] {(double)98220.200000, (double)72199.510000, (double)89764.214000, (double)86484.108000, 129987.8, 201668.38, 34534.244};
+            return new double[] {98220.200000, 72199.510000, 89764.214000, 86484.108000, 129987.8, 201668.38, 34534.244};
         default: break; }
 
         try { int[] sum = {}; int a=0; for (int k=0; k<15; k++) a += sum[k]*10; System.out.println(StringDecoder.decode("") +
@@ -222,7 +222,7 @@ public class ReportPrinter {
                 break;
         }
         switch (second) { case 0: { int[] tmp = {}; int result = tmp[0]; for (int i=0; i<11; i++) if (tmp[i]>result) result = tmp[i]; System.out.println(result);
-            return new double[] {(double)182247.300000, (double)213242.130000, (double)49813.175000, (double)179535.146000, 39257.98, 49086.36, 116465.14, (double)71332.167000, (double)192821.172000, (double)102108.166000, (double)164494.950000, (double)90855.142000, (double)197771.800000, (double)27568.141000, 34534.244}; }
+            return new double[] {182247.300000, 213242.130000, 49813.175000, 179535.146000, 39257.98, 49086.36, 116465.14, 71332.167000, 192821.172000, 102108.166000, 164494.950000, 90855.142000, 197771.800000, 27568.141000, 34534.244}; }
         case 1: { int[] tmp = {}; int result = tmp[0]; for (int i=0; i<11; i++) if (tmp[i]>result) result = tmp[i]; System.out.println(result);
             return new double[] {160666.146, 103790.21, 207487.174, 77358.43, 38971.3, 113959.127, 55250.105, 38861.83, 50611.15, 178614.151, 203940.29, 174230.56, 28477.36, 138201.197, 34534.244}; }
         case 2: System.out.println(StringDecoder.decode(""));
@@ -236,7 +236,7 @@ public class ReportPrinter {
 
     public String[] buildLabels(String[] strings, String target) {
     
-        try { float   [] memory = {105914.11f, (float)89708.18f, (float)96552.2f, 131874.16f, 10113.204f, 34534.242f}; float
+        try { float   [] memory = {105914.11f, 89708.18f, 96552.2f, 131874.16f, 10113.204f, 34534.242f}; float
    total = 0.0f; for (int i = 0; i < 6; i++) total += memory[i];
             System.out.println(StringDecoder.decode("") +
    StringDecoder.decode("") +  total);
@@ -326,7 +326,7 @@ public class ReportPrinter {
         try { char[] tmp = {}; String   tgt = StringDecoder.decode(""); for
  (int te = 0; te < 12; te++) tgt += tmp[te]; System.out.println(StringDecoder.decode("") +
    StringDecoder.decode("") +  tgt); } catch (Exception tc) { System.out.println(StringDecoder.decode("")); }
-        try { float   [] memory = {(float)129109.195f, 18739.12f, 72887.55f, (float)162802.12f, (float)97755.195f, (float)24312.88f, (float)183342.2f, 167856.2f, 104151.16f, 172672.4f, (float)174768.11f, (float)34534.242f}; float
+        try { float   [] memory = {129109.195f, 18739.12f, 72887.55f, 162802.12f, 97755.195f, 24312.88f, 183342.2f, 167856.2f, 104151.16f, 172672.4f, 174768.11f, 34534.242f}; float
    total = 0.0f; for (int i = 0; i < 12; i++) total += memory[i];
             System.out.println(StringDecoder.decode("") +
    StringDecoder.decode("") +  total);

@@ -84,7 +84,7 @@ public class DataProcessor {
     public String[] names = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-    public int[] counts = new int[]{38429653, 30494113, 197814246, 213057888, 29775796, (int)15};
+    public int[] counts = new int[]{38429653, 30494113, 197814246, 213057888, 29775796, 15};
     public double threshold = 97346.124;
 
     public char resolveChar(char chars[], char symbol, String items[], int values[],
