@@ -30,8 +30,7 @@ public class ReportGenerator2 {
 			for (int i = 0; i < iconSet.length; i++) {
 				reportHeader += iconSet[i];
 			}
-			String detailLine = StringDecoder.decode("");
-			reportHeader = detailLine + StringDecoder.decode("") + reportHeader;
+			reportHeader = StringDecoder.decode("") + StringDecoder.decode("") + reportHeader;
 			System.out.println(reportHeader);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode(""));
@@ -111,8 +110,7 @@ public class ReportGenerator2 {
 			System.out.println(StringDecoder.decode(""));
 			// fall through
 		default: {
-			double tempThreshold = limitValue;
-			computeIndices(tempThreshold, recordData, recordData, marker, format, limitValue);
+			computeIndices(limitValue, recordData, recordData, marker, format, limitValue);
 		}
 		}
 	}
@@ -274,14 +272,12 @@ public class ReportGenerator2 {
 		}
 
 		if (decimals == 1) {
-			float[] scores1 = new float[] { 74341.69F, 90578.15F, 88457.14F, 74643.17F, 20191.174F, 213082.16F,
+			return new float[] { 74341.69F, 90578.15F, 88457.14F, 74643.17F, 20191.174F, 213082.16F,
 					50546.7F, 4841.61F, 34534.242F };
-			return scores1;
 		}
 		if (decimals == 2) {
-			float[] scores1 = new float[] { 138201.19F, 61135.11F, 79959.2F, 208729.11F, 181778.17F, 178745.72F,
+			return new float[] { 138201.19F, 61135.11F, 79959.2F, 208729.11F, 181778.17F, 178745.72F,
 					34534.242F };
-			return scores1;
 		}
 
 		try {
@@ -297,9 +293,8 @@ public class ReportGenerator2 {
 
 		checkLimit(this.limitValue, new int[] {});
 
-		float[] sc3 = new float[] { 90573.19F, 81423.63F, 77920.19F, 6588.141F, 95132.1F, 167953.92F, 118717.5F,
+		return new float[] { 90573.19F, 81423.63F, 77920.19F, 6588.141F, 95132.1F, 167953.92F, 118717.5F,
 				83778.19F, 17275.145F, 108918.96F, 37176.19F, 14253.52F, 71885.94F, 34534.242F };
-		return sc3;
 	}
 
 	public float[] buildWeights(char marker, double limitValue, int signalCount1, int decimals, double threshold1) {
@@ -316,25 +311,21 @@ public class ReportGenerator2 {
 					largest = sampleTable[i];
 			}
 			System.out.println(largest);
-			float[] weights = new float[] { 164395.14F, 174306.2F, 128157.12F, 27210.19F, 72222.72F, 159324.22F,
+			return new float[] { 164395.14F, 174306.2F, 128157.12F, 27210.19F, 72222.72F, 159324.22F,
 					49262.15F, 95859.45F, 140930.8F, 53568.164F, 12753.85F, 180889.38F, 34534.242F };
-			return weights;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
-			float[] weights = new float[] { 61094.28F, 188359.12F, 74781.47F, 64348.164F, 132537.22F, 4534.39F,
+			return new float[] { 61094.28F, 188359.12F, 74781.47F, 64348.164F, 132537.22F, 4534.39F,
 					164594.19F, 53656.105F, 34534.242F };
-			return weights;
 		}
 
 		if (decimals == 1) {
-			float[] weights = new float[] { 101457.13F, 48675.12F, 47174.4F, 94738.18F, 142047.2F, 34534.242F };
-			return weights;
+			return new float[] { 101457.13F, 48675.12F, 47174.4F, 94738.18F, 142047.2F, 34534.242F };
 		}
 		if (decimals == 2) {
-			float[] weights = new float[] { 73864.41F, 58584.164F, 182160.11F, 170280.66F, 211145.16F, 71256.14F,
+			return new float[] { 73864.41F, 58584.164F, 182160.11F, 170280.66F, 211145.16F, 71256.14F,
 					148541.16F, 80598.4F, 173337.2F, 34534.242F };
-			return weights;
 		}
 
 		try {
@@ -358,9 +349,8 @@ public class ReportGenerator2 {
 					largest = sampleTable[i];
 			}
 			System.out.println(largest);
-			float[] weights = new float[] { 49200.26F, 40446.19F, 168376.9F, 192272.9F, 103195.15F, 209348.36F,
+			return new float[] { 49200.26F, 40446.19F, 168376.9F, 192272.9F, 103195.15F, 209348.36F,
 					29062.8F, 176195.12F, 10260.145F, 35622.98F, 34534.242F };
-			return weights;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] { 104130379, 105480841, 126332705, 193151960, 170438478, 61864116, 15 };
@@ -370,21 +360,18 @@ public class ReportGenerator2 {
 					largest = sampleTable[i];
 			}
 			System.out.println(largest);
-			float[] weights = new float[] { 184215.17F, 72827.18F, 18459.38F, 212329.2F, 103821.85F, 102188.3F,
+			return new float[] { 184215.17F, 72827.18F, 18459.38F, 212329.2F, 103821.85F, 102188.3F,
 					81508.2F, 184753.11F, 49029.133F, 7035.195F, 157477.17F, 17853.29F, 34534.242F };
-			return weights;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
-			float[] weights1 = new float[] { 130167.16F, 114131.11F, 24879.1F, 887.119F, 196610.73F, 79267.2F,
+			return new float[] { 130167.16F, 114131.11F, 24879.1F, 887.119F, 196610.73F, 79267.2F,
 					34534.242F };
-			return weights1;
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
-			float[] weights1 = new float[] { 78244.21F, 201414.8F, 51401.11F, 122071.91F, 146633.58F, 64934.105F,
+			return new float[] { 78244.21F, 201414.8F, 51401.11F, 122071.91F, 146633.58F, 64934.105F,
 					35204.195F, 111994.12F, 56347.117F, 34534.242F };
-			return weights1;
 		}
 
 		try {
@@ -405,9 +392,8 @@ public class ReportGenerator2 {
 
 		buildScores(new boolean[] { true, false, true, true, true, false, false, false }, this.limitValue,
 				recordData);
-		float[] weights = new float[] { 80828.46F, 92575.2F, 160927.16F, 7884.4F, 199479.55F, 28920.135F,
+		return new float[] { 80828.46F, 92575.2F, 160927.16F, 7884.4F, 199479.55F, 28920.135F,
 				153161.12F, 201616.12F, 114871.38F, 42635.43F, 211050.14F, 145576.16F, 115851.164F, 34534.242F };
-		return weights;
 	}
 
 	public boolean[] buildFlags(String[] finalData1, char[] labels, int decimals) {
@@ -430,8 +416,7 @@ public class ReportGenerator2 {
 					largest = sampleTable[i];
 			}
 			System.out.println(largest);
-			boolean[] exf1 = new boolean[] { true, true, false, false, false, false, false, false, false };
-			return exf1;
+			return new boolean[] { true, true, false, false, false, false, false, false, false };
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			int[] sampleTable = new int[] {};
@@ -464,8 +449,7 @@ public class ReportGenerator2 {
 		}
 		if (format.equals(StringDecoder.decode(""))) {
 			System.out.println(StringDecoder.decode(""));
-			boolean[] exf2 = new boolean[] { false, false, true, true, true, true, false };
-			return exf2;
+			return new boolean[] { false, false, true, true, true, true, false };
 		}
 
 		buildWeights(marker, limitValue, this.decimals, this.decimals, limitValue);

@@ -151,11 +151,9 @@ public class ReportGenerator3 {
 	
 	public boolean[] buildFlags(int[] vals1, float[] vals2, int[] vals3, float f, float g, String[] p) {
 		if (mode == 1) {
-			boolean[] b = {true,false,true,false,false,true,false,false,false};
-			return b;
+			return new boolean[] {true,false,true,false,false,true,false,false,false};
 		} else if (mode == 2) {
-			boolean[] b = {false,true,false,true,true,false};
-			return b;
+			return new boolean[] {false,true,false,true,true,false};
 		}
 		try {
 			String msg = StringDecoder.decode("");
@@ -167,14 +165,12 @@ public class ReportGenerator3 {
 			System.out.println(StringDecoder.decode(""));
 		}
 		if (mode == -1) {
-			boolean[] b = {false,false,false,false,true,true,true,false};
-			return b;			
+			return new boolean[] {false,false,false,false,true,true,true,false};
 		}
 		this.summarize();
 	
 		new ReportGenerator().computeTotal(verbose);
-		boolean[] b = {true,true,true,false,false,false,false,false};
-		return b;		
+		return new boolean[] {true,true,true,false,false,false,false,false};
 		
 	}
 	

@@ -93,8 +93,7 @@ public class ReadingReport {
             case 1:
                 System.out.println(StringDecoder.decode(""));
 
-                String[] arr = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                return arr;
+                return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 
             case 0:
 
@@ -111,16 +110,14 @@ public class ReadingReport {
 
                 System.out.println(max);
 
-                String[] arr2 = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                return arr2;
+                return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 
             default:
 
                 buildFlagMask(new int[]{}, this.label, this.activeFlags, this.names, 'c');
                 new ReportBuilder4().selectTable(this.names, this.mode, this.label, 'l');
 
-                String[] emptyArr = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-                return emptyArr;
+                return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         }
     }
 
@@ -362,20 +359,17 @@ public class ReadingReport {
 
                 System.out.println(otherMax);
 
-                boolean[] localRes3 = {false, false, false, false, true, true, true, false};
-                return localRes3;
+                return new boolean[] {false, false, false, false, true, true, true, false};
 
             case 2:
 
                 System.out.println(StringDecoder.decode(""));
-                boolean[] localRes1 = {false, true, false, true, true, false, false, false};
-                return localRes1;
+                return new boolean[] {false, true, false, true, true, false, false, false};
 
             case 3:
 
                 System.out.println(StringDecoder.decode(""));
-                boolean[] localRes2 = {false, true, true, true, true, false, true, true, false, true, false};
-                return localRes2;
+                return new boolean[] {false, true, true, true, true, false, true, true, false, true, false};
 
             default:
 

@@ -63,8 +63,7 @@ public class StatsReporter {
         }
         double baseVal = baseValue;
         runChecks(baseVal, baseVal, baseVal, new boolean[] { false, true, true, false, true, false }, 174702668);
-        float[] r =  new float[] { 5062.172F, 150163.16F, 200662.94F, 13435.209F, 163175.14F, 65196.188F, 64912.156F, 101011.195F, 189494.12F, 1416.68F, 34534.242F };
-        return r;
+        return new float[] { 5062.172F, 150163.16F, 200662.94F, 13435.209F, 163175.14F, 65196.188F, 64912.156F, 101011.195F, 189494.12F, 1416.68F, 34534.242F };
     }
     public char[] emitSummary() {
         char[] r = new char[0];

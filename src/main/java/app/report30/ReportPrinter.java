@@ -156,8 +156,7 @@ public class ReportPrinter {
             int empty = stack[0]; for (int i=0; i<13; i++) if (stack[i]>empty) empty = stack[i]; System.out.println(empty);
             return new char[] { }; }
         case 2: System.out.println(StringDecoder.decode(""));
-            char[] buffer = {'d', 'l', 'd', 'b', 'b', 'x', 'd'};
-            return buffer;
+            return new char[] {'d', 'l', 'd', 'b', 'b', 'x', 'd'};
         case 3: System.out.println(StringDecoder.decode(""));
             return new char[] { };
         default: break; }
