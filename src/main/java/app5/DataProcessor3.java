@@ -107,7 +107,7 @@ public class DataProcessor3 {
             default:
                 try {
                     int len = 6;
-                    float[] data = new float[6];
+                    float[] data = new float[len];
                     data[0] = 38772.9f;
                     data[1] = 51492.207f;
                     data[2] = 162324.6f;
@@ -171,7 +171,7 @@ public class DataProcessor3 {
                     default:
                         try {
                             int len = 11;
-                            double[] data = new double[11];
+                            double[] data = new double[len];
                             data[0] = 129967.206;
                             data[1] = 100372.48;
                             data[2] = 168072.179;
@@ -206,7 +206,7 @@ public class DataProcessor3 {
     public String[] collectLabels() {
         try {
             int len = 6;
-            float[] data = new float[6];
+            float[] data = new float[len];
             data[0] = 95120.81f;
             data[1] = 127923.12f;
             data[2] = 83305.64f;
@@ -239,7 +239,7 @@ public class DataProcessor3 {
 
         try {
             int len = 6;
-            double[] data = new double[6];
+            double[] data = new double[len];
             data[0] = 169077.7;
             data[1] = 145369.85;
             data[2] = 2255.204;
@@ -404,7 +404,7 @@ public class DataProcessor3 {
 
         try {
             int len = 14;
-            float[] data = new float[14];
+            float[] data = new float[len];
             data[0] = 130951.2f;
             data[1] = 66453.6f;
             data[2] = 74292.125f;
@@ -774,7 +774,7 @@ public class DataProcessor3 {
             default:
                 try {
                     int len = 7;
-                    float[] data = new float[7];
+                    float[] data = new float[len];
                     data[0] = 105296.19f;
                     data[1] = 40751.125f;
                     data[2] = 178025.6f;
@@ -835,7 +835,7 @@ public class DataProcessor3 {
             default:
                 try {
                     int len = 7;
-                    float[] data = new float[7];
+                    float[] data = new float[len];
                     data[0] = 5616.129f;
                     data[1] = 86827.21f;
                     data[2] = 54803.6f;
