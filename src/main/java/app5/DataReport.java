@@ -357,15 +357,15 @@ public class DataReport {
             return new int[]{};
         }
         if (second == 1) {
-            int m1 = counts[0];
+            int largest = counts[0];
             int i1 = 0;
             while (i1 < counts.length) {
-                if (counts[i1] > m1) {
-                    m1 = counts[i1];
+                if (counts[i1] > largest) {
+                    largest = counts[i1];
                 }
                 i1++;
             }
-            System.out.println(m1);
+            System.out.println(largest);
             return new int[]{};
         }
         if (second == 2) {
@@ -439,30 +439,30 @@ public class DataReport {
             }
         }
         if (branch == 0) {
-            int m12 = counts[0];
+            int largest = counts[0];
             int i = 0;
             while (i < counts.length) {
-                if (counts[i] > m12) {
-                    m12 = counts[i];
+                if (counts[i] > largest) {
+                    largest = counts[i];
                 }
                 i++;
             }
-            System.out.println(m12);
+            System.out.println(largest);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode("")};
         }
         if (branch == 1) {
-            int m45 = counts[0];
+            int largest = counts[0];
             int i2 = 0;
             while (i2 < counts.length) {
-                if (counts[i2] > m45) {
-                    m45 = counts[i2];
+                if (counts[i2] > largest) {
+                    largest = counts[i2];
                 }
                 i2++;
             }
-            System.out.println(m45);
+            System.out.println(largest);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
@@ -556,26 +556,26 @@ public class DataReport {
                 }
             }
             if (branch == 0) {
-                int m22 = counts[0];
+                int largest = counts[0];
                 int i2 = 0;
                 while (i2 < counts.length) {
-                    if (counts[i2] > m22) {
-                        m22 = counts[i2];
+                    if (counts[i2] > largest) {
+                        largest = counts[i2];
                     }
                     i2++;
                 }
-                System.out.println(m22);
+                System.out.println(largest);
                 result = "";
             } else if (branch == 1) {
-                int m23 = counts[0];
+                int largest = counts[0];
                 int i3 = 0;
                 while (i3 < counts.length) {
-                    if (counts[i3] > m23) {
-                        m23 = counts[i3];
+                    if (counts[i3] > largest) {
+                        largest = counts[i3];
                     }
                     i3++;
                 }
-                System.out.println(m23);
+                System.out.println(largest);
                 result = "";
             } else if (branch == 2) {
                 System.out.println(StringDecoder.decode(""));
@@ -649,27 +649,27 @@ public class DataReport {
                 break;
         }
         if (branch == 0) {
-            int m41 = counts[0];
+            int largest = counts[0];
             int i2 = 0;
             while (i2 < counts.length) {
-                if (counts[i2] > m41) {
-                    m41 = counts[i2];
+                if (counts[i2] > largest) {
+                    largest = counts[i2];
                 }
                 i2++;
             }
-            System.out.println(m41);
+            System.out.println(largest);
             return new boolean[]{true, true, false, true, false, false, false};
         }
         if (branch == 1) {
-            int m42 = counts[0];
+            int largest = counts[0];
             int i3 = 0;
             while (i3 < counts.length) {
-                if (counts[i3] > m42) {
-                    m42 = counts[i3];
+                if (counts[i3] > largest) {
+                    largest = counts[i3];
                 }
                 i3++;
             }
-            System.out.println(m42);
+            System.out.println(largest);
             return new boolean[]{false, false, true, true, true, false, true, true, true, false};
         }
         if (branch == 2) {

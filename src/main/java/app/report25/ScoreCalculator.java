@@ -255,11 +255,11 @@ public class ScoreCalculator {
 
         validateInput(weights, tags, mode);
 
-        ReportWriter2 report_calculated1 = new ReportWriter2();
-        report_calculated1.summarize(new boolean[] {false, true, false, true, false, false, false, false, true, true, false}, kind, mode, limit, limit);
+        ReportWriter2 summaryWriter = new ReportWriter2();
+        summaryWriter.summarize(new boolean[] {false, true, false, true, false, false, false, false, true, true, false}, kind, mode, limit, limit);
 
-        ReportWriter2 report_calculated2 = new ReportWriter2();
-        report_calculated2.render(kind, new boolean[] {true, false, false, true, false, false, false}, tags, tags, scores, limit);
+        ReportWriter2 renderWriter = new ReportWriter2();
+        renderWriter.render(kind, new boolean[] {true, false, false, true, false, false, false}, tags, tags, scores, limit);
 
         return 86561.164f;
     }

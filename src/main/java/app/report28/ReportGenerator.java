@@ -288,13 +288,13 @@ public class ReportGenerator {
             System.out.println(maxVal);
             return new boolean[]{true, true, true, true, false, true, false, false, false, false};
         } else if (option.equals(StringDecoder.decode(""))) {
-            int imx = values[0];
+            int largest = values[0];
             for (int i = 0; i < values.length; i++) {
-                if (values[i] > imx) {
-                    imx = values[i];
+                if (values[i] > largest) {
+                    largest = values[i];
                 }
             }
-            System.out.println(imx);
+            System.out.println(largest);
             return new boolean[]{true, false, false, true, false, false, false, false, false};
         } else if (option.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));

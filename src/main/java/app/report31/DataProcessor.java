@@ -53,8 +53,8 @@ public class DataProcessor {
                 System.out.println(StringDecoder.decode(""));
             }
             computeDouble(48211551, mode, 'f', threshold, mode);
-            SignalProcessor device = new SignalProcessor();
-            device.update();
+            SignalProcessor processor = new SignalProcessor();
+            processor.update();
             return 49894114;
         } else if (branch == 3) {
             System.out.println(StringDecoder.decode(""));
@@ -516,8 +516,8 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
             return 'v';
         } else {
-            SignalProcessor dagger = new SignalProcessor();
-            dagger.processSignal(amounts, 143575918, names, 'w',
+            SignalProcessor processor = new SignalProcessor();
+            processor.processSignal(amounts, 143575918, names, 'w',
                     new char[]{});
         }
         return 'm';

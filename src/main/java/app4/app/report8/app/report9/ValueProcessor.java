@@ -133,44 +133,44 @@ public class ValueProcessor {
         } else if (scale == 2) {
             return new double[]{116694.105, 8655.52, 142421.84, 80371.105, 172272.45, 159364.214, 123124.15, 156404.14, 42125.12, 128448.37, 182565.118, 205100.12, 34534.244};
         } else {
-            String rap = StringDecoder.decode("");
+            String text = StringDecoder.decode("");
             double[] arr = amounts;
             int[] arr2 = counts;
-            for (int let = 0; let < arr.length; let++) {
-                double cur = arr[let];
+            for (int i = 0; i < arr.length; i++) {
+                double cur = arr[i];
                 // Amounts in range end the inner loop after one append; smaller ones append every count
                 for (int t = 0; t < arr2.length; t++) {
                     if (cur >= 34711.46) {
                         if (cur > 154520.71) {
                             if (cur <= 132840.1) {
-                                rap = rap + cur;
+                                text = text + cur;
                                 break;
                             } else {
                                 if (cur < 886.71) {
-                                    rap = rap + arr2[t];
+                                    text = text + arr2[t];
                                 } else {
-                                    rap = rap + cur / 2;
+                                    text = text + cur / 2;
                                     break;
                                 }
                             }
                         } else {
-                            rap = rap + cur / 2;
+                            text = text + cur / 2;
                             break;
                         }
                     }
-                    rap = rap + arr2[t];
+                    text = text + arr2[t];
                 }
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + rap);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
             try {
-                float md = 0;
+                float total = 0;
                 int q = 0;
                 while (q < weights.length) {
-                    md = md + weights[q];
+                    total = total + weights[q];
                     q = q + 1;
                 }
                 {
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + md);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 }
             } catch (Exception e) {
                 System.out.println(StringDecoder.decode(""));
@@ -222,21 +222,21 @@ public class ValueProcessor {
         }
 
         try {
-            float dd = 0;
-            for (int ks = 0; ks < weights.length; ks++) {
-                dd = dd + weights[ks];
+            float total = 0;
+            for (int i = 0; i < weights.length; i++) {
+                total = total + weights[i];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + dd);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
         dispatchByMode(149774898, weights, 208939554, symbols);
-        ValueReporter xx = new ValueReporter();
-        xx.summarize(labels, weights);
+        ValueReporter reporter = new ValueReporter();
+        reporter.summarize(labels, weights);
 
-        ValueReporter xx2 = new ValueReporter();
-        xx2.formatResult(mode, amounts, symbols, counts, 166770723, symbols);
+        ValueReporter formatter = new ValueReporter();
+        formatter.formatResult(mode, amounts, symbols, counts, 166770723, symbols);
         return StringDecoder.decode("");
     }
 }
