@@ -20,37 +20,37 @@ public class ArrayStatsReporter {
 
     public String[] renderLabels(char[] chars, int code, double ratio, String[] names, boolean[] flagList, int modeValue) {
         String modeNew = mode;
-        char c = 65535;
+        char branch = 65535;
 
         // Select a branch by the hash of the current mode, confirmed with equals
         switch (modeNew.hashCode()) {
             case -128234965:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 1;
+                    branch = 1;
                 }
                 break;
             case 883651952:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 2;
+                    branch = 2;
                 }
                 break;
             case 1568021778:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 3;
+                    branch = 3;
                 }
                 break;
             case 2029464933:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 0;
+                    branch = 0;
                 }
                 break;
         }
-        switch (c) {
+        switch (branch) {
             case 0: {
                 int maxCount = counts[0];
-                for (int i4 = 0; i4 < counts.length; i4++) {
-                    if (counts[i4] > maxCount) {
-                        maxCount = counts[i4];
+                for (int i = 0; i < counts.length; i++) {
+                    if (counts[i] > maxCount) {
+                        maxCount = counts[i];
                     }
                 }
                 System.out.println(maxCount);
@@ -58,9 +58,9 @@ public class ArrayStatsReporter {
             }
             case 1: {
                 int maxCount = counts[0];
-                for (int i4 = 0; i4 < counts.length; i4++) {
-                    if (counts[i4] > maxCount) {
-                        maxCount = counts[i4];
+                for (int i = 0; i < counts.length; i++) {
+                    if (counts[i] > maxCount) {
+                        maxCount = counts[i];
                     }
                 }
                 System.out.println(maxCount);
@@ -82,27 +82,27 @@ public class ArrayStatsReporter {
         }
 
         String modeSecond = mode;
-        char c2 = 65535;
+        char nextBranch = 65535;
 
         switch (modeSecond.hashCode()) {
             case -366698626:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c2 = 1;
+                    nextBranch = 1;
                 }
                 break;
             case 281546810:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c2 = 0;
+                    nextBranch = 0;
                 }
                 break;
         }
 
-        switch (c2) {
+        switch (nextBranch) {
             case 0: {
                 int maxCount = counts[0];
-                for (int i4 = 0; i4 < counts.length; i4++) {
-                    if (counts[i4] > maxCount) {
-                        maxCount = counts[i4];
+                for (int i = 0; i < counts.length; i++) {
+                    if (counts[i] > maxCount) {
+                        maxCount = counts[i];
                     }
                 }
                 System.out.println(maxCount);
@@ -117,8 +117,8 @@ public class ArrayStatsReporter {
         }
         try {
             String buf = StringDecoder.decode("");
-            for (int i4 = 0; i4 < flagList.length; i4++) {
-                buf = flagList[i4] ? buf + StringDecoder.decode("") : buf + StringDecoder.decode("");
+            for (int i = 0; i < flagList.length; i++) {
+                buf = flagList[i] ? buf + StringDecoder.decode("") : buf + StringDecoder.decode("");
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buf);
         } catch (Exception e) {
@@ -127,8 +127,8 @@ public class ArrayStatsReporter {
         try {
             double[] bucket = {39494.76d, 82709.153d, 25136.69d, 140699.141d, 194798.198d, 58232.16d, 68418.24d, 200791.1d, 175087.134d, 34534.244d};
             double acc = 0.0d;
-            for (int i4 = 0; i4 < bucket.length; i4++) {
-                acc += bucket[i4];
+            for (int i = 0; i < bucket.length; i++) {
+                acc += bucket[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         } catch (Exception e2) {
@@ -136,8 +136,8 @@ public class ArrayStatsReporter {
         }
         try {
             String chunk = StringDecoder.decode("");
-            for (int i4 = 0; i4 < chars.length; i4++) {
-                chunk = chunk + chars[i4];
+            for (int i = 0; i < chars.length; i++) {
+                chunk = chunk + chars[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + chunk);
         } catch (Exception e3) {
@@ -153,8 +153,8 @@ public class ArrayStatsReporter {
         try {
             double[] items = {70272.192d, 160397.41d, 65629.63d, 1691.105d, 71200.42d, 33375.117d, 169414.71d, 82993.49d, 17703.196d, 113949.174d, 189902.3d, 34534.244d};
             double acc = 0.0d;
-            for (int i3 = 0; i3 < items.length; i3++) {
-                acc += items[i3];
+            for (int i = 0; i < items.length; i++) {
+                acc += items[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc);
         } catch (Exception e) {
@@ -162,38 +162,38 @@ public class ArrayStatsReporter {
         }
 
         String modeNew = mode;
-        char c = 65535;
+        char branch = 65535;
 
         switch (modeNew.hashCode()) {
             case -1991447650:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 2;
+                    branch = 2;
                 }
                 break;
             case -1884099043:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 1;
+                    branch = 1;
                 }
                 break;
             case -1082782676:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 3;
+                    branch = 3;
                 }
                 break;
             case 1475993682:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c = 0;
+                    branch = 0;
                 }
                 break;
         }
         String result;
-        switch (c) {
+        switch (branch) {
             case 0:
             case 1: {
                 int maxCount = bucketCodes[0];
-                for (int i3 = 0; i3 < bucketCodes.length; i3++) {
-                    if (bucketCodes[i3] > maxCount) {
-                        maxCount = bucketCodes[i3];
+                for (int i = 0; i < bucketCodes.length; i++) {
+                    if (bucketCodes[i] > maxCount) {
+                        maxCount = bucketCodes[i];
                     }
                 }
                 System.out.println(maxCount);
@@ -208,20 +208,20 @@ public class ArrayStatsReporter {
             default:
                 try {
                     boolean[] bucket = this.flags;
-                    String acc2 = StringDecoder.decode("");
-                    for (int i3 = 0; i3 < bucket.length; i3++) {
-                        acc2 = bucket[i3] ? acc2 + StringDecoder.decode("") : acc2 + StringDecoder.decode("");
+                    String flagText = StringDecoder.decode("");
+                    for (int i = 0; i < bucket.length; i++) {
+                        flagText = bucket[i] ? flagText + StringDecoder.decode("") : flagText + StringDecoder.decode("");
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc2);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + flagText);
                 } catch (Exception e2) {
                     System.out.println(StringDecoder.decode(""));
                 }
-                int acc3 = 0;
+                int total = 0;
                 try {
-                    for (int i3 = 0; i3 < bucketCodes.length; i3++) {
-                        acc3 += bucketCodes[i3] * 10;
+                    for (int i = 0; i < bucketCodes.length; i++) {
+                        total += bucketCodes[i] * 10;
                     }
-                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc3);
+                    System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
                 } catch (Exception e3) {
                     System.out.println(StringDecoder.decode(""));
                 }
@@ -240,8 +240,8 @@ public class ArrayStatsReporter {
         try {
             float[] values = this.samples;
             float sum = 0.0f;
-            for (int i5 = 0; i5 < values.length; i5++) {
-                sum += values[i5];
+            for (int i = 0; i < values.length; i++) {
+                sum += values[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) {
@@ -250,36 +250,36 @@ public class ArrayStatsReporter {
         try {
             double[] vals = {67748.201d, 125560.25d, 64897.53d, 131947.136d, 77790.83d, 89974.96d, 145201.102d, 47982.72d, 148558.7d, 701.107d, 82143.54d, 57694.177d, 50938.7d, 169444.199d, 34534.244d};
             double total = 0.0d;
-            for (int i5 = 0; i5 < vals.length; i5++) {
-                total += vals[i5];
+            for (int i = 0; i < vals.length; i++) {
+                total += vals[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
 
-        String mode8 = mode;
-        char c5 = 65535;
+        String currentMode = mode;
+        char branch = 65535;
 
-        switch (mode8.hashCode()) {
+        switch (currentMode.hashCode()) {
             case -1625990253:
-                if (mode8.equals(StringDecoder.decode(""))) {
-                    c5 = 0;
+                if (currentMode.equals(StringDecoder.decode(""))) {
+                    branch = 0;
                 }
                 break;
             case -248681061:
-                if (mode8.equals(StringDecoder.decode(""))) {
-                    c5 = 1;
+                if (currentMode.equals(StringDecoder.decode(""))) {
+                    branch = 1;
                 }
                 break;
         }
 
-        switch (c5) {
+        switch (branch) {
             case 0: {
                 int maxCount = counts[0];
-                for (int j2 = 0; j2 < counts.length; j2++) {
-                    if (counts[j2] > maxCount) {
-                        maxCount = counts[j2];
+                for (int i = 0; i < counts.length; i++) {
+                    if (counts[i] > maxCount) {
+                        maxCount = counts[i];
                     }
                 }
                 System.out.println(maxCount);
@@ -318,21 +318,21 @@ public class ArrayStatsReporter {
         }
 
         String modeNew = mode;
-        char c6 = 65535;
+        char branch = 65535;
         switch (modeNew.hashCode()) {
             case 415117129:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c6 = 1;
+                    branch = 1;
                 }
                 break;
             case 1600097128:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c6 = 0;
+                    branch = 0;
                 }
                 break;
         }
 
-        switch (c6) {
+        switch (branch) {
             case 0: {
                 int maxCount = counts[0];
                 for (int k2 = 0; k2 < counts.length; k2++) {
@@ -349,32 +349,32 @@ public class ArrayStatsReporter {
         }
 
         String modeSecond = mode;
-        char c7 = 65535;
+        char nextBranch = 65535;
 
         switch (modeSecond.hashCode()) {
             case -1706797223:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c7 = 1;
+                    nextBranch = 1;
                 }
                 break;
             case -1347193568:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c7 = 3;
+                    nextBranch = 3;
                 }
                 break;
             case -886636938:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c7 = 2;
+                    nextBranch = 2;
                 }
                 break;
             case 1339624665:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c7 = 0;
+                    nextBranch = 0;
                 }
                 break;
         }
 
-        switch (c7) {
+        switch (nextBranch) {
             case 0: {
                 int maxCount = counts[0];
                 for (int k3 = 0; k3 < counts.length; k3++) {
@@ -425,11 +425,11 @@ public class ArrayStatsReporter {
         }
         try {
             float[] values = this.samples;
-            float acc3 = 0.0f;
+            float total = 0.0f;
             for (int k1 = 0; k1 < values.length; k1++) {
-                acc3 += values[k1];
+                total += values[k1];
             }
-            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + acc3);
+            System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
@@ -444,21 +444,21 @@ public class ArrayStatsReporter {
         }
 
         String modeNew = mode;
-        char c11 = 65535;
+        char branch = 65535;
 
         switch (modeNew.hashCode()) {
             case 1107571146:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c11 = 0;
+                    branch = 0;
                 }
                 break;
             case 2124667819:
                 if (modeNew.equals(StringDecoder.decode(""))) {
-                    c11 = 1;
+                    branch = 1;
                 }
                 break;
         }
-        switch (c11) {
+        switch (branch) {
             case 0: {
                 int maxCount = counts[0];
                 for (int k = 0; k < counts.length; k++) {
@@ -475,32 +475,32 @@ public class ArrayStatsReporter {
         }
 
         String modeSecond = mode;
-        char c12 = 65535;
+        char nextBranch = 65535;
 
         switch (modeSecond.hashCode()) {
             case -1831980997:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c12 = 2;
+                    nextBranch = 2;
                 }
                 break;
             case -1317931631:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c12 = 1;
+                    nextBranch = 1;
                 }
                 break;
             case -254099363:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c12 = 3;
+                    nextBranch = 3;
                 }
                 break;
             case 890236364:
                 if (modeSecond.equals(StringDecoder.decode(""))) {
-                    c12 = 0;
+                    nextBranch = 0;
                 }
                 break;
         }
 
-        switch (c12) {
+        switch (nextBranch) {
             case 0:
             case 1: {
                 int maxCount = counts[0];
