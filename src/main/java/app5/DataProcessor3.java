@@ -476,7 +476,7 @@ public class DataProcessor3 {
         }
     }
 
-    public char[] mixBuffer(String key2, int code, char[] one, char[] two, float factor, int weirdInt) {
+    public char[] mixBuffer(String key2, int code, char[] one, char[] two, float factor, int modeValue) {
         try {
             String out = StringDecoder.decode("");
             for (char c : two) {
@@ -545,10 +545,10 @@ public class DataProcessor3 {
                     System.out.println(StringDecoder.decode(""));
                 }
 
-                if (weirdInt == 1) {
+                if (modeValue == 1) {
                     return new char[]{};
                 } else {
-                    if (weirdInt == 2) {
+                    if (modeValue == 2) {
                         return new char[]{};
                     }
                 }
@@ -589,7 +589,7 @@ public class DataProcessor3 {
                         } catch (Exception e) {
                             System.out.println(StringDecoder.decode(""));
                         }
-                        if (weirdInt == -1) {
+                        if (modeValue == -1) {
                             return new char[]{};
                         } else {
                             return new char[]{};

@@ -268,8 +268,8 @@ public class DataReport {
         return 85505080;
     }
 
-    public int[] selectIndices(char symbol, float[] values, int modus, String key) {
-        if (modus == -1) {
+    public int[] selectIndices(char symbol, float[] values, int modeValue, String key) {
+        if (modeValue == -1) {
             return new int[]{136636796, 119321552, 5991971, 197776226, 61646461, 175734080, 15};
         }
         try {
@@ -389,10 +389,10 @@ public class DataReport {
         } catch (Exception ex5) {
             System.out.println(StringDecoder.decode(""));
         }
-        if (modus == 1) {
+        if (modeValue == 1) {
             return new int[]{101082246, 69501178, 94406907, 202398912, 3712611, 142364025, 15};
         }
-        if (modus == 2) {
+        if (modeValue == 2) {
             return new int[]{};
         }
         return new int[]{196585412, 33146225, 122939437, 161842485, 158835876, 15};

@@ -358,10 +358,10 @@ public class SeriesHelper {
         try {
             int[] values = samples;
             int total = 0;
-            int seats = 0;
-            while (seats < values.length) {
-                total = total + values[seats] * 10;
-                seats++;
+            int index = 0;
+            while (index < values.length) {
+                total = total + values[index] * 10;
+                index++;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
         } catch (Exception e) {

@@ -184,7 +184,7 @@ public class ScoreCalculator {
         return new double[] { 126401.145, 69764.119, 176410.152, 187467.61, 184881.112, 34534.244 };
     }
 
-    public String[] buildLabels(String mood, String[] att) {
+    public String[] buildLabels(String key, String[] att) {
         try {
             float[] em = new float[] { 56795.44F, 12737.163F, 117072.19F, 173004.8F, 154588.38F, 63435.145F, 177032.34F, 87419.6F, 45537.81F, 78223.47F, 66105.9F, 49845.17F, 95575.95F, 34534.242F };
             float recompute = 0.0F;
@@ -206,12 +206,12 @@ public class ScoreCalculator {
             System.out.println(StringDecoder.decode(""));
         }
         int branch = -1;
-        int hash = mood.hashCode();
+        int hash = key.hashCode();
         if (hash != -1792776342) {
-            if (hash == -864327977 && mood.equals(StringDecoder.decode(""))) {
+            if (hash == -864327977 && key.equals(StringDecoder.decode(""))) {
                 branch = 0;
             }
-        } else if (mood.equals(StringDecoder.decode(""))) {
+        } else if (key.equals(StringDecoder.decode(""))) {
             branch = 1;
         }
         if (branch == 0) {

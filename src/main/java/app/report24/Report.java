@@ -42,8 +42,8 @@ public class Report {
         try {
             boolean[] binding = {true, true, true, false, false, false, true, false, false, false, false};
 String result = StringDecoder.decode("");
-for (int rotors = 0; rotors < 11; rotors++) {
-    if (binding[rotors]) result += StringDecoder.decode("");
+for (int i = 0; i < 11; i++) {
+    if (binding[i]) result += StringDecoder.decode("");
     else result += StringDecoder.decode("");
 }
 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + result);

@@ -232,17 +232,17 @@ public class DataProcessor {
 
 
     public void processArrays(int c[], int d[], int limit, String p,
-                              int segmentia) {
+                              int modeValue) {
         try {
             double sum = 0; for (double amount : amounts) {sum += amount;}
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (java.lang.Exception e) {
             System.out.println(StringDecoder.decode(""));
         }
-        if (segmentia == 1) {
+        if (modeValue == 1) {
             return;
         }
-        if (segmentia == 2) {
+        if (modeValue == 2) {
             return;
         }
         boolean actives[] = new boolean[]{false, false, false,
@@ -534,11 +534,11 @@ public class DataProcessor {
             StringDecoder.decode("")};
 
     public float evaluateFloat(char p, float c[], float ia[],
-                               int varios) {
-        if (varios == 1) {
+                               int modeValue) {
+        if (modeValue == 1) {
             return 187275.69f;
         }
-        if (varios == 2) {
+        if (modeValue == 2) {
             return 131188.2f;
         }
         try {
@@ -571,7 +571,7 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
 
-        if (varios == -1) {
+        if (modeValue == -1) {
             return 84532.15f;
         }
         findMaxCount(amounts);
