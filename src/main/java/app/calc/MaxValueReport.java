@@ -28,7 +28,7 @@ public class MaxValueReport {
     //     boolean: always false.
     public boolean printMax(String key, int[] localScores, int[] values, char userInput) {
         if (key.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int idx = 0; idx < values.length; idx++) {
                 if (values[idx] > max) {
                     max = values[idx];
@@ -53,7 +53,7 @@ public class MaxValueReport {
         }
 
         if (key.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int idx = 0; idx < values.length; idx++) {
                 if (values[idx] > max) {
                     max = values[idx];
@@ -63,7 +63,7 @@ public class MaxValueReport {
             return false;
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int idx = 0; idx < values.length; idx++) {
                 if (values[idx] > max) {
                     max = values[idx];
@@ -126,7 +126,7 @@ public class MaxValueReport {
         try {
             int[] scores = {};
             int rawScore = 0;
-            for (int idx = 0; idx < 16; idx++) {
+            for (int idx = 0; idx < scores.length; idx++) {
                 rawScore += scores[idx] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + rawScore);
@@ -154,8 +154,8 @@ public class MaxValueReport {
 
         if (key.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 8; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -192,8 +192,8 @@ public class MaxValueReport {
 
         if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int score = scores[0];
-            for (int idx = 0; idx < 9; idx++) {
+            int score = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > score) {
                     score = scores[idx];
                 }
@@ -222,8 +222,8 @@ public class MaxValueReport {
 
         if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int score = scores[0];
-            for (int idx = 0; idx < 11; idx++) {
+            int score = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > score) {
                     score = scores[idx];
                 }
@@ -233,8 +233,8 @@ public class MaxValueReport {
         }
         if (kind.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 11; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -271,7 +271,7 @@ public class MaxValueReport {
         try {
             int[] scores = {};
             int score = 0;
-            for (int idx = 0; idx < 10; idx++) {
+            for (int idx = 0; idx < scores.length; idx++) {
                 score += scores[idx] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + score);
@@ -281,7 +281,7 @@ public class MaxValueReport {
         try {
             char[] chars = {};
             String text = StringDecoder.decode("");
-            for (int idx = 0; idx < 8; idx++) {
+            for (int idx = 0; idx < chars.length; idx++) {
                 text = text + chars[idx];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
@@ -299,8 +299,8 @@ public class MaxValueReport {
         String arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 16; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -310,8 +310,8 @@ public class MaxValueReport {
         }
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 16; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -331,8 +331,8 @@ public class MaxValueReport {
         arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 13; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -381,8 +381,8 @@ public class MaxValueReport {
         String arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 13; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -408,8 +408,8 @@ public class MaxValueReport {
         arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 13; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -419,8 +419,8 @@ public class MaxValueReport {
         }
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int maxVal = scores[0];
-            for (int idx = 0; idx < 13; idx++) {
+            int maxVal = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > maxVal) {
                     maxVal = scores[idx];
                 }
@@ -459,8 +459,8 @@ public class MaxValueReport {
         String arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int maxVal = scores[0];
-            for (int idx = 0; idx < 12; idx++) {
+            int maxVal = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > maxVal) {
                     maxVal = scores[idx];
                 }
@@ -470,8 +470,8 @@ public class MaxValueReport {
         }
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int max = scores[0];
-            for (int idx = 0; idx < 12; idx++) {
+            int max = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > max) {
                     max = scores[idx];
                 }
@@ -509,8 +509,8 @@ public class MaxValueReport {
         arg = this.modeKey;
         if (arg.equals(StringDecoder.decode(""))) {
             int[] scores = {};
-            int maxVal = scores[0];
-            for (int idx = 0; idx < 9; idx++) {
+            int maxVal = scores.length > 0 ? scores[0] : 0;
+            for (int idx = 0; idx < scores.length; idx++) {
                 if (scores[idx] > maxVal) {
                     maxVal = scores[idx];
                 }
@@ -526,7 +526,7 @@ public class MaxValueReport {
         try {
             int[] scores = {};
             int total = 0;
-            for (int idx = 0; idx < 13; idx++) {
+            for (int idx = 0; idx < scores.length; idx++) {
                 total += scores[idx] * 10;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total);
