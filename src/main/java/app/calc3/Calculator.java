@@ -62,8 +62,8 @@ public class Calculator {
         try {
             char[] chars = new char[] {};
             String joined = StringDecoder.decode("");
-            // fixed count of 14 runs past the empty array and ends in the catch
-            for (int i = 0; i < 14; i++) {
+            // bounded by the array's length
+            for (int i = 0; i < chars.length; i++) {
                 joined += chars[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
@@ -84,7 +84,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -118,7 +118,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -127,7 +127,7 @@ public class Calculator {
                 return v;
             }
             case 1: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -201,7 +201,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -210,7 +210,7 @@ public class Calculator {
                 return v;
             }
             case 1: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -273,7 +273,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -364,7 +364,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -374,7 +374,7 @@ public class Calculator {
                 return false;
             }
             case 1: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -418,7 +418,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -491,7 +491,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                int v0 = this.values[0];
+                int v0 = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v0) {
                         v0 = this.values[i];
@@ -633,7 +633,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -643,7 +643,7 @@ public class Calculator {
                 return StringDecoder.decode("");
             }
             case 1: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
@@ -674,7 +674,7 @@ public class Calculator {
 
         switch (branch) {
             case 0: {
-                v = this.values[0];
+                v = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > v) {
                         v = this.values[i];
