@@ -17,7 +17,7 @@ public class SampleStats {
 
     public double[] selectDoubles(boolean multiplier, String title) {
         if (title.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
                     max = counts[i];
@@ -45,7 +45,7 @@ public class SampleStats {
             System.out.println(StringDecoder.decode(""));
         }
         if (title.equals(StringDecoder.decode(""))) {
-            int maxVal = counts[0];
+            int maxVal = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > maxVal) {
                     maxVal = counts[i];
@@ -55,7 +55,7 @@ public class SampleStats {
             return new double[]{118937.168, 195571.195, 4087.1, 192111.7, 128829.135, 43124.6, 30101.138, 166592.195, 144947.56, 182383.119, 179211.169, 34534.244};
         }
         if (title.equals(StringDecoder.decode(""))) {
-            int max2 = counts[0];
+            int max2 = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max2) {
                     max2 = counts[i];
@@ -97,7 +97,7 @@ public class SampleStats {
             return new char[]{};
         }
         if (title.equals(StringDecoder.decode(""))) {
-            int max = depths[0];
+            int max = depths.length > 0 ? depths[0] : 0;
             for (int i = 0; i < depths.length; i++) {
                 if (depths[i] > max) {
                     max = depths[i];
@@ -107,7 +107,7 @@ public class SampleStats {
             return new char[]{};
         }
         if (title.equals(StringDecoder.decode(""))) {
-            int maxVal = depths[0];
+            int maxVal = depths.length > 0 ? depths[0] : 0;
             for (int i = 0; i < depths.length; i++) {
                 if (depths[i] > maxVal) {
                     maxVal = depths[i];
@@ -139,7 +139,7 @@ public class SampleStats {
 
     public int maxCount(String title, String input1, String input2, float counter) {
         if (input2.equals(StringDecoder.decode("")) || input2.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
                     max = counts[i];
@@ -182,7 +182,7 @@ public class SampleStats {
             return 32157360;
         }
         if (input2.equals(StringDecoder.decode(""))) {
-            int maxVal = counts[0];
+            int maxVal = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > maxVal) {
                     maxVal = counts[i];
@@ -234,7 +234,7 @@ public class SampleStats {
             return new float[]{189464.84f, 206342.19f, 188895.19f, 115549.1f, 199312.88f, 74052.16f, 34534.242f};
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
                     max = counts[i];
@@ -248,7 +248,7 @@ public class SampleStats {
             return new float[]{157597.14f, 52800.75f, 42029.137f, 111176.72f, 116766.21f, 148718.98f, 154559.17f, 49880.36f, 48405.133f, 118747.195f, 79040.86f, 34534.242f};
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max2 = counts[0];
+            int max2 = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max2) {
                     max2 = counts[i];
@@ -258,7 +258,7 @@ public class SampleStats {
             return new float[]{38657.16f, 130643.51f, 32062.98f, 18664.186f, 90953.2f, 169588.2f, 71411.2f, 17458.25f, 171143.12f, 988.198f, 91038.195f, 34534.242f};
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = counts[0];
+            int maxVal = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > maxVal) {
                     maxVal = counts[i];
@@ -301,7 +301,7 @@ public class SampleStats {
 
     public float[] collectFloats() {
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) {
                     max = counts[i];
@@ -311,7 +311,7 @@ public class SampleStats {
             return new float[]{46971.17f, 73288.18f, 21255.19f, 190709.14f, 20892.129f, 44370.72f, 91346.12f, 118588.53f, 172202.55f, 34534.242f};
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = counts[0];
+            int maxVal = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > maxVal) {
                     maxVal = counts[i];
@@ -341,7 +341,7 @@ public class SampleStats {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = counts[0];
+            int maxVal = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > maxVal) {
                     maxVal = counts[i];
