@@ -64,7 +64,7 @@ public class CodeGenerator {
             System.out.println(StringDecoder.decode(""));
             return new boolean[]{false, false, false, false, true, false, false, false};
         }
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -423,8 +423,8 @@ public class CodeGenerator {
                         return new char[]{};
                     }
                     int[] numbers = {};
-                    int max = numbers[0];
-                    for (; index < 11; index++) {
+                    int max = numbers.length > 0 ? numbers[0] : 0;
+                    for (; index < numbers.length; index++) {
                         if (numbers[index] > max) {
                             max = numbers[index];
                         }
@@ -433,8 +433,8 @@ public class CodeGenerator {
                     return new char[]{'y', 'y', 'n', 'r', 'd', 'd'};
                 }
                 int[] numbers = {};
-                int max = numbers[0];
-                for (; index < 11; index++) {
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (; index < numbers.length; index++) {
                     if (numbers[index] > max) {
                         max = numbers[index];
                     }
@@ -446,8 +446,8 @@ public class CodeGenerator {
             return new char[]{};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 14; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -569,8 +569,8 @@ public class CodeGenerator {
                             return 129345.21F;
                         }
                         int[] numbers = {};
-                        int max = numbers[0];
-                        for (; index < 12; index++) {
+                        int max = numbers.length > 0 ? numbers[0] : 0;
+                        for (; index < numbers.length; index++) {
                             if (numbers[index] > max) {
                                 max = numbers[index];
                             }
@@ -585,8 +585,8 @@ public class CodeGenerator {
                 return 89393.52F;
             }
             int[] numbers = {};
-            int max = numbers[0];
-            for (; index < 9; index++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (; index < numbers.length; index++) {
                 if (numbers[index] > max) {
                     max = numbers[index];
                 }
@@ -595,8 +595,8 @@ public class CodeGenerator {
             return 25901.41F;
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 9; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
