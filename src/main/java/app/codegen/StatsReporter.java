@@ -37,10 +37,10 @@ public class StatsReporter {
             branch = 1;
         }
         if (branch == 0) {
-            // The array is empty, so reading its first element throws.
+            // The array is empty, so the maximum stays 0.
             int[] items = {};
-            int max = items[0];
-            for (int i = 0; i < 10; i++) {
+            int max = items.length > 0 ? items[0] : 0;
+            for (int i = 0; i < items.length; i++) {
                 if (items[i] > max) max = items[i];
             }
             System.out.println(max);
@@ -83,8 +83,8 @@ public class StatsReporter {
         }
         if (subBranch == 0) {
             int[] items = {};
-            int max = items[0];
-            for (int i = 0; i < 12; i++) {
+            int max = items.length > 0 ? items[0] : 0;
+            for (int i = 0; i < items.length; i++) {
                 if (items[i] > max) max = items[i];
             }
             System.out.println(max);
@@ -92,8 +92,8 @@ public class StatsReporter {
         }
         if (subBranch == 1) {
             int[] items = {};
-            int max = items[0];
-            for (int i = 0; i < 12; i++) {
+            int max = items.length > 0 ? items[0] : 0;
+            for (int i = 0; i < items.length; i++) {
                 if (items[i] > max) max = items[i];
             }
             System.out.println(max);
@@ -138,7 +138,7 @@ public class StatsReporter {
                 break;
         }
         if (branch == 0) {
-            int max = dataPoints[0];
+            int max = dataPoints.length > 0 ? dataPoints[0] : 0;
             for (int i = 0; i < dataPoints.length; i++) {
                 if (dataPoints[i] > max) max = dataPoints[i];
             }
@@ -146,7 +146,7 @@ public class StatsReporter {
             return new char[]{};
         }
         if (branch == 1) {
-            int max = dataPoints[0];
+            int max = dataPoints.length > 0 ? dataPoints[0] : 0;
             for (int i = 0; i < dataPoints.length; i++) {
                 if (dataPoints[i] > max) max = dataPoints[i];
             }
@@ -169,7 +169,7 @@ public class StatsReporter {
             subBranch = 1;
         }
         if (subBranch == 0) {
-            int max = dataPoints[0];
+            int max = dataPoints.length > 0 ? dataPoints[0] : 0;
             for (int i = 0; i < dataPoints.length; i++) {
                 if (dataPoints[i] > max) max = dataPoints[i];
             }
@@ -226,8 +226,8 @@ public class StatsReporter {
         }
         if (branch == 0) {
             int[] items = {};
-            int max = items[0];
-            for (int i = 0; i < 10; i++) {
+            int max = items.length > 0 ? items[0] : 0;
+            for (int i = 0; i < items.length; i++) {
                 if (items[i] > max) max = items[i];
             }
             System.out.println(max);
@@ -264,7 +264,7 @@ public class StatsReporter {
             branch = 1;
         }
         if (branch == 0) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) max = values[i];
             }
@@ -319,7 +319,7 @@ public class StatsReporter {
                 break;
         }
         if (subBranch == 0) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) max = values[i];
             }
@@ -327,7 +327,7 @@ public class StatsReporter {
             return new float[]{71483.37F, 130762.5F, 92469.19F, 202447.12F, 153828.17F, 58848.176F, 117755.2F, 213708.12F, 142063.17F, 194019.3F, 126766.72F, 34534.242F,};
         }
         if (subBranch == 1) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) max = values[i];
             }
@@ -375,8 +375,8 @@ public class StatsReporter {
         }
         if (branch == 0) {
             int[] items = {};
-            int max = items[0];
-            for (int i = 0; i < 9; i++) {
+            int max = items.length > 0 ? items[0] : 0;
+            for (int i = 0; i < items.length; i++) {
                 if (items[i] > max) max = items[i];
             }
             System.out.println(max);
