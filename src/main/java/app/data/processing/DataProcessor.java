@@ -117,7 +117,7 @@ public class DataProcessor {
 		// Each case falls through into the ones below it
 		switch (tagIndex) {
 		case 0:
-			int max = extra[0];
+			int max = extra.length > 0 ? extra[0] : 0;
 			for (int i = 0; i < extra.length; i++) {
 				if (extra[i] > max) {
 					max = extra[i];
@@ -126,7 +126,7 @@ public class DataProcessor {
 			System.out.println(max);
 
 		case 1:
-			int peak = extra[0];
+			int peak = extra.length > 0 ? extra[0] : 0;
 			for (int i = 0; i < extra.length; i++) {
 				if (extra[i] > peak) {
 					peak = extra[i];
@@ -168,7 +168,7 @@ public class DataProcessor {
 		}
 		switch (tagAction) {
 		case 0:
-			int max = extra[0];
+			int max = extra.length > 0 ? extra[0] : 0;
 			for (int i = 0; i < extra.length; i++) {
 				if (extra[i] > max) {
 					max = extra[i];
@@ -274,7 +274,7 @@ public class DataProcessor {
 		try {
 			int[] vals = new int[] { };
 			int sum = 0;
-			for (int i = 0; i < 8; i++) {
+			for (int i = 0; i < vals.length; i++) {
 				sum += vals[i] * 10;
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
@@ -284,7 +284,7 @@ public class DataProcessor {
 		try {
 			char[] vals = new char[] { };
 			String buf = StringDecoder.decode("");
-			for (int i = 0; i < 13; i++) {
+			for (int i = 0; i < vals.length; i++) {
 				buf += vals[i];
 			}
 			System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + buf);
@@ -306,8 +306,8 @@ public class DataProcessor {
 		switch (modeIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 16; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -341,8 +341,8 @@ public class DataProcessor {
 		switch (subIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 11; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -352,8 +352,8 @@ public class DataProcessor {
 
 		case 1:
 			int[] vals1 = new int[] { };
-			int max1 = vals1[0];
-			for (int i = 0; i < 11; i++) {
+			int max1 = vals1.length > 0 ? vals1[0] : 0;
+			for (int i = 0; i < vals1.length; i++) {
 				if (vals1[i] > max1) {
 					max1 = vals1[i];
 				}
@@ -419,8 +419,8 @@ public class DataProcessor {
 		switch (modeIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 14; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -430,8 +430,8 @@ public class DataProcessor {
 
 		case 1:
 			int[] vals1 = new int[] { };
-			int max1 = vals1[0];
-			for (int i = 0; i < 14; i++) {
+			int max1 = vals1.length > 0 ? vals1[0] : 0;
+			for (int i = 0; i < vals1.length; i++) {
 				if (vals1[i] > max1) {
 					max1 = vals1[i];
 				}
@@ -487,8 +487,8 @@ public class DataProcessor {
 		switch (subIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 14; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -590,8 +590,8 @@ public class DataProcessor {
 		switch (modeIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 9; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -601,8 +601,8 @@ public class DataProcessor {
 
 		case 1:
 			int[] vals1 = new int[] { };
-			int max1 = vals1[0];
-			for (int i = 0; i < 9; i++) {
+			int max1 = vals1.length > 0 ? vals1[0] : 0;
+			for (int i = 0; i < vals1.length; i++) {
 				if (vals1[i] > max1) {
 					max1 = vals1[i];
 				}
@@ -637,8 +637,8 @@ public class DataProcessor {
 		switch (subIndex) {
 		case 0:
 			int[] vals = new int[] { };
-			int max = vals[0];
-			for (int i = 0; i < 8; i++) {
+			int max = vals.length > 0 ? vals[0] : 0;
+			for (int i = 0; i < vals.length; i++) {
 				if (vals[i] > max) {
 					max = vals[i];
 				}
@@ -673,7 +673,7 @@ public class DataProcessor {
         if (this.variant != 1) {
             if (this.variant != 2) {
                 if (fallback.equals(StringDecoder.decode(""))) {
-                    int max = data[0];
+                    int max = data.length > 0 ? data[0] : 0;
                     for (int i = 0; i < data.length; i++) {
                         if (data[i] > max) {
                             max = data[i];
@@ -683,7 +683,7 @@ public class DataProcessor {
                 } else if (fallback.equals(StringDecoder.decode(""))) {
                     System.out.println(StringDecoder.decode(""));
                 } else if (fallback.equals(StringDecoder.decode("")) || fallback.equals(StringDecoder.decode(""))) {
-                    int max = data[0];
+                    int max = data.length > 0 ? data[0] : 0;
                     for (int i = 0; i < data.length; i++) {
                         if (data[i] > max) {
                             max = data[i];
@@ -739,10 +739,10 @@ public class DataProcessor {
 
     public String[] buildLabels() {
         if (mode.equals(StringDecoder.decode(""))) {
-            // the array is empty, so the first read throws
+            // the array is empty, so the first read is guarded
             int[] result = new int[0];
-            int score = result[0];
-            for (int i = 0; i < 9; i++) {
+            int score = result.length > 0 ? result[0] : 0;
+            for (int i = 0; i < result.length; i++) {
                 if (result[i] > score) {
                     score = result[i];
                 }
@@ -751,8 +751,8 @@ public class DataProcessor {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (mode.equals(StringDecoder.decode(""))) {
             int[] result = new int[0];
-            int score = result[0];
-            for (int i = 0; i < 9; i++) {
+            int score = result.length > 0 ? result[0] : 0;
+            for (int i = 0; i < result.length; i++) {
                 if (result[i] > score) {
                     score = result[i];
                 }
@@ -810,7 +810,7 @@ public class DataProcessor {
             System.out.println(StringDecoder.decode(""));
         }
         if (label.equals(StringDecoder.decode(""))) {
-            int max = data[0];
+            int max = data.length > 0 ? data[0] : 0;
             for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
@@ -819,7 +819,7 @@ public class DataProcessor {
             System.out.println(max);
             return 1431.188;
         } else if (label.equals(StringDecoder.decode(""))) {
-            int max = data[0];
+            int max = data.length > 0 ? data[0] : 0;
             for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
@@ -909,10 +909,10 @@ public class DataProcessor {
             return new int[0];
         }
         if (note.equals(StringDecoder.decode(""))) {
-            // the array is empty, so the first read throws
+            // the array is empty, so the first read is guarded
             int[] values = new int[]{};
-            int score = values[0];
-            for (int i = 0; i < 9; i++) {
+            int score = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > score) {
                     score = values[i];
                 }
