@@ -65,8 +65,8 @@ public class ArrayStatsReporter2 {
         }
         if (second == 0) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 11; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
@@ -77,8 +77,8 @@ public class ArrayStatsReporter2 {
         }
         if (second == 1) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 11; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
@@ -300,9 +300,9 @@ public class ArrayStatsReporter2 {
                         out += value;
                         break;
                     }
-                    out += buf[j];
+                    out += j < buf.length ? buf[j] : 0;
                 }
-                out += buf[j];
+                out += j < buf.length ? buf[j] : 0;
             }
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + out);
@@ -335,7 +335,7 @@ public class ArrayStatsReporter2 {
             break;
         }
         if (branch == 0) {
-            int max = buf[0];
+            int max = buf.length > 0 ? buf[0] : 0;
             for (int i = 0; i < buf.length; i++) {
                 if (buf[i] > max) {
                     max = buf[i];
@@ -345,7 +345,7 @@ public class ArrayStatsReporter2 {
             return new char[] {'e', 'c', 'k', 'n', 'w', 'c', 'd'};
         }
         if (branch == 1) {
-            int max = buf[0];
+            int max = buf.length > 0 ? buf[0] : 0;
             for (int i = 0; i < buf.length; i++) {
                 if (buf[i] > max) {
                     max = buf[i];
@@ -393,7 +393,7 @@ public class ArrayStatsReporter2 {
             second = 1;
         }
         if (second == 0) {
-            int max = buf[0];
+            int max = buf.length > 0 ? buf[0] : 0;
             for (int i = 0; i < buf.length; i++) {
                 if (buf[i] > max) {
                     max = buf[i];
@@ -423,8 +423,8 @@ public class ArrayStatsReporter2 {
         }
         if (branch == 0) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 15; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
@@ -468,8 +468,8 @@ public class ArrayStatsReporter2 {
         }
         if (second == 0) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 10; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
@@ -478,8 +478,8 @@ public class ArrayStatsReporter2 {
         }
         if (second == 1) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 10; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
@@ -557,7 +557,7 @@ public class ArrayStatsReporter2 {
             break;
         }
         if (branch == 0) {
-            int max = span2[0];
+            int max = span2.length > 0 ? span2[0] : 0;
             for (int i = 0; i < span2.length; i++) {
                 if (span2[i] > max) {
                     max = span2[i];
@@ -567,7 +567,7 @@ public class ArrayStatsReporter2 {
             return false;
         }
         if (branch == 1) {
-            int max = span2[0];
+            int max = span2.length > 0 ? span2[0] : 0;
             for (int i = 0; i < span2.length; i++) {
                 if (span2[i] > max) {
                     max = span2[i];
@@ -692,8 +692,8 @@ public class ArrayStatsReporter2 {
         }
         if (branch == 0) {
             int[] data = new int[] {};
-            int max = data[0];
-            for (int i = 0; i < 15; i++) {
+            int max = data.length > 0 ? data[0] : 0;
+            for (int i = 0; i < data.length; i++) {
                 if (data[i] > max) {
                     max = data[i];
                 }
