@@ -121,7 +121,7 @@ public class StatsReport {
                         System.out.println(StringDecoder.decode(""));
                         return 148644414;
                     }
-                    int max = values[0];
+                    int max = values.length > 0 ? values[0] : 0;
                     for (; index < values.length; index++) {
                         if (values[index] > max) {
                             max = values[index];
@@ -129,7 +129,7 @@ public class StatsReport {
                     }
                     return max;
                 }
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (; index < values.length; index++) {
                     if (values[index] > max) {
                         max = values[index];
@@ -140,7 +140,7 @@ public class StatsReport {
             System.out.println(StringDecoder.decode(""));
             return 16812813;
         }
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -237,8 +237,8 @@ public class StatsReport {
                             return false;
                         }
                         int[] values = {};
-                        int max = values[0];
-                        for (int i = 0; i < 8; i++) {
+                        int max = values.length > 0 ? values[0] : 0;
+                        for (int i = 0; i < values.length; i++) {
                             if (values[i] > max) {
                                 max = values[i];
                             }
@@ -253,8 +253,8 @@ public class StatsReport {
                 return false;
             }
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 10; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -263,8 +263,8 @@ public class StatsReport {
             return false;
         }
         int[] values = {};
-        int max = values[0];
-        for (int i = 0; i < 10; i++) {
+        int max = values.length > 0 ? values[0] : 0;
+        for (int i = 0; i < values.length; i++) {
             if (values[i] > max) {
                 max = values[i];
             }
@@ -363,7 +363,7 @@ public class StatsReport {
                             System.out.println(StringDecoder.decode(""));
                             return 117564.128;
                         }
-                        int max = values[0];
+                        int max = values.length > 0 ? values[0] : 0;
                         for (; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
@@ -378,7 +378,7 @@ public class StatsReport {
                 System.out.println(StringDecoder.decode(""));
                 return 172052.137;
             }
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
@@ -387,7 +387,7 @@ public class StatsReport {
             System.out.println(max);
             return 116185.208;
         }
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -515,7 +515,7 @@ public class StatsReport {
         try {
             char[] chars = {};
             String text = StringDecoder.decode("");
-            for (int i = 0; i < 16; i++) {
+            for (int i = 0; i < chars.length; i++) {
                 text = text + chars[i];
             }
             String prefix = StringDecoder.decode("");
@@ -589,8 +589,8 @@ public class StatsReport {
                             return new char[]{};
                         }
                         int[] values = {};
-                        int max = values[0];
-                        for (; index < 8; index++) {
+                        int max = values.length > 0 ? values[0] : 0;
+                        for (; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
                             }
@@ -605,8 +605,8 @@ public class StatsReport {
                 return new char[]{};
             }
             int[] values = {};
-            int max = values[0];
-            for (; index < 10; index++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
                 }
@@ -615,8 +615,8 @@ public class StatsReport {
             return new char[]{};
         }
         int[] values = {};
-        int max = values[0];
-        for (; index < 10; index++) {
+        int max = values.length > 0 ? values[0] : 0;
+        for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
             }
@@ -705,8 +705,8 @@ public class StatsReport {
                             return new float[]{186679.77f, 10671.39f, 125040.17f, 187492.44f, 57955.1f, 34534.242f};
                         }
                         int[] values = {};
-                        int max = values[0];
-                        for (; index < 15; index++) {
+                        int max = values.length > 0 ? values[0] : 0;
+                        for (; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
                             }
@@ -722,8 +722,8 @@ public class StatsReport {
                 return new float[]{164189.11f, 87034.18f, 104076.97f, 139469.19f, 170237.12f, 34534.242f};
             }
             int[] values = {};
-            int max = values[0];
-            for (; index < 10; index++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
                 }
@@ -733,8 +733,8 @@ public class StatsReport {
                     129310.82f, 49363.32f, 161053.11f, 109154.57f, 170064.78f, 174806.86f, 34534.242f};
         }
         int[] values = {};
-        int max = values[0];
-        for (; index < 10; index++) {
+        int max = values.length > 0 ? values[0] : 0;
+        for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
             }
@@ -847,8 +847,8 @@ public class StatsReport {
                                     188949.213, 123444.65, 161300.73, 34534.244};
                         }
                         int[] values = {};
-                        int max = values[0];
-                        for (; index < 13; index++) {
+                        int max = values.length > 0 ? values[0] : 0;
+                        for (; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
                             }
