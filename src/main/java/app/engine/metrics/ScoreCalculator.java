@@ -42,7 +42,7 @@ public class ScoreCalculator {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int m = numbers[0];
+            int m = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > m)
                     m = numbers[i];
@@ -80,7 +80,7 @@ public class ScoreCalculator {
             branch = -1;
         }
         if (branch == 0) {
-            int m = numbers[0];
+            int m = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > m)
                     m = numbers[i];
@@ -240,8 +240,8 @@ public class ScoreCalculator {
         }
         if (branch == 0) {
             int[] cache = new int[] {};
-            int m = cache[0];
-            for (int i = 0; i < 12; i++) {
+            int m = cache.length > 0 ? cache[0] : 0;
+            for (int i = 0; i < cache.length; i++) {
                 if (cache[i] > m)
                     m = cache[i];
             }
@@ -257,7 +257,7 @@ public class ScoreCalculator {
         try {
             char[] arr = new char[] {};
             String sb = StringDecoder.decode("");
-            for (int i = 0; i < 15; i++) {
+            for (int i = 0; i < arr.length; i++) {
                 sb += arr[i];
             }
             String prefix = StringDecoder.decode("");
@@ -285,8 +285,8 @@ public class ScoreCalculator {
         }
         if (branch == 0) {
             int[] cache = new int[] {};
-            int m = cache[0];
-            for (int i = 0; i < 16; i++) {
+            int m = cache.length > 0 ? cache[0] : 0;
+            for (int i = 0; i < cache.length; i++) {
                 if (cache[i] > m)
                     m = cache[i];
             }
@@ -296,8 +296,8 @@ public class ScoreCalculator {
         }
         if (branch == 1) {
             int[] cache = new int[] {};
-            int m = cache[0];
-            for (int i = 0; i < 16; i++) {
+            int m = cache.length > 0 ? cache[0] : 0;
+            for (int i = 0; i < cache.length; i++) {
                 if (cache[i] > m)
                     m = cache[i];
             }
@@ -334,7 +334,7 @@ public class ScoreCalculator {
             branch = -1;
         }
         if (branch == 0) {
-            int m = numbers[0];
+            int m = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > m)
                     m = numbers[i];
@@ -394,7 +394,7 @@ public class ScoreCalculator {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int m = numbers[0];
+            int m = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > m)
                     m = numbers[i];
@@ -470,8 +470,8 @@ public class ScoreCalculator {
         }
         if (branch == 0) {
             int[] array = new int[] {};
-            int m = array[0];
-            for (int i = 0; i < 10; i++) {
+            int m = array.length > 0 ? array[0] : 0;
+            for (int i = 0; i < array.length; i++) {
                 if (array[i] > m)
                     m = array[i];
             }
