@@ -180,7 +180,7 @@ public class StatsReport
 
 		if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -199,7 +199,7 @@ public class StatsReport
 
 		if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -212,7 +212,7 @@ public class StatsReport
 		}
 		else if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -285,7 +285,7 @@ public class StatsReport
 
 		if (type.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -298,7 +298,7 @@ public class StatsReport
 		}
 		else if (type.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -344,7 +344,7 @@ public class StatsReport
 
 		if (type.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -369,7 +369,7 @@ public class StatsReport
 	{
 		if (encoded.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -413,7 +413,7 @@ public class StatsReport
 		}
 		else if (encoded.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -426,7 +426,7 @@ public class StatsReport
 		}
 		else if (encoded.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -484,7 +484,7 @@ public class StatsReport
 
 		if (current.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -517,7 +517,7 @@ public class StatsReport
 
 		if (current.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -530,7 +530,7 @@ public class StatsReport
 		}
 		else if (current.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -563,7 +563,7 @@ public class StatsReport
 	{
 		if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -603,7 +603,7 @@ public class StatsReport
 
 		if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
@@ -616,7 +616,7 @@ public class StatsReport
 		}
 		else if (kind.equals(StringDecoder.decode("")))
 		{
-			int peak = counts[0];
+			int peak = counts.length > 0 ? counts[0] : 0;
 			for (int i = 0; i < counts.length; i++)
 			{
 				if (counts[i] > peak)
