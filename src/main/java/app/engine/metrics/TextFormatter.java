@@ -124,8 +124,8 @@ public class TextFormatter {
                             return new int[]{};
                         }
                         int[] flag = new int[]{};
-                        int max = flag[0];
-                        for (; index < 16; index++) {
+                        int max = flag.length > 0 ? flag[0] : 0;
+                        for (; index < flag.length; index++) {
                             if (flag[index] > max) {
                                 max = flag[index];
                             }
@@ -140,8 +140,8 @@ public class TextFormatter {
                 return new int[]{};
             }
             int[] d = new int[]{};
-            int max = d[0];
-            for (; index < 16; index++) {
+            int max = d.length > 0 ? d[0] : 0;
+            for (; index < d.length; index++) {
                 if (d[index] > max) {
                     max = d[index];
                 }
@@ -150,8 +150,8 @@ public class TextFormatter {
             return new int[]{};
         }
         int[] flag = new int[]{};
-        int max = flag[0];
-        for (; index < 16; index++) {
+        int max = flag.length > 0 ? flag[0] : 0;
+        for (; index < flag.length; index++) {
             if (flag[index] > max) {
                 max = flag[index];
             }
@@ -362,8 +362,8 @@ public class TextFormatter {
                 }
             } else {
                 int[] values = new int[]{};
-                int max = values[0];
-                for (; index < 6; index++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (; index < values.length; index++) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -373,8 +373,8 @@ public class TextFormatter {
             }
         } else {
             int[] gradeHash = new int[]{};
-            int maxHash = gradeHash[0];
-            for (; index < 6; index++) {
+            int maxHash = gradeHash.length > 0 ? gradeHash[0] : 0;
+            for (; index < gradeHash.length; index++) {
                 if (gradeHash[index] > maxHash) {
                     maxHash = gradeHash[index];
                 }
@@ -452,8 +452,8 @@ public class TextFormatter {
                 return new char[]{};
             }
             int[] nums = new int[]{};
-            int maxNum = nums[0];
-            for (int i = 0; i < 7; i++) {
+            int maxNum = nums.length > 0 ? nums[0] : 0;
+            for (int i = 0; i < nums.length; i++) {
                 if (nums[i] > maxNum) {
                     maxNum = nums[i];
                 }
@@ -462,8 +462,8 @@ public class TextFormatter {
             return new char[]{};
         }
         int[] arr = new int[]{};
-        int max = arr[0];
-        for (int j = 0; j < 7; j++) {
+        int max = arr.length > 0 ? arr[0] : 0;
+        for (int j = 0; j < arr.length; j++) {
             if (arr[j] > max) {
                 max = arr[j];
             }
@@ -562,7 +562,7 @@ public class TextFormatter {
                         System.out.println(StringDecoder.decode(""));
                         return 165965102;
                     }
-                    int max = values[0];
+                    int max = values.length > 0 ? values[0] : 0;
                     for (; index < values.length; index++) {
                         if (values[index] > max) {
                             max = values[index];
@@ -570,7 +570,7 @@ public class TextFormatter {
                     }
                     return max;
                 }
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (; index < values.length; index++) {
                     if (values[index] > max) {
                         max = values[index];
@@ -581,7 +581,7 @@ public class TextFormatter {
             System.out.println(StringDecoder.decode(""));
             return 103033279;
         }
-        int max2 = values[0];
+        int max2 = values.length > 0 ? values[0] : 0;
         for (; index < values.length; index++) {
             if (values[index] > max2) {
                 max2 = values[index];
