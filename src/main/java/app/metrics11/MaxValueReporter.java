@@ -262,14 +262,14 @@ public class MaxValueReporter {
         switch (branch) {
             case 0: {
                 int[] data = new int[]{};
-                int best = data[0];
-                for (int i = 0; i < 11; i++) { if (data[i] > best) best = data[i]; }
+                int best = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) { if (data[i] > best) best = data[i]; }
                 System.out.println(best);
             }
             case 1: {
                 int[] data = new int[]{};
-                int best = data[0];
-                for (int i = 0; i < 11; i++) { if (data[i] > best) best = data[i]; }
+                int best = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) { if (data[i] > best) best = data[i]; }
                 System.out.println(best);
             }
             case 2:
@@ -300,8 +300,8 @@ public class MaxValueReporter {
         switch (next) {
             case 0: {
                 int[] buckets = new int[]{};
-                int best = buckets[0];
-                for (int i = 0; i < 12; i++) { if (buckets[i] > best) best = buckets[i]; }
+                int best = buckets.length > 0 ? buckets[0] : 0;
+                for (int i = 0; i < buckets.length; i++) { if (buckets[i] > best) best = buckets[i]; }
                 System.out.println(best);
                 System.out.println(StringDecoder.decode(""));
                 System.out.println(StringDecoder.decode(""));
@@ -325,7 +325,7 @@ public class MaxValueReporter {
         }
 
         try { float[] current = weights; float sum=0.0f; for (int i=0; i<current.length; i++) sum += current[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        try { int[] data = {}; int total=0; for (int i=0; i<13; i++) { total += data[i] * 10; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+        try { int[] data = {}; int total=0; for (int i=0; i<data.length; i++) { total += data[i] * 10; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
     }
 
     public int[] collectValues() {
@@ -350,8 +350,8 @@ public class MaxValueReporter {
             case 0:
             case 1: {
                 int[] buckets = {};
-                int best = buckets[0];
-                for (int i = 0; i < 8; i++) {
+                int best = buckets.length > 0 ? buckets[0] : 0;
+                for (int i = 0; i < buckets.length; i++) {
                     if (buckets[i] > best) best = buckets[i];
                 }
                 System.out.println(best);
