@@ -40,7 +40,7 @@ public class MetricsReporter {
                 break;
         }
         if (branch == 0) {
-            int maxValue = values[0];
+            int maxValue = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) {
                     maxValue = values[i];
@@ -50,7 +50,7 @@ public class MetricsReporter {
             return new int[]{};
         }
         if (branch == 1) {
-            int maxValue = values[0];
+            int maxValue = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) {
                     maxValue = values[i];
@@ -93,7 +93,7 @@ public class MetricsReporter {
                 break;
         }
         if (nextBranch == 0) {
-            int maxValue = values[0];
+            int maxValue = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxValue) {
                     maxValue = values[i];
@@ -135,7 +135,7 @@ public class MetricsReporter {
                 break;
         }
         if (branch == 0) {
-            int maxInt = arr[0];
+            int maxInt = arr.length > 0 ? arr[0] : 0;
             for (int i = 0; i < arr.length; i++) {
                 if (arr[i] > maxInt) {
                     maxInt = arr[i];
@@ -193,7 +193,7 @@ public class MetricsReporter {
                 break;
         }
         if (nextBranch == 0) {
-            int maxInt = arr[0];
+            int maxInt = arr.length > 0 ? arr[0] : 0;
             for (int i = 0; i < arr.length; i++) {
                 if (arr[i] > maxInt) {
                     maxInt = arr[i];
@@ -203,7 +203,7 @@ public class MetricsReporter {
             return 119464.199;
         }
         if (nextBranch == 1) {
-            int maxInt = arr[0];
+            int maxInt = arr.length > 0 ? arr[0] : 0;
             for (int i = 0; i < arr.length; i++) {
                 if (arr[i] > maxInt) {
                     maxInt = arr[i];
@@ -228,7 +228,7 @@ public class MetricsReporter {
         try {
             char[] chars = {};
             String s = StringDecoder.decode("");
-            for (int i = 0; i < 14; i++) {
+            for (int i = 0; i < chars.length; i++) {
                 s = s + chars[i];
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s);
@@ -264,7 +264,7 @@ public class MetricsReporter {
                 break;
         }
         if (index == 0) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -309,7 +309,7 @@ public class MetricsReporter {
                 break;
         }
         if (branch == 0) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -485,7 +485,7 @@ public class MetricsReporter {
                 break;
         }
         if (branch == 0) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -494,7 +494,7 @@ public class MetricsReporter {
             return max;
         }
         if (branch == 1) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -610,7 +610,7 @@ public class MetricsReporter {
                 break;
         }
         if (branch == 0) {
-            int maxInt = values[0];
+            int maxInt = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxInt) {
                     maxInt = values[i];
@@ -620,7 +620,7 @@ public class MetricsReporter {
             return new boolean[]{false, false, true, true, false, false, false, true, false};
         }
         if (branch == 1) {
-            int maxInt = values[0];
+            int maxInt = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxInt) {
                     maxInt = values[i];
