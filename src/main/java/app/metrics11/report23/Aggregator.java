@@ -84,7 +84,7 @@ public class Aggregator {
         switch (branch) {
             case 0:
                 result = 'd';
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -94,7 +94,7 @@ public class Aggregator {
                 break;
             case 1:
                 result = 't';
-                int max2 = values[0];
+                int max2 = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max2) {
                         max2 = values[i];
@@ -169,7 +169,7 @@ public class Aggregator {
         }
         switch (branch) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -180,7 +180,7 @@ public class Aggregator {
                         55233.203f,193008.11f,12641.121f,105538.10f,72162.91f,45472.36f,80513.20f,136740.70f,75301.16f,34534.242f
                 };
             case 1:
-                int max2 = values[0];
+                int max2 = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max2) {
                         max2 = values[i];
@@ -210,7 +210,7 @@ public class Aggregator {
                 }
 
                 if (fallback == 0) {
-                    int max3 = values[0];
+                    int max3 = values.length > 0 ? values[0] : 0;
                     for (int i = 0; i < values.length; i++) {
                         if (values[i] > max3) {
                             max3 = values[i];
@@ -267,7 +267,7 @@ public class Aggregator {
         }
         switch (branch) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int x = 0; x < values.length; x++) {
                     if (values[x] > max) {
                         max = values[x];
@@ -320,7 +320,7 @@ public class Aggregator {
                 }
                 switch (inner) {
                     case 0:
-                        int max2 = values[0];
+                        int max2 = values.length > 0 ? values[0] : 0;
                         for (int x = 0; x < values.length; x++) {
                             if (values[x] > max2) {
                                 max2 = values[x];
@@ -328,7 +328,7 @@ public class Aggregator {
                         }
                         return max2;
                     case 1:
-                        int max3 = values[0];
+                        int max3 = values.length > 0 ? values[0] : 0;
                         for (int x = 0; x < values.length; x++) {
                             if (values[x] > max3) {
                                 max3 = values[x];
@@ -394,7 +394,7 @@ public class Aggregator {
 
         switch (branch) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -405,7 +405,7 @@ public class Aggregator {
                         36391.55f, 94381.93f, 27371.24f, 146898.16f, 198487.17f, 70641.88f,34534.242f
                 };
             case 1:
-                int max2 = values[0];
+                int max2 = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max2) {
                         max2 = values[i];
@@ -436,7 +436,7 @@ public class Aggregator {
                 }
 
                 if (fallback == 0) {
-                    int max3 = values[0];
+                    int max3 = values.length > 0 ? values[0] : 0;
                     for (int i = 0; i < values.length; i++) {
                         if (values[i] > max3) {
                             max3 = values[i];
