@@ -30,7 +30,7 @@ public class ArrayStats {
             case 0:
 
                 {
-                    int max_values = values[0];
+                    int max_values = values.length > 0 ? values[0] : 0;
                     for (int i = 0; i < values.length; ++i) {
                         if (values[i] > max_values) {
                             max_values = values[i];
@@ -70,7 +70,7 @@ public class ArrayStats {
                 switch (modeBranch) {
                     case 0:
                         {
-                            int max_values = values[0];
+                            int max_values = values.length > 0 ? values[0] : 0;
                             for (int i = 0; i < values.length; ++i) {
                                 if (values[i] > max_values) {
                                     max_values = values[i];
@@ -82,7 +82,7 @@ public class ArrayStats {
                         break;
                     case 1:
                         {
-                            int max_values = values[0];
+                            int max_values = values.length > 0 ? values[0] : 0;
                             for (int i = 0; i < values.length; ++i) {
                                 if (values[i] > max_values) {
                                     max_values = values[i];
@@ -455,8 +455,8 @@ public class ArrayStats {
             case 0:
                 {
                     int numbers[] = {};
-                    int max_numbers = numbers[0];
-                    for (int i = 0; i < 14; ++i) {
+                    int max_numbers = numbers.length > 0 ? numbers[0] : 0;
+                    for (int i = 0; i < numbers.length; ++i) {
                         if (numbers[i] > max_numbers) {
                             max_numbers = numbers[i];
                         }
@@ -466,8 +466,8 @@ public class ArrayStats {
             case 1:
                 {
                     int numbers[] = {};
-                    int max_numbers = numbers[0];
-                    for (int i = 0; i < 14; ++i) {
+                    int max_numbers = numbers.length > 0 ? numbers[0] : 0;
+                    for (int i = 0; i < numbers.length; ++i) {
                         if (numbers[i] > max_numbers) {
                             max_numbers = numbers[i];
                         }
@@ -507,8 +507,8 @@ public class ArrayStats {
             case 0:
                 {
                     int numbers[] = {};
-                    int max_numbers = numbers[0];
-                    for (int i = 0; i < 11; ++i) {
+                    int max_numbers = numbers.length > 0 ? numbers[0] : 0;
+                    for (int i = 0; i < numbers.length; ++i) {
                         if (numbers[i] > max_numbers) {
                             max_numbers = numbers[i];
                         }
@@ -559,7 +559,7 @@ public class ArrayStats {
         switch (branch) {
             case 0:
                 {
-                    int max_second = second[0];
+                    int max_second = second.length > 0 ? second[0] : 0;
                     for (int i = 0; i < second.length; ++i) {
                         if (second[i] > max_second) {
                             max_second = second[i];
@@ -652,8 +652,8 @@ public class ArrayStats {
                         case 0:
                             {
                                 int numbers[] = {};
-                                int max_numbers = numbers[0];
-                                for (int i = 0; i < 8; ++i) {
+                                int max_numbers = numbers.length > 0 ? numbers[0] : 0;
+                                for (int i = 0; i < numbers.length; ++i) {
                                     if (numbers[i] > max_numbers) {
                                         max_numbers = numbers[i];
                                     }
@@ -665,8 +665,8 @@ public class ArrayStats {
                         case 1:
                             {
                                 int numbers[] = {};
-                                int max_numbers = numbers[0];
-                                for (int i = 0; i < 8; ++i) {
+                                int max_numbers = numbers.length > 0 ? numbers[0] : 0;
+                                for (int i = 0; i < numbers.length; ++i) {
                                     if (numbers[i] > max_numbers) {
                                         max_numbers = numbers[i];
                                     }
