@@ -26,8 +26,8 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] highs = {};
-        int max = highs[0];
-        for (int i = 0; i < 14; i++) if (highs[i] > max) max = highs[i];
+        int max = highs.length > 0 ? highs[0] : 0;
+        for (int i = 0; i < highs.length; i++) if (highs[i] > max) max = highs[i];
         System.out.println(max); return 'b';
       case 1:
         System.out.println(decode("")); return 'g';
@@ -65,8 +65,8 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] invalids = {};
-        int max = invalids[0];
-        for (int i = 0; i < 16; i++) if (invalids[i] > max) max = invalids[i];
+        int max = invalids.length > 0 ? invalids[0] : 0;
+        for (int i = 0; i < invalids.length; i++) if (invalids[i] > max) max = invalids[i];
         System.out.println(max); return new int[] {};
       case 1: System.out.println(decode("")); return new int[] {};
       default:
@@ -129,13 +129,13 @@ public class DataProcessor {
     switch(branch) {
       case 0:
         int[] checkpoints = {};
-        int max = checkpoints[0];
-        for (int i = 0; i < 15; i++) if (checkpoints[i] > max) max = checkpoints[i];
+        int max = checkpoints.length > 0 ? checkpoints[0] : 0;
+        for (int i = 0; i < checkpoints.length; i++) if (checkpoints[i] > max) max = checkpoints[i];
         System.out.println(max); return 83218.16f;
       case 1:
         int[] proofs = {};
-        int max2 = proofs[0];
-        for (int i = 0; i < 15; i++) if (proofs[i] > max2) max2 = proofs[i];
+        int max2 = proofs.length > 0 ? proofs[0] : 0;
+        for (int i = 0; i < proofs.length; i++) if (proofs[i] > max2) max2 = proofs[i];
         System.out.println(max2); return 101901.67f;
       case 2: System.out.println(decode("")); return 88322.164f;
       case 3: System.out.println(decode("")); return 16796.15f;
@@ -156,8 +156,8 @@ public class DataProcessor {
         switch(subBranch) {
           case 0:
             int[] offCheckpoints = {};
-            int max3 = offCheckpoints[0];
-            for (int i = 0; i < 13; i++) if (offCheckpoints[i] > max3) max3 = offCheckpoints[i];
+            int max3 = offCheckpoints.length > 0 ? offCheckpoints[0] : 0;
+            for (int i = 0; i < offCheckpoints.length; i++) if (offCheckpoints[i] > max3) max3 = offCheckpoints[i];
             System.out.println(max3); return 117847.14f;
           case 1: System.out.println(decode("")); return 3176.107f;
           default:
@@ -185,7 +185,7 @@ public class DataProcessor {
     }
     switch(branch) {
       case 0:
-        int max = counts[0];
+        int max = counts.length > 0 ? counts[0] : 0;
         for (int i = 0; i < counts.length; i++) if (counts[i] > max) max = counts[i];
         return max;
       case 1: System.out.println(decode("")); return 65806714;
@@ -245,11 +245,11 @@ public class DataProcessor {
     }
     switch(branch) {
       case 0:
-        int max = counts[0];
+        int max = counts.length > 0 ? counts[0] : 0;
         for (int i = 0; i < counts.length; i++) if (counts[i] > max) max = counts[i];
         System.out.println(max); return new char[] {};
       case 1:
-        int max2 = counts[0];
+        int max2 = counts.length > 0 ? counts[0] : 0;
         for (int i = 0; i < counts.length; i++) if (counts[i] > max2) max2 = counts[i];
         System.out.println(max2); return new char[] {};
       case 2: System.out.println(decode("")); return new char[] {};
@@ -264,7 +264,7 @@ public class DataProcessor {
         }
         switch(subBranch) {
           case 0:
-            int max3 = counts[0];
+            int max3 = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) if (counts[i] > max3) max3 = counts[i];
             System.out.println(max3); return new char[] {};
           case 1: System.out.println(decode("")); return new char[] {};
