@@ -47,7 +47,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int j = 0; j < this.counts.length; j += 1) {
                 if (this.counts[j] > max) {
                     max = this.counts[j];
@@ -118,7 +118,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i += 1) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -127,7 +127,7 @@ public class StatsReporter {
             System.out.println(max);
             return 186447.77f;
         } else if (key.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i += 1) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -186,7 +186,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i++) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -195,7 +195,7 @@ public class StatsReporter {
             System.out.println(max);
             return StringDecoder.decode(result);
         } else if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i++) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -249,7 +249,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i++) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -258,7 +258,7 @@ public class StatsReporter {
             System.out.println(max);
             return new float[]{127140.74f, 135556.11f, 88210.93f, 72235.84f, 177626.77f, 209224.14f, 59241.33f, 150765.86f, 34534.242f};
         } else if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i++) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -308,7 +308,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i++) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -337,7 +337,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (key.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i += 1) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -346,7 +346,7 @@ public class StatsReporter {
             System.out.println(max);
             return new float[]{46763.18f, 115031.53f, 130232.8f, 183093.11f, 50466.17f, 206606.16f, 137536.97f, 195594.5f, 177698.1f, 124319.28f, 153756.2f, 136377.34f, 34534.242f};
         } else if (key.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i += 1) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
@@ -399,7 +399,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -449,7 +449,7 @@ public class StatsReporter {
             System.out.println(StringDecoder.decode(""));
         }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int max = this.counts[0];
+            int max = this.counts.length > 0 ? this.counts[0] : 0;
             for (int i = 0; i < this.counts.length; i += 1) {
                 if (this.counts[i] > max) {
                     max = this.counts[i];
