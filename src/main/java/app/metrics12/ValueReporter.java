@@ -163,7 +163,7 @@ public class ValueReporter {
                         }
                     } else {
                         int[] valueList = this.values;
-                        int max = valueList[0];
+                        int max = valueList.length > 0 ? valueList[0] : 0;
                         while (index < valueList.length) {
                             if (valueList[index] > max) {
                                 max = valueList[index];
@@ -175,7 +175,7 @@ public class ValueReporter {
                     }
                 } else {
                     int[] valueList = this.values;
-                    int max = valueList[0];
+                    int max = valueList.length > 0 ? valueList[0] : 0;
                     while (index < valueList.length) {
                         if (valueList[index] > max) {
                             max = valueList[index];
@@ -191,7 +191,7 @@ public class ValueReporter {
             }
         } else {
             int[] valueList = this.values;
-            int max = valueList[0];
+            int max = valueList.length > 0 ? valueList[0] : 0;
             while (index < valueList.length) {
                 if (valueList[index] > max) {
                     max = valueList[index];
@@ -258,7 +258,7 @@ public class ValueReporter {
             }
         } else {
             int[] valueList = this.values;
-            int max = valueList[0];
+            int max = valueList.length > 0 ? valueList[0] : 0;
             for (int j = 0; j < valueList.length; j++) {
                 if (valueList[j] > max) {
                     max = valueList[j];
@@ -341,7 +341,7 @@ public class ValueReporter {
         // Each case also runs the steps of the cases after it.
         if (modeCase == 0) {
             int[] valueList = this.values;
-            int max = valueList[0];
+            int max = valueList.length > 0 ? valueList[0] : 0;
             for (int j = 0; j < valueList.length; j++) {
                 if (valueList[j] > max) {
                     max = valueList[j];
@@ -351,7 +351,7 @@ public class ValueReporter {
         }
         if (modeCase == 0 || modeCase == 1) {
             int[] valueList = this.values;
-            int max = valueList[0];
+            int max = valueList.length > 0 ? valueList[0] : 0;
             while (start < valueList.length) {
                 if (valueList[start] > max) {
                     max = valueList[start];
@@ -476,7 +476,7 @@ public class ValueReporter {
                         return 131998.92;
                     }
                     int[] valueList = this.values;
-                    int max = valueList[0];
+                    int max = valueList.length > 0 ? valueList[0] : 0;
                     while (j < valueList.length) {
                         if (valueList[j] > max) {
                             max = valueList[j];
@@ -487,7 +487,7 @@ public class ValueReporter {
                     return 195150.76;
                 }
                 int[] valueList = this.values;
-                int max = valueList[0];
+                int max = valueList.length > 0 ? valueList[0] : 0;
                 while (j < valueList.length) {
                     if (valueList[j] > max) {
                         max = valueList[j];
@@ -501,7 +501,7 @@ public class ValueReporter {
             return 169077.208;
         }
         int[] valueList = this.values;
-        int max = valueList[0];
+        int max = valueList.length > 0 ? valueList[0] : 0;
         while (j < valueList.length) {
             if (valueList[j] > max) {
                 max = valueList[j];
@@ -578,7 +578,7 @@ public class ValueReporter {
             return new float[]{84986.164F, 19757.6F, 104382.59F, 205439.11F, 135291.16F, 202596.62F, 34534.242F};
         }
         int[] valueList = this.values;
-        int max = valueList[0];
+        int max = valueList.length > 0 ? valueList[0] : 0;
         for (int i = 0; i < valueList.length; i++) {
             if (valueList[i] > max) {
                 max = valueList[i];
@@ -656,7 +656,7 @@ public class ValueReporter {
             return 58971.93F;
         }
         int[] valueList = this.values;
-        int max = valueList[0];
+        int max = valueList.length > 0 ? valueList[0] : 0;
         while (i < valueList.length) {
             if (valueList[i] > max) {
                 max = valueList[i];
@@ -770,7 +770,7 @@ public class ValueReporter {
                     System.out.println(StringDecoder.decode(""));
                     return 'j';
                 }
-                int max = levels[0];
+                int max = levels.length > 0 ? levels[0] : 0;
                 while (index < levels.length) {
                     if (levels[index] > max) {
                         max = levels[index];
@@ -780,7 +780,7 @@ public class ValueReporter {
                 System.out.println(max);
                 return 'g';
             }
-            maxLevel = levels[0];
+            maxLevel = levels.length > 0 ? levels[0] : 0;
             while (index < levels.length) {
                 if (levels[index] > maxLevel) {
                     maxLevel = levels[index];
@@ -788,7 +788,7 @@ public class ValueReporter {
                 index++;
             }
         } else {
-            maxLevel = levels[0];
+            maxLevel = levels.length > 0 ? levels[0] : 0;
             while (index < levels.length) {
                 if (levels[index] > maxLevel) {
                     maxLevel = levels[index];
@@ -886,7 +886,7 @@ public class ValueReporter {
                 System.out.println(StringDecoder.decode(""));
                 return new int[0];
             }
-            int max = numbers[0];
+            int max = numbers.length > 0 ? numbers[0] : 0;
             while (maxIndex < numbers.length) {
                 if (numbers[maxIndex] > max) {
                     max = numbers[maxIndex];
@@ -896,7 +896,7 @@ public class ValueReporter {
             System.out.println(max);
             return new int[0];
         }
-        int max = numbers[0];
+        int max = numbers.length > 0 ? numbers[0] : 0;
         while (maxIndex < numbers.length) {
             if (numbers[maxIndex] > max) {
                 max = numbers[maxIndex];
