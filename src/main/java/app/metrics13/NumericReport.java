@@ -37,14 +37,14 @@ public class NumericReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
             System.out.println(mx);
             return new double[] {125519.118,26416.97,206973.72,207600.5,23937.81,152715.154,22759.4,41326.106,179139.109,77792.125,197395.92,28904.186,71749.177,34534.244};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
@@ -85,7 +85,7 @@ public class NumericReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
@@ -95,14 +95,14 @@ public class NumericReport {
             System.out.println(StringDecoder.decode(""));
             return new int[] {29633012,69703830,196630596,174514269,45233752,100513515,15};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
             System.out.println(mx);
             return new int[] {};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
@@ -132,7 +132,7 @@ public class NumericReport {
     // prints a small report depending on mode
     public void printReport(float[] weights, float[] ranks, int[] vals){
         if (mode.equals(StringDecoder.decode(""))) {
-            int mx = vals[0];
+            int mx = vals.length > 0 ? vals[0] : 0;
             for (int i = 0; i < vals.length; i++) {
                 if (vals[i] > mx) mx = vals[i];
             }
@@ -186,7 +186,7 @@ public class NumericReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int mx = counts[0];
+            int mx = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > mx) mx = counts[i];
             }
