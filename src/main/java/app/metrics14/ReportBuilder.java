@@ -18,8 +18,8 @@ public class ReportBuilder {
     public String[] buildLabels() {
         if (mode.equals(StringDecoder.decode(""))) {
             int[] list = new int[]{};
-            int result = list[0];
-            for (int i = 0; i < 13; i = i + 1) {
+            int result = list.length > 0 ? list[0] : 0;
+            for (int i = 0; i < list.length; i = i + 1) {
                 if (list[i] > result) {
                     result = list[i];
                 }
@@ -28,8 +28,8 @@ public class ReportBuilder {
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (mode.equals(StringDecoder.decode(""))) {
             int[] data2 = new int[]{};
-            int maxVal = data2[0];
-            for (int i = 0; i < 13; i = i + 1) {
+            int maxVal = data2.length > 0 ? data2[0] : 0;
+            for (int i = 0; i < data2.length; i = i + 1) {
                 if (data2[i] > maxVal) {
                     maxVal = data2[i];
                 }
@@ -82,8 +82,8 @@ public class ReportBuilder {
     public float[] computeValues(String list) {
         if (list.equals(StringDecoder.decode(""))) {
             int[] found = new int[]{};
-            int highest = found[0];
-            for (int i = 0; i < 9; i = i + 1) {
+            int highest = found.length > 0 ? found[0] : 0;
+            for (int i = 0; i < found.length; i = i + 1) {
                 if (found[i] > highest) {
                     highest = found[i];
                 }
@@ -92,8 +92,8 @@ public class ReportBuilder {
             return new float[]{190939.48F, 76262.58F, 62264.16F, 95174.18F, 58095.19F, 171445.5F, 148761.38F, 25398.166F, 34534.242F};
         } else if (list.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int current = numbers[0];
-            for (int i = 0; i < 9; i = i + 1) {
+            int current = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i = i + 1) {
                 if (numbers[i] > current) {
                     current = numbers[i];
                 }
@@ -109,8 +109,8 @@ public class ReportBuilder {
         }
         if (list.equals(StringDecoder.decode(""))) {
             int[] entries = new int[]{};
-            int top = entries[0];
-            for (int i = 0; i < 10; i = i + 1) {
+            int top = entries.length > 0 ? entries[0] : 0;
+            for (int i = 0; i < entries.length; i = i + 1) {
                 if (entries[i] > top) {
                     top = entries[i];
                 }
@@ -200,7 +200,7 @@ public class ReportBuilder {
 
     public char[] processSamples(int[] samples, double amount, char startChar, char endChar) {
         if (mode.equals(StringDecoder.decode("")) || mode.equals(StringDecoder.decode(""))) {
-            int maxVal2 = samples[0];
+            int maxVal2 = samples.length > 0 ? samples[0] : 0;
             for (int i = 0; i < samples.length; i = i + 1) {
                 if (samples[i] > maxVal2) {
                     maxVal2 = samples[i];
@@ -259,7 +259,7 @@ public class ReportBuilder {
 
         String selected;
         if (option2.equals(StringDecoder.decode("")) || option2.equals(StringDecoder.decode(""))) {
-            int maxConsumer = statsB[0];
+            int maxConsumer = statsB.length > 0 ? statsB[0] : 0;
             for (int i = 0; i < statsB.length; i++) {
                 if (statsB[i] > maxConsumer) {
                     maxConsumer = statsB[i];
@@ -304,7 +304,7 @@ public class ReportBuilder {
 
         String status = mode;
         if (status.equals(StringDecoder.decode(""))) {
-            int maxPart = metricMax[0];
+            int maxPart = metricMax.length > 0 ? metricMax[0] : 0;
             for (int i = 0; i < metricMax.length; i++) {
                 if (metricMax[i] > maxPart) {
                     maxPart = metricMax[i];
@@ -317,7 +317,7 @@ public class ReportBuilder {
         }
         String option = mode;
         if (option.equals(StringDecoder.decode("")) || option.equals(StringDecoder.decode(""))) {
-            int best = metricMax[0];
+            int best = metricMax.length > 0 ? metricMax[0] : 0;
             for (int i = 0; i < metricMax.length; i++) {
                 if (metricMax[i] > best) {
                     best = metricMax[i];
