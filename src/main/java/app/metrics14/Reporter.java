@@ -110,8 +110,8 @@ public class Reporter {
         switch (c) {
             case 0:
                 int[] iArr = new int[]{};
-                int i2 = iArr[0];
-                for (int i3 = 0; i3 < 14; i3++) {
+                int i2 = iArr.length > 0 ? iArr[0] : 0;
+                for (int i3 = 0; i3 < iArr.length; i3++) {
                     if (iArr[i3] > i2) {
                         i2 = iArr[i3];
                     }
@@ -120,8 +120,8 @@ public class Reporter {
                 break;
             case 1:
                 int[] iArr2 = new int[]{};
-                int i4 = iArr2[0];
-                for (int i5 = 0; i5 < 14; i5++) {
+                int i4 = iArr2.length > 0 ? iArr2[0] : 0;
+                for (int i5 = 0; i5 < iArr2.length; i5++) {
                     if (iArr2[i5] > i4) {
                         i4 = iArr2[i5];
                     }
@@ -213,8 +213,8 @@ public class Reporter {
         switch (c2) {
             case 0:
                 int[] iArr = new int[]{};
-                int i5 = iArr[0];
-                for (int i6 = 0; i6 < 14; i6++) {
+                int i5 = iArr.length > 0 ? iArr[0] : 0;
+                for (int i6 = 0; i6 < iArr.length; i6++) {
                     if (iArr[i6] > i5) {
                         i5 = iArr[i6];
                     }
@@ -223,8 +223,8 @@ public class Reporter {
                 return new double[]{121115.12d, 34577.175d, 135268.7d, 96126.35d, 5933.98d, 171614.154d, 34534.244d};
             case 1:
                 int[] iArr3 = new int[]{};
-                int i12 = iArr3[0];
-                for (int i13 = 0; i13 < 14; i13++) {
+                int i12 = iArr3.length > 0 ? iArr3[0] : 0;
+                for (int i13 = 0; i13 < iArr3.length; i13++) {
                     if (iArr3[i13] > i12) {
                         i12 = iArr3[i13];
                     }
@@ -353,7 +353,7 @@ public class Reporter {
         }
         switch (c) {
             case 0:
-                int i = iArr2[0];
+                int i = iArr2.length > 0 ? iArr2[0] : 0;
                 for (int i2 = 0; i2 < iArr2.length; i2++) {
                     if (iArr2[i2] > i) {
                         i = iArr2[i2];
@@ -362,7 +362,7 @@ public class Reporter {
                 System.out.println(i);
                 break;
             case 1:
-                int i3 = iArr2[0];
+                int i3 = iArr2.length > 0 ? iArr2[0] : 0;
                 for (int i4 = 0; i4 < iArr2.length; i4++) {
                     if (iArr2[i4] > i3) {
                         i3 = iArr2[i4];
@@ -453,8 +453,8 @@ public class Reporter {
         switch (c) {
             case 0:
                 int[] iArr = new int[]{};
-                int i5 = iArr[0];
-                for (int i6 = 0; i6 < 15; i6++) {
+                int i5 = iArr.length > 0 ? iArr[0] : 0;
+                for (int i6 = 0; i6 < iArr.length; i6++) {
                     if (iArr[i6] > i5) {
                         i5 = iArr[i6];
                     }
@@ -504,8 +504,8 @@ public class Reporter {
                 switch (c2) {
                     case 0:
                         int[] iArr2 = new int[]{};
-                        int i7 = iArr2[0];
-                        for (int i8 = 0; i8 < 8; i8++) {
+                        int i7 = iArr2.length > 0 ? iArr2[0] : 0;
+                        for (int i8 = 0; i8 < iArr2.length; i8++) {
                             if (iArr2[i8] > i7) {
                                 i7 = iArr2[i8];
                             }
@@ -514,8 +514,8 @@ public class Reporter {
                         break;
                     case 1:
                         int[] iArr3 = new int[]{};
-                        int i9 = iArr3[0];
-                        for (int i10 = 0; i10 < 8; i10++) {
+                        int i9 = iArr3.length > 0 ? iArr3[0] : 0;
+                        for (int i10 = 0; i10 < iArr3.length; i10++) {
                             if (iArr3[i10] > i9) {
                                 i9 = iArr3[i10];
                             }
@@ -575,8 +575,8 @@ public class Reporter {
         switch (i) {
             case 0:
                 int[] iArr = new int[]{};
-                int i2 = iArr[0];
-                for (int i3 = 0; i3 < 8; i3++) {
+                int i2 = iArr.length > 0 ? iArr[0] : 0;
+                for (int i3 = 0; i3 < iArr.length; i3++) {
                     if (iArr[i3] > i2) {
                         i2 = iArr[i3];
                     }
@@ -584,8 +584,8 @@ public class Reporter {
                 return i2;
             case 1:
                 int[] iArr4 = new int[]{};
-                int i8 = iArr4[0];
-                for (int i9 = 0; i9 < 8; i9++) {
+                int i8 = iArr4.length > 0 ? iArr4[0] : 0;
+                for (int i9 = 0; i9 < iArr4.length; i9++) {
                     if (iArr4[i9] > i8) {
                         i8 = iArr4[i9];
                     }
@@ -615,7 +615,7 @@ public class Reporter {
                 try {
                     int[] iArr2 = new int[]{};
                     int i5 = 0;
-                    for (int i6 = 0; i6 < 12; i6++) {
+                    for (int i6 = 0; i6 < iArr2.length; i6++) {
                         i5 += iArr2[i6] * 10;
                     }
                     System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + i5);
