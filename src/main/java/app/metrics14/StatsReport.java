@@ -82,8 +82,8 @@ public class StatsReport {
             }
         } else {
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 9; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -91,8 +91,8 @@ public class StatsReport {
             System.out.println(max);
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 9; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -188,8 +188,8 @@ public class StatsReport {
                                 }
                             } else {
                                 int[] numbers = {};
-                                int max = numbers[0];
-                                for (; index < 13; index++) {
+                                int max = numbers.length > 0 ? numbers[0] : 0;
+                                for (; index < numbers.length; index++) {
                                     if (numbers[index] > max) {
                                         max = numbers[index];
                                     }
@@ -199,8 +199,8 @@ public class StatsReport {
                             }
                         } else {
                             int[] numbers = {};
-                            int max = numbers[0];
-                            for (; index < 13; index++) {
+                            int max = numbers.length > 0 ? numbers[0] : 0;
+                            for (; index < numbers.length; index++) {
                                 if (numbers[index] > max) {
                                     max = numbers[index];
                                 }
@@ -214,8 +214,8 @@ public class StatsReport {
                     }
                 } else {
                     int[] numbers = {};
-                    int max = numbers[0];
-                    for (; index < 11; index++) {
+                    int max = numbers.length > 0 ? numbers[0] : 0;
+                    for (; index < numbers.length; index++) {
                         if (numbers[index] > max) {
                             max = numbers[index];
                         }
@@ -376,8 +376,8 @@ public class StatsReport {
             return 'c';
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 6; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -487,8 +487,8 @@ public class StatsReport {
                     StringDecoder.decode("")};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (int i = 0; i < 7; i++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (int i = 0; i < numbers.length; i++) {
             if (numbers[i] > max) {
                 max = numbers[i];
             }
@@ -691,7 +691,7 @@ public class StatsReport {
                         System.out.println(StringDecoder.decode(""));
                         return false;
                     }
-                    int max = numbers[0];
+                    int max = numbers.length > 0 ? numbers[0] : 0;
                     for (int i = 0; i < numbers.length; i++) {
                         if (numbers[i] > max) {
                             max = numbers[i];
@@ -700,7 +700,7 @@ public class StatsReport {
                     System.out.println(max);
                     return false;
                 }
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -712,7 +712,7 @@ public class StatsReport {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
-        int max = numbers[0];
+        int max = numbers.length > 0 ? numbers[0] : 0;
         for (int i = 0; i < numbers.length; i++) {
             if (numbers[i] > max) {
                 max = numbers[i];
