@@ -23,7 +23,7 @@ public class ValueReporter {
         boolean[] out;
         // branch on the decoded mode name
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = nums[0];
+            int maxVal = nums.length > 0 ? nums[0] : 0;
             for (int i = 0; i < nums.length; i++) if (nums[i] > maxVal) maxVal = nums[i];
             System.out.println(maxVal);
             out = new boolean[]{false,true,false,true,true,false,true,false,false};
@@ -47,7 +47,7 @@ public class ValueReporter {
             if (lvl == 1) out = new float[]{107070.13f,75884.21f,45814.78f,50834.39f,167511.2f,113587.19f,60776.21f,48886.195f,34534.242f};
             else if (lvl == 2) out = new float[]{137034.58f,203486.11f,49339.67f,180644.11f,64232.73f,18059.22f,165437.11f,49305.11f,108338.77f,54233.95f,15540.103f,34534.242f};
             else if (tag.equals(StringDecoder.decode(""))) {
-                int maxVal = this.values[0]; for (int i = 0; i < this.values.length; i++) if (this.values[i] > maxVal) maxVal = this.values[i];
+                int maxVal = this.values.length > 0 ? this.values[0] : 0; for (int i = 0; i < this.values.length; i++) if (this.values[i] > maxVal) maxVal = this.values[i];
                 System.out.println(maxVal);
                 out = new float[]{124600.12f,10505.96f,106690.64f,117682.4f,155021.66f,13834.173f,149846.5f,63187.13f,11240.112f,76375.11f,72514.15f,34534.242f};
             } else if (tag.equals(StringDecoder.decode(""))) {
@@ -61,7 +61,7 @@ public class ValueReporter {
     public char[] buildMarkers(boolean[] flagsIn, char sep) {
         char[] out;
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = this.values[0];
+            int maxVal = this.values.length > 0 ? this.values[0] : 0;
             for (int i = 0; i < this.values.length; i++) if (this.values[i] > maxVal) maxVal = this.values[i];
             System.out.println(maxVal);
             out = new char[]{};
@@ -71,16 +71,16 @@ public class ValueReporter {
         } else if (this.level == 1) out = new char[]{};
         else if (this.level == 2) out = new char[]{};
         else {
-            try { char[] chars = {}; String s = StringDecoder.decode(""); for (int i = 0; i < 15; i++) s += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+            try { char[] chars = {}; String s = StringDecoder.decode(""); for (int i = 0; i < chars.length; i++) s += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             try { int t = 0; for (int v : this.values) t += v * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             try { double a = 0; for (double v : this.amounts) a += v; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             if (this.mode.equals(StringDecoder.decode(""))) {
-                int maxVal = this.values[0];
+                int maxVal = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) if (this.values[i] > maxVal) maxVal = this.values[i];
                 System.out.println(maxVal);
                 out = new char[]{'n','o','k','x','b','j','d'};
             } else if (this.mode.equals(StringDecoder.decode(""))) {
-                int maxVal = this.values[0];
+                int maxVal = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) if (this.values[i] > maxVal) maxVal = this.values[i];
                 System.out.println(maxVal);
                 out = new char[]{};
@@ -100,7 +100,7 @@ public class ValueReporter {
         double[] out;
         try { double a = 0; for (double v : this.amounts) a += v; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + a); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = bounds[0]; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
+            int maxVal = bounds.length > 0 ? bounds[0] : 0; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
             System.out.println(maxVal);
             out = new double[]{194683.4,157284.57,47094.68,66461.184,51634.196,34534.244};
         } else if (this.mode.equals(StringDecoder.decode(""))) {
@@ -111,11 +111,11 @@ public class ValueReporter {
         else {
             try { int t = 0; for (int v : bounds) t += v * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             if (this.mode.equals(StringDecoder.decode(""))) {
-                int maxVal = bounds[0]; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
+                int maxVal = bounds.length > 0 ? bounds[0] : 0; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
                 System.out.println(maxVal);
                 out = new double[]{82030.178,111430.87,101796.194,51280.15,28885.38,59908.143,142527.123,175226.111,29651.49,34534.244};
             } else if (this.mode.equals(StringDecoder.decode(""))) {
-                int maxVal = bounds[0]; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
+                int maxVal = bounds.length > 0 ? bounds[0] : 0; for (int i = 0; i < bounds.length; i++) if (bounds[i] > maxVal) maxVal = bounds[i];
                 System.out.println(maxVal);
                 out = new double[]{160619.15,214356.8,128156.101,149050.196,193012.203,34534.244};
             } else if (this.mode.equals(StringDecoder.decode(""))) {
@@ -144,7 +144,7 @@ public class ValueReporter {
     public boolean[] selectFlags(int[] limits, double cap, boolean flag, double delta, char sep, int offset) {
         boolean[] out;
         if (this.mode.equals(StringDecoder.decode(""))) {
-            int maxVal = limits[0];
+            int maxVal = limits.length > 0 ? limits[0] : 0;
             for (int i = 0; i < limits.length; i++) if (limits[i] > maxVal) maxVal = limits[i];
             System.out.println(maxVal);
             out = new boolean[]{false,false,false,true,true,true,false,true,false,false};
@@ -152,7 +152,7 @@ public class ValueReporter {
             System.out.println(StringDecoder.decode(""));
             out = new boolean[]{false,true,false,false,false,false,false,false,false,true,false};
         } else {
-            try { char[] chars = {}; String s = StringDecoder.decode(""); for (int i = 0; i < 13; i++) s += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
+            try { char[] chars = {}; String s = StringDecoder.decode(""); for (int i = 0; i < chars.length; i++) s += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + s); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
             if (offset == -1) out = new boolean[]{true,false,false,true,false,false,true,false,false,false};
             else { try { int t = 0; for (int v : limits) t += v * 10; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + t); } catch (Exception e) { System.out.println(StringDecoder.decode("")); } out = new boolean[]{true,false,false,false,true,false,true,false}; }
         }
