@@ -101,8 +101,8 @@ public class DataProcessor2 {
                     58553.43, 180785.16, 34534.244};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 10; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -200,8 +200,8 @@ public class DataProcessor2 {
                             return new boolean[]{false, true, true, false, true, true, false, false, false};
                         }
                         int[] numbers = {};
-                        int max = numbers[0];
-                        for (; index < 7; index++) {
+                        int max = numbers.length > 0 ? numbers[0] : 0;
+                        for (; index < numbers.length; index++) {
                             if (numbers[index] > max) {
                                 max = numbers[index];
                             }
@@ -216,8 +216,8 @@ public class DataProcessor2 {
                 return new boolean[]{false, false, false, true, true, false};
             }
             int[] numbers = {};
-            int max = numbers[0];
-            for (; index < 12; index++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (; index < numbers.length; index++) {
                 if (numbers[index] > max) {
                     max = numbers[index];
                 }
@@ -226,8 +226,8 @@ public class DataProcessor2 {
             return new boolean[]{false, true, false, true, true, false, false, false, false};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 12; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -329,8 +329,8 @@ public class DataProcessor2 {
                             return false;
                         }
                         int[] numbers = {};
-                        int max = numbers[0];
-                        for (int i = 0; i < 9; i++) {
+                        int max = numbers.length > 0 ? numbers[0] : 0;
+                        for (int i = 0; i < numbers.length; i++) {
                             if (numbers[i] > max) {
                                 max = numbers[i];
                             }
@@ -345,8 +345,8 @@ public class DataProcessor2 {
                 return false;
             }
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 8; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -355,8 +355,8 @@ public class DataProcessor2 {
             return false;
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (int i = 0; i < 8; i++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (int i = 0; i < numbers.length; i++) {
             if (numbers[i] > max) {
                 max = numbers[i];
             }
@@ -514,8 +514,8 @@ public class DataProcessor2 {
             return new int[]{};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 12; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
@@ -648,8 +648,8 @@ public class DataProcessor2 {
                                     38541.155, 34534.244};
                         }
                         int[] numbers = {};
-                        int max = numbers[0];
-                        for (; index < 7; index++) {
+                        int max = numbers.length > 0 ? numbers[0] : 0;
+                        for (; index < numbers.length; index++) {
                             if (numbers[index] > max) {
                                 max = numbers[index];
                             }
@@ -667,8 +667,8 @@ public class DataProcessor2 {
                         4487.143, 21549.36, 109663.57, 100922.113, 56273.178, 188867.82, 34534.244};
             }
             int[] numbers = {};
-            int max = numbers[0];
-            for (; index < 8; index++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (; index < numbers.length; index++) {
                 if (numbers[index] > max) {
                     max = numbers[index];
                 }
@@ -678,8 +678,8 @@ public class DataProcessor2 {
                     21230.66, 121494.164, 117823.202, 184877.45, 198999.174, 34534.244};
         }
         int[] numbers = {};
-        int max = numbers[0];
-        for (; index < 8; index++) {
+        int max = numbers.length > 0 ? numbers[0] : 0;
+        for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];
             }
