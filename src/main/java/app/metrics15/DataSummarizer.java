@@ -92,7 +92,7 @@ public class DataSummarizer {
         }
         switch (branch) {
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -101,7 +101,7 @@ public class DataSummarizer {
                 return maxima;
             }
             case 1: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -151,7 +151,7 @@ public class DataSummarizer {
         }
         switch (branch) {
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -203,7 +203,7 @@ public class DataSummarizer {
         }
         switch (secondBranch) {
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -213,7 +213,7 @@ public class DataSummarizer {
                 return 182315.19f;
             }
             case 1: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -279,7 +279,7 @@ public class DataSummarizer {
         }
         switch (branch) {
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -296,7 +296,7 @@ public class DataSummarizer {
                 return 189992528;
             }
             case 1: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -352,7 +352,7 @@ public class DataSummarizer {
         }
         switch (branch) {
             case 1: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -370,7 +370,7 @@ public class DataSummarizer {
                 return 54977.89f;
             }
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -417,7 +417,7 @@ public class DataSummarizer {
                 }
                 switch (innerBranch) {
                     case 0: {
-                        int maxima = values[0];
+                        int maxima = values.length > 0 ? values[0] : 0;
                         for (int index = 0; index < values.length; ++index) {
                             if (values[index] > maxima) {
                                 maxima = values[index];
@@ -515,7 +515,7 @@ public class DataSummarizer {
                 };
             }
             case 1: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -533,7 +533,7 @@ public class DataSummarizer {
                 };
             }
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
@@ -572,7 +572,7 @@ public class DataSummarizer {
                 }
                 switch (innerBranch) {
                     case 0: {
-                        int maxima = values[0];
+                        int maxima = values.length > 0 ? values[0] : 0;
                         for (int index = 0; index < values.length; ++index) {
                             if (values[index] > maxima) {
                                 maxima = values[index];
@@ -658,7 +658,7 @@ public class DataSummarizer {
                 return 38566.69f;
             }
             case 0: {
-                int maxima = values[0];
+                int maxima = values.length > 0 ? values[0] : 0;
                 for (int index = 0; index < values.length; ++index) {
                     if (values[index] > maxima) {
                         maxima = values[index];
