@@ -52,7 +52,7 @@ public class SignalProcessor {
 		}
 		switch (branch) {
 			case 0 : {
-				int max = values[0];
+				int max = values.length > 0 ? values[0] : 0;
 				for (int k = 0; k < values.length; k++) {
 					if (values[k] > max) {
 						max = values[k];
@@ -112,7 +112,7 @@ public class SignalProcessor {
 			}
 			switch (branch) {
 				case 0 : {
-					int max = values[0];
+					int max = values.length > 0 ? values[0] : 0;
 					for (int k = 0; k < values.length; k++) {
 						if (values[k] > max) {
 							max = values[k];
@@ -162,7 +162,7 @@ public class SignalProcessor {
 					}
 					switch (innerBranch) {
 						case 0 : {
-							int max = values[0];
+							int max = values.length > 0 ? values[0] : 0;
 							for (int k = 0; k < values.length; k++) {
 								if (values[k] > max) {
 									max = values[k];
@@ -172,7 +172,7 @@ public class SignalProcessor {
 							return 150254.88F;
 						}
 						case 1 : {
-							int max = values[0];
+							int max = values.length > 0 ? values[0] : 0;
 							for (int k = 0; k < values.length; k++) {
 								if (values[k] > max) {
 									max = values[k];
@@ -239,7 +239,7 @@ public class SignalProcessor {
 		}
 		switch (branch) {
 			case 0 : {
-				int max = values[0];
+				int max = values.length > 0 ? values[0] : 0;
 				for (int k = 0; k < values.length; k++) {
 					if (values[k] > max) {
 						max = values[k];
@@ -249,7 +249,7 @@ public class SignalProcessor {
 				return 40298.25F;
 			}
 			case 1 : {
-				int max = values[0];
+				int max = values.length > 0 ? values[0] : 0;
 				for (int k = 0; k < values.length; k++) {
 					if (values[k] > max) {
 						max = values[k];
@@ -297,7 +297,7 @@ public class SignalProcessor {
 			}
 			switch (branch) {
 				case 0 : {
-					int max = values[0];
+					int max = values.length > 0 ? values[0] : 0;
 					for (int k = 0; k < values.length; k++) {
 						if (values[k] > max) {
 							max = values[k];
@@ -342,7 +342,7 @@ public class SignalProcessor {
 					}
 					switch (innerBranch) {
 						case 0 : {
-							int max = values[0];
+							int max = values.length > 0 ? values[0] : 0;
 							for (int k = 0; k < values.length; k++) {
 								if (values[k] > max) {
 									max = values[k];
@@ -352,7 +352,7 @@ public class SignalProcessor {
 							return 'b';
 						}
 						case 1 : {
-							int max = values[0];
+							int max = values.length > 0 ? values[0] : 0;
 							for (int k = 0; k < values.length; k++) {
 								if (values[k] > max) {
 									max = values[k];
@@ -471,7 +471,7 @@ public class SignalProcessor {
 		}
 		switch (branch) {
 			case 0 : {
-				int max = values[0];
+				int max = values.length > 0 ? values[0] : 0;
 				for (int k = 0; k < values.length; k++) {
 					if (values[k] > max) {
 						max = values[k];
@@ -548,14 +548,14 @@ public class SignalProcessor {
 			}
 			switch (innerBranch) {
 				case 0 : {
-					int max = values[0];
+					int max = values.length > 0 ? values[0] : 0;
 					for (int k = 0; k < values.length; k++) {
 						if (values[k] > max) {
 							max = values[k];
 						}
 					}
 					System.out.println(max);
-					int next = values[0];
+					int next = values.length > 0 ? values[0] : 0;
 					for (int k = 0; k < values.length; k++) {
 						if (values[k] > next) {
 							next = values[k];
@@ -568,7 +568,7 @@ public class SignalProcessor {
 					break;
 				}
 				case 1 : {
-					int max = values[0];
+					int max = values.length > 0 ? values[0] : 0;
 					for (int k = 0; k < values.length; k++) {
 						if (values[k] > max) {
 							max = values[k];
@@ -619,7 +619,7 @@ public class SignalProcessor {
 		}
 		switch (branch) {
 			case 0 : {
-				int max = values[0];
+				int max = values.length > 0 ? values[0] : 0;
 				for (int k = 0; k < values.length; k++) {
 					if (values[k] > max) {
 						max = values[k];
