@@ -36,7 +36,7 @@ public class Analyzer {
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
                 int index = 0;
-                int max = values[index];
+                int max = values.length > 0 ? values[index] : 0;
                 while (index < values.length) {
                     if (values[index] > max) max = values[index];
                     index++;
@@ -99,9 +99,9 @@ public class Analyzer {
         switch (branch) {
             case 0:
                 int[] firstValues = new int[0];
-                int firstMax = firstValues[0];
+                int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
                 int firstIndex = 0;
-                while (firstIndex < 16) {
+                while (firstIndex < firstValues.length) {
                     if (firstValues[firstIndex] > firstMax) firstMax = firstValues[firstIndex];
                     firstIndex++;
                 }
@@ -109,9 +109,9 @@ public class Analyzer {
                 return 'j';
             case 1:
                 int[] secondValues = new int[0];
-                int secondMax = secondValues[0];
+                int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
                 int secondIndex = 0;
-                while (secondIndex < 16) {
+                while (secondIndex < secondValues.length) {
                     if (secondValues[secondIndex] > secondMax) secondMax = secondValues[secondIndex];
                     secondIndex++;
                 }
@@ -230,9 +230,9 @@ public class Analyzer {
         switch (branch) {
             case 0:
                 int[] firstValues = new int[0];
-                int firstMax = firstValues[0];
+                int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
                 int firstIndex = 0;
-                while (firstIndex < 11) {
+                while (firstIndex < firstValues.length) {
                     if (firstValues[firstIndex] > firstMax) firstMax = firstValues[firstIndex];
                     firstIndex++;
                 }
@@ -240,9 +240,9 @@ public class Analyzer {
                 break;
             case 1:
                 int[] secondValues = new int[0];
-                int secondMax = secondValues[0];
+                int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
                 int secondIndex = 0;
-                while (secondIndex < 11) {
+                while (secondIndex < secondValues.length) {
                     if (secondValues[secondIndex] > secondMax) secondMax = secondValues[secondIndex];
                     secondIndex++;
                 }
@@ -313,9 +313,9 @@ public class Analyzer {
         switch (branch) {
             case 0:
                 int[] firstValues = {};
-                int firstMax = firstValues[0];
+                int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
                 int firstIndex = 0;
-                while (firstIndex < 9) {
+                while (firstIndex < firstValues.length) {
                     if (firstValues[firstIndex] > firstMax) firstMax = firstValues[firstIndex];
                     firstIndex++;
                 }
@@ -323,9 +323,9 @@ public class Analyzer {
                 return new double[]{138818.48, 117073.206, 21550.32, 45242.82, 57691.154, 162409.136, 124794.6, 80276.85, 15753.58, 121891.145, 34014.49, 54005.104, 13290.28, 34534.244};
             case 1:
                 int[] secondValues = {};
-                int secondMax = secondValues[0];
+                int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
                 int secondIndex = 0;
-                while (secondIndex < 9) {
+                while (secondIndex < secondValues.length) {
                     if (secondValues[secondIndex] > secondMax) secondMax = secondValues[secondIndex];
                     secondIndex++;
                 }
@@ -397,9 +397,9 @@ public class Analyzer {
         switch (branch) {
             case 0:
                 int[] firstValues = new int[0];
-                int firstMax = firstValues[0];
+                int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
                 int firstIndex = 0;
-                while (firstIndex < 12) {
+                while (firstIndex < firstValues.length) {
                     if (firstValues[firstIndex] > firstMax) firstMax = firstValues[firstIndex];
                     firstIndex++;
                 }
@@ -407,9 +407,9 @@ public class Analyzer {
                 return new double[]{21882.34, 66569.11, 117002.7, 208866.154, 50075.1, 205037.96, 42933.177, 122342.186, 76917.119, 103181.7, 34534.244};
             case 1:
                 int[] secondValues = new int[0];
-                int secondMax = secondValues[0];
+                int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
                 int secondIndex = 0;
-                while (secondIndex < 12) {
+                while (secondIndex < secondValues.length) {
                     if (secondValues[secondIndex] > secondMax) secondMax = secondValues[secondIndex];
                     secondIndex++;
                 }
@@ -450,9 +450,9 @@ public class Analyzer {
                 switch (subBranch) {
                     case 0:
                         int[] thirdValues = new int[0];
-                        int thirdMax = thirdValues[0];
+                        int thirdMax = thirdValues.length > 0 ? thirdValues[0] : 0;
                         int thirdIndex = 0;
-                        while (thirdIndex < 12) {
+                        while (thirdIndex < thirdValues.length) {
                             if (thirdValues[thirdIndex] > thirdMax) thirdMax = thirdValues[thirdIndex];
                             thirdIndex++;
                         }
@@ -488,9 +488,9 @@ public class Analyzer {
         switch (branch) {
             case 0:
                 int[] values = new int[0];
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 int index = 0;
-                while (index < 12) {
+                while (index < values.length) {
                     if (values[index] > max) max = values[index];
                     index++;
                 }
@@ -572,9 +572,9 @@ public class Analyzer {
             switch (branch) {
                 case 0:
                     int[] values = {};
-                    int max = values[0];
+                    int max = values.length > 0 ? values[0] : 0;
                     int position = 0;
-                    while (position < 10) {
+                    while (position < values.length) {
                         if (values[position] > max) max = values[position];
                         position++;
                     }
