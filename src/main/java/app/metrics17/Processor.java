@@ -35,14 +35,14 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return 's';
             }
             case 1: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return 'u';
@@ -87,7 +87,7 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
@@ -139,7 +139,7 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return new char[]{};
@@ -177,7 +177,7 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
@@ -235,7 +235,7 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] c = counts;
-                int max = c[0];
+                int max = c.length > 0 ? c[0] : 0;
                 for (int i = 0; i < c.length; i++) if (c[i] > max) max = c[i];
                 System.out.println(max);
                 return 'e';
