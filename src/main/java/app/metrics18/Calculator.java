@@ -120,8 +120,8 @@ public class Calculator {
         case 0:
         case 1: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 13; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -217,8 +217,8 @@ public class Calculator {
 
         if (branch == 0) {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 9; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -279,8 +279,8 @@ public class Calculator {
         switch (choice) {
         case 0: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 10; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -290,8 +290,8 @@ public class Calculator {
         }
         case 1: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 10; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -350,8 +350,8 @@ public class Calculator {
         case 0:
         case 1: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 15; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -437,8 +437,8 @@ public class Calculator {
         switch (branch) {
         case 0: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 9; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -485,8 +485,8 @@ public class Calculator {
         switch (choice) {
         case 0: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 11; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -496,8 +496,8 @@ public class Calculator {
         }
         case 1: {
             int[] empty = new int[]{};
-            int best = empty[0];
-            for (int i = 0; i < 11; i++) {
+            int best = empty.length > 0 ? empty[0] : 0;
+            for (int i = 0; i < empty.length; i++) {
                 if (empty[i] > best) {
                     best = empty[i];
                 }
@@ -566,7 +566,7 @@ public class Calculator {
 
         switch (branch) {
         case 0: {
-            int best = series[0];
+            int best = series.length > 0 ? series[0] : 0;
             for (int i = 0; i < series.length; i++) {
                 if (series[i] > best) {
                     best = series[i];
@@ -623,7 +623,7 @@ public class Calculator {
 
         switch (choice) {
         case 0: {
-            int best = series[0];
+            int best = series.length > 0 ? series[0] : 0;
             for (int i = 0; i < series.length; i++) {
                 if (series[i] > best) {
                     best = series[i];
@@ -633,7 +633,7 @@ public class Calculator {
             return 'i';
         }
         case 1: {
-            int best = series[0];
+            int best = series.length > 0 ? series[0] : 0;
             for (int i = 0; i < series.length; i++) {
                 if (series[i] > best) {
                     best = series[i];
