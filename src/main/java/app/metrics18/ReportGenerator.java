@@ -42,16 +42,16 @@ public class ReportGenerator {
         switch (branch) {
             case 0:
                 int[] arr0 = new int[]{};
-                int max6 = arr0[0];
-                for (int i = 1; i < 11; i++) {
+                int max6 = arr0.length > 0 ? arr0[0] : 0;
+                for (int i = 1; i < arr0.length; i++) {
                     if (arr0[i] > max6) max6 = arr0[i];
                 }
                 System.out.println(max6);
                 break;
             case 1:
                 int[] arr1 = new int[]{};
-                int max = arr1[0];
-                for (int j = 1; j < 11; j++) {
+                int max = arr1.length > 0 ? arr1[0] : 0;
+                for (int j = 1; j < arr1.length; j++) {
                     if (arr1[j] > max) max = arr1[j];
                 }
                 System.out.println(max);
@@ -78,8 +78,8 @@ public class ReportGenerator {
                 switch (fallback) {
                     case 0:
                         int[] arr = new int[]{};
-                        int max2 = arr[0];
-                        for (int i = 1; i < 14; i++) {
+                        int max2 = arr.length > 0 ? arr[0] : 0;
+                        for (int i = 1; i < arr.length; i++) {
                             if (arr[i] > max2) max2 = arr[i];
                         }
                         System.out.println(max2);
@@ -145,8 +145,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0:
                 int[] arr3 = new int[]{};
-                int max3 = arr3[0];
-                for (int k = 1; k < 8; k++) {
+                int max3 = arr3.length > 0 ? arr3[0] : 0;
+                for (int k = 1; k < arr3.length; k++) {
                     if (arr3[k] > max3) max3 = arr3[k];
                 }
                 System.out.println(max3);
@@ -158,7 +158,7 @@ public class ReportGenerator {
                 int[] digits = new int[]{};
                 double[] weights = new double[] {161595.17, 153157.83, 210636.173, 153734.118, 86168.183, 111888.71, 210605.118, 25636.23, 128691.21, 198991.113, 27985.204, 34534.244};
                 String result = StringDecoder.decode("");
-                for (int i = 0; i < 15; i++) {
+                for (int i = 0; i < digits.length; i++) {
                     int d = digits[i];
                     for (int j = 0; j < 12; j++) {
                         if (d > 64877750) {
@@ -201,8 +201,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0:
                 int[] values = new int[]{};
-                int best = values[0];
-                for (int i = 1; i < 14; i++) {
+                int best = values.length > 0 ? values[0] : 0;
+                for (int i = 1; i < values.length; i++) {
                     if (values[i] > best) best = values[i];
                 }
                 System.out.println(best);
