@@ -41,7 +41,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int largestValue = counts[0];
+                int largestValue = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largestValue) {
                         largestValue = counts[i];
@@ -51,7 +51,7 @@ public class ValueHolder {
                 break;
             }
             case 1: {
-                int largestValue = counts[0];
+                int largestValue = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largestValue) {
                         largestValue = counts[i];
@@ -100,7 +100,7 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for (int i = 0; i < counts.length; i++) {
                             if (counts[i] > max) {
                                 max = counts[i];
@@ -139,7 +139,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int largest = counts2[0];
+                int largest = counts2.length > 0 ? counts2[0] : 0;
                 for (int i = 0; i < counts2.length; i++) {
                     if (counts2[i] > largest) {
                         largest = counts2[i];
@@ -149,7 +149,7 @@ public class ValueHolder {
                 return new char[]{};
             }
             case 1: {
-                int largest = counts2[0];
+                int largest = counts2.length > 0 ? counts2[0] : 0;
                 for (int i = 0; i < counts2.length; i++) {
                     if (counts2[i] > largest) {
                         largest = counts2[i];
@@ -214,7 +214,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -223,7 +223,7 @@ public class ValueHolder {
                 return max;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -250,7 +250,7 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int largest = counts[0];
+                        int largest = counts.length > 0 ? counts[0] : 0;
                         for (int i = 0; i < counts.length; i++) {
                             if (counts[i] > largest) {
                                 largest = counts[i];
@@ -289,7 +289,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -300,7 +300,7 @@ public class ValueHolder {
                 break;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -329,7 +329,7 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for (int i = 0; i < counts.length; i++) {
                             if (counts[i] > max) {
                                 max = counts[i];
@@ -402,7 +402,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -454,7 +454,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -510,7 +510,7 @@ public class ValueHolder {
 
         switch (branch) {
             case 0: {
-                int max = weights[0];
+                int max = weights.length > 0 ? weights[0] : 0;
                 for (int i = 0; i < weights.length; i++) {
                     if (weights[i] > max) {
                         max = weights[i];
@@ -520,7 +520,7 @@ public class ValueHolder {
                 return 'w';
             }
             case 1: {
-                int max = weights[0];
+                int max = weights.length > 0 ? weights[0] : 0;
                 for (int i = 0; i < weights.length; i++) {
                     if (weights[i] > max) {
                         max = weights[i];
@@ -552,7 +552,7 @@ public class ValueHolder {
 
                 switch (innerBranch) {
                     case 0:
-                        int max = weights[0];
+                        int max = weights.length > 0 ? weights[0] : 0;
                         for (int i = 0; i < weights.length; i++) {
                             if (weights[i] > max) {
                                 max = weights[i];
