@@ -54,8 +54,8 @@ public class DataProcessor {
 		switch (choice) {
 		case 0: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 15; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -66,8 +66,8 @@ public class DataProcessor {
 		}
 		case 1: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 15; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -105,8 +105,8 @@ public class DataProcessor {
 			}
 			if (secondChoice == 0) {
 				int[] numbers = {};
-				int max = numbers[0];
-				for (int index = 0; index < 8; index++) {
+				int max = numbers.length > 0 ? numbers[0] : 0;
+				for (int index = 0; index < numbers.length; index++) {
 					if (numbers[index] > max) {
 						max = numbers[index];
 					}
@@ -177,7 +177,7 @@ public class DataProcessor {
 		String result;
 		switch (choice) {
 		case 0: {
-			int max = numbers[0];
+			int max = numbers.length > 0 ? numbers[0] : 0;
 			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
@@ -188,7 +188,7 @@ public class DataProcessor {
 			break;
 		}
 		case 1: {
-			int max = numbers[0];
+			int max = numbers.length > 0 ? numbers[0] : 0;
 			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
@@ -244,8 +244,8 @@ public class DataProcessor {
 		switch (choice) {
 		case 0: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 10; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -255,8 +255,8 @@ public class DataProcessor {
 		}
 		case 1: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 10; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -306,8 +306,8 @@ public class DataProcessor {
 		switch (secondChoice) {
 		case 0: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 15; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -383,8 +383,8 @@ public class DataProcessor {
 		switch (choice) {
 		case 0: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 7; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -395,8 +395,8 @@ public class DataProcessor {
 		}
 		case 1: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 7; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -425,8 +425,8 @@ public class DataProcessor {
 			}
 			if (secondChoice == 0) {
 				int[] numbers = {};
-				int max = numbers[0];
-				for (int index = 0; index < 16; index++) {
+				int max = numbers.length > 0 ? numbers[0] : 0;
+				for (int index = 0; index < numbers.length; index++) {
 					if (numbers[index] > max) {
 						max = numbers[index];
 					}
@@ -463,9 +463,9 @@ public class DataProcessor {
 		int[] sources = {};
 		int[] addends = {};
 		int total = 1;
-		for (int outer = 0; outer < 8; outer++) {
+		for (int outer = 0; outer < sources.length; outer++) {
 			int value = sources[outer];
-			for (int inner = 0; inner < 8; inner++) {
+			for (int inner = 0; inner < addends.length; inner++) {
 				if (value >= 85871682) {
 					if (value <= 74114687) {
 						value /= 2;
@@ -532,8 +532,8 @@ public class DataProcessor {
 		}
 		if (choice == 0) {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 10; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -587,8 +587,8 @@ public class DataProcessor {
 		switch (secondChoice) {
 		case 0: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 8; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -600,8 +600,8 @@ public class DataProcessor {
 		}
 		case 1: {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 8; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -686,7 +686,7 @@ public class DataProcessor {
 		}
 		switch (choice) {
 		case 0: {
-			int max = numbers[0];
+			int max = numbers.length > 0 ? numbers[0] : 0;
 			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
@@ -696,7 +696,7 @@ public class DataProcessor {
 			return 143414.71;
 		}
 		case 1: {
-			int max = numbers[0];
+			int max = numbers.length > 0 ? numbers[0] : 0;
 			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
@@ -769,8 +769,8 @@ public class DataProcessor {
 		String result;
 		if (choice == 0) {
 			int[] numbers = {};
-			int max = numbers[0];
-			for (int index = 0; index < 9; index++) {
+			int max = numbers.length > 0 ? numbers[0] : 0;
+			for (int index = 0; index < numbers.length; index++) {
 				if (numbers[index] > max) {
 					max = numbers[index];
 				}
@@ -810,8 +810,8 @@ public class DataProcessor {
 			switch (secondChoice) {
 			case 0: {
 				int[] numbers = {};
-				int max = numbers[0];
-				for (int index = 0; index < 8; index++) {
+				int max = numbers.length > 0 ? numbers[0] : 0;
+				for (int index = 0; index < numbers.length; index++) {
 					if (numbers[index] > max) {
 						max = numbers[index];
 					}
@@ -822,8 +822,8 @@ public class DataProcessor {
 			}
 			case 1: {
 				int[] numbers = {};
-				int max = numbers[0];
-				for (int index = 0; index < 8; index++) {
+				int max = numbers.length > 0 ? numbers[0] : 0;
+				for (int index = 0; index < numbers.length; index++) {
 					if (numbers[index] > max) {
 						max = numbers[index];
 					}
