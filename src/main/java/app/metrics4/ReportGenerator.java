@@ -116,15 +116,15 @@ public class ReportGenerator {
         switch (branch) {
             case 0 : {
                 int[] w = {};
-                int m = w[0];
-                for (int s = 0; s < 10; s++) if (w[s] > m) m = w[s];
+                int m = w.length > 0 ? w[0] : 0;
+                for (int s = 0; s < w.length; s++) if (w[s] > m) m = w[s];
                 System.out.println(m);
                 return new double[]{202659.172,4776.85,65947.2,57371.123,213125.92,34534.244};
             }
             case 1 : {
                 int[] v = {};
-                int m = v[0];
-                for (int s = 0; s < 10; s++) if (v[s] > m) m = v[s];
+                int m = v.length > 0 ? v[0] : 0;
+                for (int s = 0; s < v.length; s++) if (v[s] > m) m = v[s];
                 System.out.println(m);
                 return new double[]{58417.13,69631.143,183563.165,190299.33,8050.155,119984.7,29356.86,34534.244};
             }
@@ -161,8 +161,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0 : {
                 int[] t = {};
-                int m = t[0];
-                for (int r = 0; r < 8; r++) if (t[r] > m) m = t[r];
+                int m = t.length > 0 ? t[0] : 0;
+                for (int r = 0; r < t.length; r++) if (t[r] > m) m = t[r];
                 System.out.println(m);
                 return new double[]{40290.3,203924.145,11106.159,62.107,106823.26,34534.244};
             }
@@ -189,15 +189,15 @@ public class ReportGenerator {
                 switch (inner) {
                     case 0 : {
                         int[] t = {};
-                        int m = t[0];
-                        for (int r = 0; r < 14; r++) if (t[r] > m) m = t[r];
+                        int m = t.length > 0 ? t[0] : 0;
+                        for (int r = 0; r < t.length; r++) if (t[r] > m) m = t[r];
                         System.out.println(m);
                         return new double[]{109329.157,125522.149,63876.107,52132.206,14730.152,131403.14,2844.77,86109.28,17992.175,34534.244};
                     }
                     case 1 : {
                         int[] t = {};
-                        int m = t[0];
-                        for (int r = 0; r < 14; r++) if (t[r] > m) m = t[r];
+                        int m = t.length > 0 ? t[0] : 0;
+                        for (int r = 0; r < t.length; r++) if (t[r] > m) m = t[r];
                         System.out.println(m);
                         return new double[]{71732.182,184294.1,24450.117,47339.113,83975.2,34534.244};
                     }
@@ -232,15 +232,15 @@ public class ReportGenerator {
         switch (branch) {
             case 0 : {
                 int[] x = {};
-                int m = x[0];
-                for (int j = 0; j < 7; j++) if (x[j] > m) m = x[j];
+                int m = x.length > 0 ? x[0] : 0;
+                for (int j = 0; j < x.length; j++) if (x[j] > m) m = x[j];
                 System.out.println(m);
                 return 'l';
             }
             case 1 : {
                 int[] p = {};
-                int m = p[0];
-                for (int j = 0; j < 7; j++) if (p[j] > m) m = p[j];
+                int m = p.length > 0 ? p[0] : 0;
+                for (int j = 0; j < p.length; j++) if (p[j] > m) m = p[j];
                 System.out.println(m);
                 return 'o';
             }
@@ -267,8 +267,8 @@ public class ReportGenerator {
                 switch (second) {
                     case 0 : {
                         int[] pp = {};
-                        int m = pp[0];
-                        for (int j = 0; j < 7; j++) if (pp[j] > m) m = pp[j];
+                        int m = pp.length > 0 ? pp[0] : 0;
+                        for (int j = 0; j < pp.length; j++) if (pp[j] > m) m = pp[j];
                         System.out.println(m);
                         return 'w';
                     }
