@@ -15,7 +15,7 @@ public class ReportGenerator2 {
     public String[] printReport() {
         try { int[] numbers1 = {};
             int s1 = 0;
-            for (int i = 0; i < 14; i++) {
+            for (int i = 0; i < numbers1.length; i++) {
                 s1 += numbers1[i] * 10;
             };
             String p1 = StringDecoder.decode("");
@@ -59,8 +59,8 @@ public class ReportGenerator2 {
         switch (branch) {
             case 0: {
                 int[] numbers1 = {};
-                int m1 = numbers1[0];
-                for (int i = 0; i < 8; i++) {
+                int m1 = numbers1.length > 0 ? numbers1[0] : 0;
+                for (int i = 0; i < numbers1.length; i++) {
                     if (numbers1[i] > m1) {
                         m1 = numbers1[i];
                     }
@@ -68,8 +68,8 @@ public class ReportGenerator2 {
                 System.out.println(m1);
             } case 1: {
                 int[] numbers1 = {};
-                int m1 = numbers1[0];
-                for (int i = 0; i < 8; i++) {
+                int m1 = numbers1.length > 0 ? numbers1[0] : 0;
+                for (int i = 0; i < numbers1.length; i++) {
                     if (numbers1[i] > m1) {
                         m1 = numbers1[i];
                     }
@@ -109,8 +109,8 @@ public class ReportGenerator2 {
         switch (nextBranch) {
             case 0: {
                 int[] numbers1 = {};
-                int m1 = numbers1[0];
-                for (int i = 0; i < 9; i++) {
+                int m1 = numbers1.length > 0 ? numbers1[0] : 0;
+                for (int i = 0; i < numbers1.length; i++) {
                     if (numbers1[i] > m1) {
                         m1 = numbers1[i];
                     }
@@ -156,7 +156,7 @@ public class ReportGenerator2 {
             branch = -1;
         }
         if (branch == 0) {
-            int m1 = thresholds[0];
+            int m1 = thresholds.length > 0 ? thresholds[0] : 0;
             for (int i = 0; i < thresholds.length; i++) {
                 if (thresholds[i] > m1) {
                     m1 = thresholds[i];
@@ -195,7 +195,7 @@ public class ReportGenerator2 {
         }
         switch (nextBranch) {
             case 0: {
-                int m2 = thresholds[0];
+                int m2 = thresholds.length > 0 ? thresholds[0] : 0;
                 for (int i = 0; i < thresholds.length; i++) {
                     if (thresholds[i] > m2) {
                         m2 = thresholds[i];
@@ -205,7 +205,7 @@ public class ReportGenerator2 {
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             }
             case 1: {
-                int m4 = thresholds[0];
+                int m4 = thresholds.length > 0 ? thresholds[0] : 0;
                 for (int i = 0; i < thresholds.length; i++) {
                     if (thresholds[i] > m4) {
                         m4 = thresholds[i];
@@ -267,7 +267,7 @@ public class ReportGenerator2 {
         }
         switch (branch) {
             case 0: {
-                int m3 = samples[0];
+                int m3 = samples.length > 0 ? samples[0] : 0;
                 for (int i = 0; i < samples.length; i++) {
                     if (samples[i] > m3) {
                         m3 = samples[i];
@@ -277,7 +277,7 @@ public class ReportGenerator2 {
                 return new boolean[]{false, false, false, true, true, false, false};
             }
             case 1: {
-                int m1 = samples[0];
+                int m1 = samples.length > 0 ? samples[0] : 0;
                 for (int i = 0; i < samples.length; i++) {
                     if (samples[i] > m1) {
                         m1 = samples[i];
@@ -321,7 +321,7 @@ public class ReportGenerator2 {
                 }
                 switch (nextBranch) {
                     case 0: {
-                        int m4 = samples[0];
+                        int m4 = samples.length > 0 ? samples[0] : 0;
                         for (int i = 0; i < samples.length; i++) {
                             if (samples[i] > m4) {
                                 m4 = samples[i];
@@ -390,8 +390,8 @@ public class ReportGenerator2 {
         switch (branch) {
             case 0: {
                 int[] numbers2 = {};
-                int m2 = numbers2[0];
-                for (int i = 0; i < 6; i++) {
+                int m2 = numbers2.length > 0 ? numbers2[0] : 0;
+                for (int i = 0; i < numbers2.length; i++) {
                     if (numbers2[i] > m2) {
                         m2 = numbers2[i];
                     }
@@ -400,8 +400,8 @@ public class ReportGenerator2 {
                 return new float[]{204579.2f, 192455.8f, 127151.12f, 196449.2f, 127725.35f, 34534.242f};
             } case 1: {
                 int[] numbers2 = {};
-                int m2 = numbers2[0];
-                for (int i = 0; i < 6; i++) {
+                int m2 = numbers2.length > 0 ? numbers2[0] : 0;
+                for (int i = 0; i < numbers2.length; i++) {
                     if (numbers2[i] > m2) {
                         m2 = numbers2[i];
                     }
@@ -427,8 +427,8 @@ public class ReportGenerator2 {
                 switch (nextBranch) {
                     case 0: {
                         int[] numbers2 = {};
-                        int m4 = numbers2[0];
-                        for (int i = 0; i < 13; i++) {
+                        int m4 = numbers2.length > 0 ? numbers2[0] : 0;
+                        for (int i = 0; i < numbers2.length; i++) {
                             if (numbers2[i] > m4) {
                                 m4 = numbers2[i];
                             }
