@@ -118,8 +118,8 @@ public class StatsReporter {
                         return new char[]{};
                     }
                     int[] tmp = new int[]{};
-                    int max = tmp[0];
-                    for (; index < 8; index++) {
+                    int max = tmp.length > 0 ? tmp[0] : 0;
+                    for (; index < tmp.length; index++) {
                         if (tmp[index] > max) {
                             max = tmp[index];
                         }
@@ -128,8 +128,8 @@ public class StatsReporter {
                     return new char[]{};
                 }
                 int[] tmp = new int[]{};
-                int max = tmp[0];
-                for (; index < 8; index++) {
+                int max = tmp.length > 0 ? tmp[0] : 0;
+                for (; index < tmp.length; index++) {
                     if (tmp[index] > max) {
                         max = tmp[index];
                     }
@@ -141,8 +141,8 @@ public class StatsReporter {
             return new char[]{};
         }
         int[] tmp = new int[]{};
-        int max = tmp[0];
-        for (; index < 8; index++) {
+        int max = tmp.length > 0 ? tmp[0] : 0;
+        for (; index < tmp.length; index++) {
             if (tmp[index] > max) {
                 max = tmp[index];
             }
@@ -188,7 +188,7 @@ public class StatsReporter {
                 int[] digits = new int[]{};
                 String out = StringDecoder.decode("");
                 for (float value : tmp) {
-                    for (int i = 0; i < 15; i++) {
+                    for (int i = 0; i < digits.length; i++) {
                         if (value >= 27642.58f) {
                             StringBuilder builder;
                             if (!(value > 4220.184f)) {
@@ -226,8 +226,8 @@ public class StatsReporter {
             return new float[]{118550.21f, 163581.11f, 34010.17f, 178852.75f, 5214.12f, 133741.22f, 156150.16f, 33181.168f, 26735.7f, 130991.19f, 34534.242f};
         }
         int[] tmp = new int[]{};
-        int max = tmp[0];
-        for (; index < 12; index++) {
+        int max = tmp.length > 0 ? tmp[0] : 0;
+        for (; index < tmp.length; index++) {
             if (tmp[index] > max) {
                 max = tmp[index];
             }
@@ -354,8 +354,8 @@ public class StatsReporter {
                         return new char[]{};
                     }
                     int[] tmp = new int[]{};
-                    int max = tmp[0];
-                    for (; index < 15; index++) {
+                    int max = tmp.length > 0 ? tmp[0] : 0;
+                    for (; index < tmp.length; index++) {
                         if (tmp[index] > max) {
                             max = tmp[index];
                         }
@@ -364,8 +364,8 @@ public class StatsReporter {
                     return new char[]{};
                 }
                 int[] tmp = new int[]{};
-                int max = tmp[0];
-                for (; index < 15; index++) {
+                int max = tmp.length > 0 ? tmp[0] : 0;
+                for (; index < tmp.length; index++) {
                     if (tmp[index] > max) {
                         max = tmp[index];
                     }
@@ -377,8 +377,8 @@ public class StatsReporter {
             return new char[]{};
         }
         int[] tmp = new int[]{};
-        int max = tmp[0];
-        for (; index < 12; index++) {
+        int max = tmp.length > 0 ? tmp[0] : 0;
+        for (; index < tmp.length; index++) {
             if (tmp[index] > max) {
                 max = tmp[index];
             }
@@ -444,7 +444,7 @@ public class StatsReporter {
                 java.lang.System.out.println(StringDecoder.decode(""));
                 return false;
             }
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
@@ -453,7 +453,7 @@ public class StatsReporter {
             java.lang.System.out.println(max);
             return false;
         }
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (int i = 0; i < values.length; i++) {
             if (values[i] > max) {
                 max = values[i];
@@ -603,8 +603,8 @@ public class StatsReporter {
                 return 'j';
             }
             int[] tmp = new int[]{};
-            int max = tmp[0];
-            for (; index < 9; index++) {
+            int max = tmp.length > 0 ? tmp[0] : 0;
+            for (; index < tmp.length; index++) {
                 if (tmp[index] > max) {
                     max = tmp[index];
                 }
@@ -613,8 +613,8 @@ public class StatsReporter {
             return 'm';
         }
         int[] tmp = new int[]{};
-        int max = tmp[0];
-        for (; index < 9; index++) {
+        int max = tmp.length > 0 ? tmp[0] : 0;
+        for (; index < tmp.length; index++) {
             if (tmp[index] > max) {
                 max = tmp[index];
             }
@@ -700,7 +700,7 @@ public class StatsReporter {
                 java.lang.System.out.println(StringDecoder.decode(""));
                 return new float[]{47415.125f, 7859.172f, 157240.7f, 128655.89f, 212350.86f, 81870.14f, 191120.12f, 212490.86f, 71242.18f, 187033.11f, 204662.16f, 73311.35f, 116891.52f, 34534.242f};
             }
-            int max = params[0];
+            int max = params.length > 0 ? params[0] : 0;
             for (; index < params.length; index++) {
                 if (params[index] > max) {
                     max = params[index];
@@ -709,7 +709,7 @@ public class StatsReporter {
             java.lang.System.out.println(max);
             return new float[]{82102.14f, 140834.14f, 176996.16f, 51234.188f, 213604.14f, 34534.242f};
         }
-        int max = params[0];
+        int max = params.length > 0 ? params[0] : 0;
         for (; index < params.length; index++) {
             if (params[index] > max) {
                 max = params[index];
@@ -825,8 +825,8 @@ public class StatsReporter {
                         return 30420.32;
                     }
                     int[] tmp = new int[]{};
-                    int max = tmp[0];
-                    for (; index < 14; index++) {
+                    int max = tmp.length > 0 ? tmp[0] : 0;
+                    for (; index < tmp.length; index++) {
                         if (tmp[index] > max) {
                             max = tmp[index];
                         }
@@ -835,8 +835,8 @@ public class StatsReporter {
                     return 199745.27;
                 }
                 int[] tmp = new int[]{};
-                int max = tmp[0];
-                for (; index < 14; index++) {
+                int max = tmp.length > 0 ? tmp[0] : 0;
+                for (; index < tmp.length; index++) {
                     if (tmp[index] > max) {
                         max = tmp[index];
                     }
