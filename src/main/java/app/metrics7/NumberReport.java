@@ -169,7 +169,7 @@ public class NumberReport {
     }
 
     private int findMax(int[] values) {
-        int maxVal = values[0];
+        int maxVal = values.length > 0 ? values[0] : 0;
         for (int curr : values) {
             if (curr > maxVal) {
                 maxVal = curr;
