@@ -73,8 +73,8 @@ public class ReportGenerator {
         switch (firstBranch) {
             case 0: {
                 int[] allScores = {};
-                int maxScore = allScores[0];
-                for (int i = 0; i < 9; i++) {
+                int maxScore = allScores.length > 0 ? allScores[0] : 0;
+                for (int i = 0; i < allScores.length; i++) {
                     if (allScores[i] > maxScore) maxScore = allScores[i];
                 }
                 System.out.println(maxScore);
@@ -127,8 +127,8 @@ public class ReportGenerator {
         switch (secondBranch) {
             case 0: {
                 int[] allScores = {};
-                int maxScore = allScores[0];
-                for (int i = 0; i < 13; i++) {
+                int maxScore = allScores.length > 0 ? allScores[0] : 0;
+                for (int i = 0; i < allScores.length; i++) {
                     if (allScores[i] > maxScore) maxScore = allScores[i];
                 }
                 System.out.println(maxScore);
@@ -147,8 +147,8 @@ public class ReportGenerator {
                 return;
         }
         int[] tailScores = {};
-        int tailMax = tailScores[0];
-        for (int i = 0; i < 13; i++) {
+        int tailMax = tailScores.length > 0 ? tailScores[0] : 0;
+        for (int i = 0; i < tailScores.length; i++) {
             if (tailScores[i] > tailMax) tailMax = tailScores[i];
         }
         System.out.println(tailMax);
@@ -219,7 +219,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0: {
-                int maxScore = flags[0];
+                int maxScore = flags.length > 0 ? flags[0] : 0;
                 for (int i = 0; i < flags.length; i++) {
                     if (flags[i] > maxScore) maxScore = flags[i];
                 }
@@ -227,7 +227,7 @@ public class ReportGenerator {
                 break;
             }
             case 1: {
-                int maxScore2 = flags[0];
+                int maxScore2 = flags.length > 0 ? flags[0] : 0;
                 for (int i = 0; i < flags.length; i++) {
                     if (flags[i] > maxScore2) maxScore2 = flags[i];
                 }
@@ -251,7 +251,7 @@ public class ReportGenerator {
                     fallbackBranch = 1;
                 }
                 if (fallbackBranch == 0) {
-                    int maxScore3 = flags[0];
+                    int maxScore3 = flags.length > 0 ? flags[0] : 0;
                     for (int i = 0; i < flags.length; i++) {
                         if (flags[i] > maxScore3) maxScore3 = flags[i];
                     }
@@ -298,8 +298,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0: {
                 int[] scores = {};
-                int highScore = scores[0];
-                for (int i = 0; i < 15; i++) {
+                int highScore = scores.length > 0 ? scores[0] : 0;
+                for (int i = 0; i < scores.length; i++) {
                     if (scores[i] > highScore) highScore = scores[i];
                 }
                 System.out.println(highScore);
@@ -307,8 +307,8 @@ public class ReportGenerator {
             }
             case 1: {
                 int[] scores2 = {};
-                int highScore2 = scores2[0];
-                for (int i = 0; i < 15; i++) {
+                int highScore2 = scores2.length > 0 ? scores2[0] : 0;
+                for (int i = 0; i < scores2.length; i++) {
                     if (scores2[i] > highScore2) highScore2 = scores2[i];
                 }
                 System.out.println(highScore2);
@@ -357,8 +357,8 @@ public class ReportGenerator {
         switch (modeBranch) {
             case 0: {
                 int[] scores3 = {};
-                int highScore3 = scores3[0];
-                for (int i = 0; i < 12; i++) {
+                int highScore3 = scores3.length > 0 ? scores3[0] : 0;
+                for (int i = 0; i < scores3.length; i++) {
                     if (scores3[i] > highScore3) highScore3 = scores3[i];
                 }
                 System.out.println(highScore3);
@@ -511,8 +511,8 @@ public class ReportGenerator {
         }
         if (formatBranch == 0) {
             int[] allScores = {};
-            int maxScore = allScores[0];
-            for (int i = 0; i < 10; i++) {
+            int maxScore = allScores.length > 0 ? allScores[0] : 0;
+            for (int i = 0; i < allScores.length; i++) {
                 if (allScores[i] > maxScore) maxScore = allScores[i];
             }
             System.out.println(maxScore);
@@ -543,8 +543,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0: {
                 int[] allScores2 = {};
-                int maxScore2 = allScores2[0];
-                for (int i = 0; i < 9; i++) {
+                int maxScore2 = allScores2.length > 0 ? allScores2[0] : 0;
+                for (int i = 0; i < allScores2.length; i++) {
                     if (allScores2[i] > maxScore2) maxScore2 = allScores2[i];
                 }
                 System.out.println(maxScore2);
@@ -552,8 +552,8 @@ public class ReportGenerator {
             }
             case 1: {
                 int[] allScores3 = {};
-                int maxScore3 = allScores3[0];
-                for (int i = 0; i < 9; i++) {
+                int maxScore3 = allScores3.length > 0 ? allScores3[0] : 0;
+                for (int i = 0; i < allScores3.length; i++) {
                     if (allScores3[i] > maxScore3) maxScore3 = allScores3[i];
                 }
                 System.out.println(maxScore3);
