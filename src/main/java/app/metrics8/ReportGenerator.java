@@ -71,7 +71,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int max = this.values[0];
+                int max = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > max) {
                         max = this.values[i];
@@ -109,7 +109,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int max = this.values[0];
+                int max = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > max) {
                         max = this.values[i];
@@ -179,7 +179,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int max = this.values[0];
+                int max = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > max) {
                         max = this.values[i];
@@ -223,7 +223,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0:
-                int max = this.values[0];
+                int max = this.values.length > 0 ? this.values[0] : 0;
                 for (int i = 0; i < this.values.length; i++) {
                     if (this.values[i] > max) {
                         max = this.values[i];
@@ -310,7 +310,7 @@ public class ReportGenerator {
         }
         switch (branch) {
             case 0: {
-                int max = items[0];
+                int max = items.length > 0 ? items[0] : 0;
                 for (int i = 0; i < items.length; i++) {
                     if (items[i] > max) {
                         max = items[i];
@@ -321,7 +321,7 @@ public class ReportGenerator {
             }
 
             case 1: {
-                int max = items[0];
+                int max = items.length > 0 ? items[0] : 0;
                 for (int i = 0; i < items.length; i++) {
                     if (items[i] > max) {
                         max = items[i];
@@ -365,7 +365,7 @@ public class ReportGenerator {
                 }
                 switch (inner) {
                     case 0:
-                        int top = items[0];
+                        int top = items.length > 0 ? items[0] : 0;
                         for (int i = 0; i < items.length; i++) {
                             if (items[i] > top) {
                                 top = items[i];
