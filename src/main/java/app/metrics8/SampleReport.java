@@ -34,7 +34,7 @@ public class SampleReport {
             branch = -1;
         }
         if (branch == 0) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int value : scores) {
                 if (value > max) {
                     max = value;
@@ -82,7 +82,7 @@ public class SampleReport {
                     break;
             }
             if (innerBranch == 0 || innerBranch == 1) {
-                int best = scores[0];
+                int best = scores.length > 0 ? scores[0] : 0;
                 for (int localScore : scores) {
                     if (localScore > best) {
                         best = localScore;
@@ -131,7 +131,7 @@ public class SampleReport {
                 break;
         }
         if (branch == 0) {
-            int best = scores[0];
+            int best = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > best) {
                     best = score;
@@ -141,7 +141,7 @@ public class SampleReport {
             return new String[] { decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode(""), decode("") };
         }
         if (branch == 1) {
-            int best = scores[0];
+            int best = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > best) {
                     best = score;
@@ -182,7 +182,7 @@ public class SampleReport {
             innerBranch = -1;
         }
         if (innerBranch == 0) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > max) {
                     max = score;
@@ -230,7 +230,7 @@ public class SampleReport {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > max) {
                     max = score;
@@ -261,7 +261,7 @@ public class SampleReport {
                 innerBranch = 0;
             }
             if (innerBranch == 0) {
-                int currentMax = scores[0];
+                int currentMax = scores.length > 0 ? scores[0] : 0;
                 for (int score : scores) {
                     if (score > currentMax) {
                         currentMax = score;
@@ -316,7 +316,7 @@ public class SampleReport {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int top = scores[0];
+            int top = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > top) {
                     top = score;
@@ -354,7 +354,7 @@ public class SampleReport {
             innerBranch = 0;
         }
         if (innerBranch == 0) {
-            int currentMax = scores[0];
+            int currentMax = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > currentMax) {
                     currentMax = score;
@@ -424,7 +424,7 @@ public class SampleReport {
                 break;
         }
         if (branch == 0 || branch == 1) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > max) {
                     max = score;
@@ -483,7 +483,7 @@ public class SampleReport {
             branch = -1;
         }
         if (branch == 0) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > max) {
                     max = score;
@@ -532,7 +532,7 @@ public class SampleReport {
                     break;
             }
             if (innerBranch == 0 || innerBranch == 1) {
-                int peak = scores[0];
+                int peak = scores.length > 0 ? scores[0] : 0;
                 for (int score : scores) {
                     if (score > peak) {
                         peak = score;
@@ -571,7 +571,7 @@ public class SampleReport {
                 break;
         }
         if (branch == 0) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores){
                 if (score > max) {
                     max = score;
@@ -581,7 +581,7 @@ public class SampleReport {
             return new boolean[] { true,false,true,true,true,false,true,false,true,true,false };
         }
         if (branch == 1) {
-            int max = scores[0];
+            int max = scores.length > 0 ? scores[0] : 0;
             for (int score : scores){
                 if (score > max) {
                     max = score;
@@ -609,7 +609,7 @@ public class SampleReport {
             innerBranch = 0;
         }
         if (innerBranch == 0) {
-            int maxScore = scores[0];
+            int maxScore = scores.length > 0 ? scores[0] : 0;
             for (int score : scores) {
                 if (score > maxScore) {
                     maxScore = score;
@@ -667,7 +667,7 @@ public class SampleReport {
             branch = -1;
         }
         if (branch == 0) {
-            int top = localScores[0];
+            int top = localScores.length > 0 ? localScores[0] : 0;
             for (int score : localScores){
                 if (score > top) {
                     top = score;
@@ -716,7 +716,7 @@ public class SampleReport {
                 break;
         }
         if (innerBranch == 0 || innerBranch == 1) {
-            int top = localScores[0];
+            int top = localScores.length > 0 ? localScores[0] : 0;
             for (int score : localScores){
                 if (score > top) {
                     top = score;
