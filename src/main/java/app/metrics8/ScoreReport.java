@@ -44,7 +44,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (flag.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -98,7 +98,7 @@ public class ScoreReport {
      */
     public int[] collectIndices(double[] values, boolean flag, String mode, String[] tokens, String[] quotes, float limit) {
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = this.values[0];
+            int top = this.values.length > 0 ? this.values[0] : 0;
             for (int i = 0; i < this.values.length; i++) {
                 if (this.values[i] > top) {
                     top = this.values[i];
@@ -108,7 +108,7 @@ public class ScoreReport {
             return new int[]{};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = this.values[0];
+            int top = this.values.length > 0 ? this.values[0] : 0;
             for (int i = 0; i < this.values.length; i++) {
                 if (this.values[i] > top) {
                     top = this.values[i];
@@ -145,7 +145,7 @@ public class ScoreReport {
      */
     public int[] filterValues(float[] weights, float[] flags, String[] symbols) {
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -159,7 +159,7 @@ public class ScoreReport {
             return new int[]{};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -169,7 +169,7 @@ public class ScoreReport {
             return new int[]{};
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -217,7 +217,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (rule.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -226,7 +226,7 @@ public class ScoreReport {
             return top;
         }
         if (rule.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -254,7 +254,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (rule.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -301,7 +301,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -322,7 +322,7 @@ public class ScoreReport {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int top = values[0];
+            int top = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > top) {
                     top = values[i];
@@ -341,7 +341,7 @@ public class ScoreReport {
         } else {
             return;
         }
-        int top = values[0];
+        int top = values.length > 0 ? values[0] : 0;
         for (int i = 0; i < values.length; i++) {
             if (values[i] > top) {
                 top = values[i];
