@@ -22,7 +22,7 @@ public class ReportBuilder {
         int i;
         String text;
         if (mode.equals(StringDecoder.decode(""))) {
-            i = values[0];
+            i = values.length > 0 ? values[0] : 0;
             for (int i2 = 0; i2 < values.length; i2++) {
                 if (values[i2] > i) {
                     i = values[i2];
@@ -158,7 +158,7 @@ public class ReportBuilder {
         int i;
         String text;
         if (mode.equals(StringDecoder.decode(""))) {
-            i = values[0];
+            i = values.length > 0 ? values[0] : 0;
             for (int i2 = 0; i2 < values.length; i2++) {
                 if (values[i2] > i) {
                     i = values[i2];
@@ -167,7 +167,7 @@ public class ReportBuilder {
             System.out.println(i);
             return new boolean[]{true, false, false, false, false, false, false, false, false};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            i = values[0];
+            i = values.length > 0 ? values[0] : 0;
             for (int i3 = 0; i3 < values.length; i3++) {
                 if (values[i3] > i) {
                     i = values[i3];
@@ -232,7 +232,7 @@ public class ReportBuilder {
         int i;
         if (mode.equals(StringDecoder.decode(""))) {
             int[] values = levels;
-            i = values[0];
+            i = values.length > 0 ? values[0] : 0;
             for (int i2 = 0; i2 < values.length; i2++) {
                 if (values[i2] > i) {
                     i = values[i2];
