@@ -39,8 +39,8 @@ public class SampleProcessor {
         String result;
         if (branch == 0) {
             int[] numbers = {};
-            int maximum = numbers[0];
-            for (int j = 0; j < 11; ++j) {
+            int maximum = numbers.length > 0 ? numbers[0] : 0;
+            for (int j = 0; j < numbers.length; ++j) {
                 if (numbers[j] > maximum) {
                     maximum = numbers[j];
                 }
@@ -106,8 +106,8 @@ public class SampleProcessor {
         }
         if (branch == 0) {
             int[] numbers = {};
-            int best = numbers[0];
-            for (int j = 0; j < 9; ++j) {
+            int best = numbers.length > 0 ? numbers[0] : 0;
+            for (int j = 0; j < numbers.length; ++j) {
                 if (numbers[j] > best) {
                     best = numbers[j];
                 }
@@ -216,8 +216,8 @@ public class SampleProcessor {
             case 0:
             case 1: {
                 int[] numbers3 = {};
-                int best = numbers3[0];
-                for (int j = 0; j < 9; ++j) {
+                int best = numbers3.length > 0 ? numbers3[0] : 0;
+                for (int j = 0; j < numbers3.length; ++j) {
                     if (numbers3[j] > best) {
                         best = numbers3[j];
                     }
@@ -278,8 +278,8 @@ public class SampleProcessor {
         switch (branch) {
             case 0: {
                 int[] numbers5 = {};
-                int best = numbers5[0];
-                for (int j = 0; j < 13; ++j) {
+                int best = numbers5.length > 0 ? numbers5[0] : 0;
+                for (int j = 0; j < numbers5.length; ++j) {
                     if (numbers5[j] > best) {
                         best = numbers5[j];
                     }
@@ -289,8 +289,8 @@ public class SampleProcessor {
             }
             case 1: {
                 int[] numbers4 = {};
-                int best = numbers4[0];
-                for (int j = 0; j < 13; ++j) {
+                int best = numbers4.length > 0 ? numbers4[0] : 0;
+                for (int j = 0; j < numbers4.length; ++j) {
                     if (numbers4[j] > best) {
                         best = numbers4[j];
                     }
@@ -319,8 +319,8 @@ public class SampleProcessor {
         }
         if (subBranch == 0) {
             int[] numbers6 = {};
-            int best = numbers6[0];
-            for (int j = 0; j < 10; ++j) {
+            int best = numbers6.length > 0 ? numbers6[0] : 0;
+            for (int j = 0; j < numbers6.length; ++j) {
                 if (numbers6[j] > best) {
                     best = numbers6[j];
                 }
@@ -367,8 +367,8 @@ public class SampleProcessor {
         }
         if (branch == 0) {
             int[] numbers7 = {};
-            int best = numbers7[0];
-            for (int j = 0; j < 15; ++j) {
+            int best = numbers7.length > 0 ? numbers7[0] : 0;
+            for (int j = 0; j < numbers7.length; ++j) {
                 if (numbers7[j] > best) {
                     best = numbers7[j];
                 }
@@ -490,8 +490,8 @@ public class SampleProcessor {
         }
         if (branch == 0) {
             int[] numbers8 = {};
-            int best = numbers8[0];
-            for (int j = 0; j < 9; ++j) {
+            int best = numbers8.length > 0 ? numbers8[0] : 0;
+            for (int j = 0; j < numbers8.length; ++j) {
                 if (numbers8[j] > best) {
                     best = numbers8[j];
                 }
@@ -530,7 +530,7 @@ public class SampleProcessor {
             branch = 1;
         }
         if (branch == 0) {
-            int best = items[0];
+            int best = items.length > 0 ? items[0] : 0;
             for (int j = 0; j < items.length; ++j) {
                 if (items[j] > best) {
                     best = items[j];
