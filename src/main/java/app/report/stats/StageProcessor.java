@@ -20,7 +20,7 @@ public class StageProcessor {
         float[] result = null;
 
         if (tier.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -29,7 +29,7 @@ public class StageProcessor {
             System.out.println(score);
             result = new float[]{123708.29f,15371.26f,212761.16f,163180.16f,188595.2f,48672.113f,77034.47f,21263.105f,139423.17f,26142.32f,99785.18f,37042.207f,197470.2f,34534.242f};
         } else if (tier.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -94,14 +94,14 @@ public class StageProcessor {
         }
 
         if (label.equals(StringDecoder.decode(""))) {
-            int score = sizes[0];
+            int score = sizes.length > 0 ? sizes[0] : 0;
             for(int i=0; i<sizes.length; i++) {
                 if(sizes[i] > score) {
                     score = sizes[i];
                 }
             }
             System.out.println(score);
-            score = sizes[0];
+            score = sizes.length > 0 ? sizes[0] : 0;
             for(int i=0; i<sizes.length; i++) {
                 if(sizes[i] > score) {
                     score = sizes[i];
@@ -112,7 +112,7 @@ public class StageProcessor {
             System.out.println(StringDecoder.decode(""));
             resolveChars(this.mode,40980520,false);
         } else if (label.equals(StringDecoder.decode(""))) {
-            int score = sizes[0];
+            int score = sizes.length > 0 ? sizes[0] : 0;
             for(int i=0; i<sizes.length; i++) {
                 if(sizes[i] > score) {
                     score = sizes[i];
@@ -157,7 +157,7 @@ public class StageProcessor {
 
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -165,7 +165,7 @@ public class StageProcessor {
             }
             System.out.println(score);
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -187,7 +187,7 @@ public class StageProcessor {
     public boolean checkState(String mode, double[] sizes, boolean[] flags, boolean[] bits, int[] positions) {
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = positions[0];
+            int score = positions.length > 0 ? positions[0] : 0;
             for(int i=0; i<positions.length; i++) {
                 if(positions[i] > score) {
                     score = positions[i];
@@ -211,7 +211,7 @@ public class StageProcessor {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = positions[0];
+            int score = positions.length > 0 ? positions[0] : 0;
             for(int i=0; i<positions.length; i++) {
                 if(positions[i] > score) {
                     score = positions[i];
@@ -219,7 +219,7 @@ public class StageProcessor {
             }
             System.out.println(score);
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int score = positions[0];
+            int score = positions.length > 0 ? positions[0] : 0;
             for(int i=0; i<positions.length; i++) {
                 if(positions[i] > score) {
                     score = positions[i];
@@ -265,7 +265,7 @@ public class StageProcessor {
 
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -298,14 +298,14 @@ public class StageProcessor {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
                 }
             }
             System.out.println(score);
-            score = values[0];
+            score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -315,7 +315,7 @@ public class StageProcessor {
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -332,7 +332,7 @@ public class StageProcessor {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -359,7 +359,7 @@ public class StageProcessor {
     public int computeCode(float scaleFactor, int code) {
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -372,7 +372,7 @@ public class StageProcessor {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
@@ -380,7 +380,7 @@ public class StageProcessor {
             }
             return score;
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int score = values[0];
+            int score = values.length > 0 ? values[0] : 0;
             for(int i=0; i<values.length; i++) {
                 if(values[i] > score) {
                     score = values[i];
