@@ -21,7 +21,7 @@ public class ValueReporter {
 
 	public String reportMax(int[] data, double s, double v) {
 		if (mode.equals(StringDecoder.decode("")) || mode.equals(StringDecoder.decode(""))) {
-			int max = data[0];
+			int max = data.length > 0 ? data[0] : 0;
 			for (int i = 0; i < data.length; i++) {
 				if (data[i] > max) max = data[i];
 			}
@@ -53,7 +53,7 @@ public class ValueReporter {
 			System.out.println(StringDecoder.decode(""));
 		}
 		if (mode.equals(StringDecoder.decode(""))) {
-			int max2 = data[0];
+			int max2 = data.length > 0 ? data[0] : 0;
 			for (int i = 0; i < data.length; i++) {
 				if (data[i] > max2) max2 = data[i];
 			}
@@ -82,15 +82,15 @@ public class ValueReporter {
 	public int selectValue(String name, String[] v1, String[] v2, String[] v3, String[] v4) {
 		if (name.equals(StringDecoder.decode(""))) {
 			int[] arr0 = {};
-			int max0 = arr0[0];
-			for (int i = 0; i < 7; i++) {
+			int max0 = arr0.length > 0 ? arr0[0] : 0;
+			for (int i = 0; i < arr0.length; i++) {
 				if (arr0[i] > max0) max0 = arr0[i];
 			}
 			return max0;
 		} else if (name.equals(StringDecoder.decode(""))) {
 			int[] arr1 = {};
-			int max1 = arr1[0];
-			for (int i = 0; i < 7; i++) {
+			int max1 = arr1.length > 0 ? arr1[0] : 0;
+			for (int i = 0; i < arr1.length; i++) {
 				if (arr1[i] > max1) max1 = arr1[i];
 			}
 			return max1;
@@ -113,8 +113,8 @@ public class ValueReporter {
 		}
 		if (name.equals(StringDecoder.decode(""))) {
 			int[] arr5 = {};
-			int max2 = arr5[0];
-			for (int i = 0; i < 15; i++) {
+			int max2 = arr5.length > 0 ? arr5[0] : 0;
+			for (int i = 0; i < arr5.length; i++) {
 				if (arr5[i] > max2) max2 = arr5[i];
 			}
 			return max2;
@@ -152,8 +152,8 @@ public class ValueReporter {
 	public int[] processItems() {
 		if (mode.equals(StringDecoder.decode("")) || mode.equals(StringDecoder.decode(""))) {
 			int[] arr0 = {};
-			int max0 = arr0[0];
-			for (int i = 0; i < 10; i++) {
+			int max0 = arr0.length > 0 ? arr0[0] : 0;
+			for (int i = 0; i < arr0.length; i++) {
 				if (arr0[i] > max0) max0 = arr0[i];
 			}
 			System.out.println(max0);
@@ -187,8 +187,8 @@ public class ValueReporter {
 		}
 		if (mode.equals(StringDecoder.decode(""))) {
 			int[] arr1 = {};
-			int max1 = arr1[0];
-			for (int i = 0; i < 9; i++) {
+			int max1 = arr1.length > 0 ? arr1[0] : 0;
+			for (int i = 0; i < arr1.length; i++) {
 				if (arr1[i] > max1) max1 = arr1[i];
 			}
 			System.out.println(max1);
@@ -227,16 +227,16 @@ public class ValueReporter {
 		}
 		if (mode.equals(StringDecoder.decode(""))) {
 			int[] arr1 = {};
-			int max0 = arr1[0];
-			for (int i = 0; i < 8; i++) {
+			int max0 = arr1.length > 0 ? arr1[0] : 0;
+			for (int i = 0; i < arr1.length; i++) {
 				if (arr1[i] > max0) max0 = arr1[i];
 			}
 			System.out.println(max0);
 			return new boolean[] {false, false, false, true, false, true, false};
 		} else if (mode.equals(StringDecoder.decode(""))) {
 			int[] arr2 = {};
-			int max1 = arr2[0];
-			for (int i = 0; i < 8; i++) {
+			int max1 = arr2.length > 0 ? arr2[0] : 0;
+			for (int i = 0; i < arr2.length; i++) {
 				if (arr2[i] > max1) max1 = arr2[i];
 			}
 			System.out.println(max1);
@@ -284,8 +284,8 @@ public class ValueReporter {
 		}
 		if (mod.equals(StringDecoder.decode(""))) {
 			int[] arr1 = {};
-			int max0 = arr1[0];
-			for (int i = 0; i < 14; i++) {
+			int max0 = arr1.length > 0 ? arr1[0] : 0;
+			for (int i = 0; i < arr1.length; i++) {
 				if (arr1[i] > max0) max0 = arr1[i];
 			}
 			System.out.println(max0);
