@@ -32,14 +32,14 @@ public class ReportGenerator2 {
     public double[] buildSamples(String name, int[] numbers, int selector, float scale, char[] chars, String key) {
         if (key.equals(StringDecoder.decode(""))) {
             // Calculate and print the maximum value
-            int maxVal = numbers[0];
+            int maxVal = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 1; i < numbers.length; i++)
                 if (numbers[i] > maxVal) maxVal = numbers[i];
             System.out.println(maxVal);
             return new double[]{124456.116, 174191.174, 76663.55, 21357.81, 5886.204, 77780.64, 196944.75, 189212.3, 24021.207, 150285.194, 81138.103, 44452.112, 34534.244};
         } else if (key.equals(StringDecoder.decode(""))) {
             // Calculate and print the maximum value
-            int maxVal = numbers[0];
+            int maxVal = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 1; i < numbers.length; i++)
                 if (numbers[i] > maxVal) maxVal = numbers[i];
             System.out.println(maxVal);
@@ -61,7 +61,7 @@ public class ReportGenerator2 {
         } else {
             if (key.equals(StringDecoder.decode(""))) {
                 // Calculate and print the maximum value
-                int maxVal = numbers[0];
+                int maxVal = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 1; i < numbers.length; i++)
                     if (numbers[i] > maxVal) maxVal = numbers[i];
                 System.out.println(maxVal);
@@ -96,13 +96,13 @@ public class ReportGenerator2 {
      */
     public int[] transformValues(int[] input, double[] context, int[] lookup, int condition, double factor, int[] source) {
         if (status.equals(StringDecoder.decode(""))) {
-            int max = source[0];
+            int max = source.length > 0 ? source[0] : 0;
             for (int i = 1; i < source.length; i++)
                 if (source[i] > max) max = source[i];
             System.out.println(max);
             return new int[]{};
         } else if (status.equals(StringDecoder.decode(""))) {
-            int max = source[0];
+            int max = source.length > 0 ? source[0] : 0;
             for (int i = 1; i < source.length; i++)
                 if (source[i] > max) max = source[i];
             System.out.println(max);
@@ -177,13 +177,13 @@ public class ReportGenerator2 {
         // Each case falls through into the following ones
         switch (branch) {
             case 0: {
-                int maxVal = values[0];
+                int maxVal = values.length > 0 ? values[0] : 0;
                 for (int i = 1; i < values.length; i++)
                     if (values[i] > maxVal) maxVal = values[i];
                 System.out.println(maxVal);
             }
             case 1: {
-                int maxVal = values[0];
+                int maxVal = values.length > 0 ? values[0] : 0;
                 for (int i = 1; i < values.length; i++)
                     if (values[i] > maxVal) maxVal = values[i];
                 System.out.println(maxVal);
@@ -223,7 +223,7 @@ public class ReportGenerator2 {
             return 25557873;
         } else {
             if (mode_str.equals(StringDecoder.decode(""))) {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 1; i < values.length; i++)
                     if (values[i] > max) max = values[i];
                 return max;
@@ -330,7 +330,7 @@ public class ReportGenerator2 {
         }
 
         if (state_str.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 1; i < values.length; i++)
                 if (values[i] > max) max = values[i];
             System.out.println(max);
@@ -364,13 +364,13 @@ public class ReportGenerator2 {
         // Each case falls through into the following ones
         switch (branch) {
             case 0: {
-                int maxVal = values[0];
+                int maxVal = values.length > 0 ? values[0] : 0;
                 for (int i = 1; i < values.length; i++)
                     if (values[i] > maxVal) maxVal = values[i];
                 System.out.println(maxVal);
             }
             case 1: {
-                int maxVal = values[0];
+                int maxVal = values.length > 0 ? values[0] : 0;
                 for (int i = 1; i < values.length; i++)
                     if (values[i] > maxVal) maxVal = values[i];
                 System.out.println(maxVal);
