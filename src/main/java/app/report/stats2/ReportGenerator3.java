@@ -86,23 +86,26 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int score = counts[0];
+                int score = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > score) {
                         score = counts[i];
                     }
                 System.out.println(score);
+                break;
             }
             case 1: {
-                int score = counts[0];
+                int score = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > score) {
                         score = counts[i];
                     }
                 System.out.println(score);
+                break;
             }
             case 2:
                 System.out.println(StringDecoder.decode(""));
+                break;
             case 3:
                 System.out.println(StringDecoder.decode(""));
             default:
@@ -147,7 +150,7 @@ public class ReportGenerator3 {
                 System.out.println(StringDecoder.decode(""));
                 break;
             case 0: {
-                int score = counts[0];
+                int score = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > score) {
                         score = counts[i];
@@ -200,7 +203,7 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -262,7 +265,7 @@ public class ReportGenerator3 {
                 break;
         }
         if (index == 0) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++)
                 if (counts[i] > max) {
                     max = counts[i];
@@ -430,7 +433,7 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -439,7 +442,7 @@ public class ReportGenerator3 {
                 return new String[]{StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("") , StringDecoder.decode("")};
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -499,7 +502,7 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -508,7 +511,7 @@ public class ReportGenerator3 {
                 return 158581.186;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -605,7 +608,7 @@ public class ReportGenerator3 {
         }
         switch (index) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -614,7 +617,7 @@ public class ReportGenerator3 {
                 return  145033.17f;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
