@@ -51,8 +51,8 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 12; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -138,8 +138,8 @@ public class StatsReporter2 {
     public char[] buildSummary() {
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 10; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -219,14 +219,14 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = stats;
-            int max = numbers[0];
+            int max = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             return max;
         } else if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = stats;
-            int max = numbers[0];
+            int max = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
@@ -254,7 +254,7 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = stats;
-            int max = numbers[0];
+            int max = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
@@ -280,8 +280,8 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 11; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -304,16 +304,16 @@ public class StatsReporter2 {
             }
             if (status.equals(StringDecoder.decode(""))) {
                 int[] numbers = new int[]{};
-                int max = numbers[0];
-                for (int i = 0; i < 15; i++){
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (int i = 0; i < numbers.length; i++){
                     if (numbers[i] > max) max = numbers[i];
                 }
                 System.out.println(max);
                 label = "";
             } else if (status.equals(StringDecoder.decode(""))) {
                 int[] numbers = new int[]{};
-                int max = numbers[0];
-                for (int i = 0; i < 15; i++){
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (int i = 0; i < numbers.length; i++){
                     if (numbers[i] > max) max = numbers[i];
                 }
                 System.out.println(max);
@@ -349,8 +349,8 @@ public class StatsReporter2 {
     public String[] selectTitles(double components) {
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 12; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -365,16 +365,16 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 14; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 14; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -420,8 +420,8 @@ public class StatsReporter2 {
     public void emitReport(String events, float[] dataset, String[] timestamps, double[] xValues, String[] yValues) {
         if (events.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 12; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
@@ -489,16 +489,16 @@ public class StatsReporter2 {
         switch (index) {
             case 0: {
                 int[] numbers = new int[]{};
-                int max = numbers[0];
-                for (int i = 0; i < 8; i++){
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (int i = 0; i < numbers.length; i++){
                     if (numbers[i] > max) max = numbers[i];
                 }
                 System.out.println(max);
             }
             case 1: {
                 int[] numbers = new int[]{};
-                int max = numbers[0];
-                for (int i = 0; i < 8; i++){
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (int i = 0; i < numbers.length; i++){
                     if (numbers[i] > max) max = numbers[i];
                 }
                 System.out.println(max);
@@ -529,8 +529,8 @@ public class StatsReporter2 {
         }
         if (status.equals(StringDecoder.decode(""))) {
             int[] numbers = new int[]{};
-            int max = numbers[0];
-            for (int i = 0; i < 10; i++){
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++){
                 if (numbers[i] > max) max = numbers[i];
             }
             System.out.println(max);
