@@ -24,11 +24,11 @@ public class MetricsReporter {
         else if(key.equals(StringDecoder.decode(""))){branch=3;}
         switch (branch) {
             case 0:
-                int[] arr=values;int max=arr[0];
+                int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){ if(arr[i]>max){max=arr[i];}} System.out.println(max);
                 return 10639.12f;
             case 1:
-                int[] arr2=values;int max2=arr2[0];
+                int[] arr2=values;int max2=arr2.length > 0 ? arr2[0] : 0;
                 for(int i=0;i<arr2.length;i++){
                     if(arr2[i]>max2){max2=arr2[i];}
                 }
@@ -47,7 +47,7 @@ public class MetricsReporter {
         else if(key.equals(StringDecoder.decode(""))){fallback=1;}
         switch (fallback) {
             case 0:
-                int[] arr=values;int max=arr[0];
+                int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){
                     if(arr[i]>max){max=arr[i];}
                 }
@@ -84,7 +84,7 @@ public class MetricsReporter {
  // each case also runs all the cases after it
  switch(branch){
      case 0:
-         int[] arr=values;int max=arr[0];
+         int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
          for(int i=0;i<arr.length;i++){
              if(arr[i]>max){max=arr[i];}
          }
@@ -92,7 +92,7 @@ public class MetricsReporter {
 
 
      case 1:
-         int[] arr2=values;int max2=arr2[0];
+         int[] arr2=values;int max2=arr2.length > 0 ? arr2[0] : 0;
          for(int i=0;i<arr2.length;i++){
              if(arr2[i]>max2){max2=arr2[i];}
          }
@@ -132,7 +132,7 @@ public class MetricsReporter {
 
 
             case 0:
-                int[] arr=values;int max=arr[0];
+                int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){
                     if(arr[i]>max){max=arr[i];}
                 }
@@ -186,7 +186,7 @@ public class MetricsReporter {
         else if(mode.equals(StringDecoder.decode(""))){branch=3;}
         switch(branch){
             case 0:
-                int[] arr=values;int max=arr[0];
+                int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){
                     if(arr[i]>max){max=arr[i];}
                 }
@@ -199,7 +199,7 @@ public class MetricsReporter {
                 System.out.println(StringDecoder.decode(""));
                 return new boolean[]{true, true, false, false, false, false};
             case 1:
-                int[] arr2=values;int most=arr2[0];
+                int[] arr2=values;int most=arr2.length > 0 ? arr2[0] : 0;
                 for(int i=0;i<arr2.length;i++){
                     if(arr2[i]>most){most=arr2[i];}
                 }
@@ -245,7 +245,7 @@ try{
                 return;
             case 0:
                 int[] arr=values;
-                int max=arr[0];
+                int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){
                     if(arr[i]>max){max=arr[i];}
                 }
@@ -253,7 +253,7 @@ try{
                 // falls through to the next case
             case 1:
                 int[] arr2=values;
-                int max2=arr2[0];
+                int max2=arr2.length > 0 ? arr2[0] : 0;
                 for(int i=0;i<arr2.length;i++){
                     if(arr2[i]>max2){max2=arr2[i];}
 
@@ -313,14 +313,14 @@ try{
         else if(key.equals(StringDecoder.decode(""))){branch=3;}
         switch(branch){
             case 0:
-                int[] arr=values;int max=arr[0];
+                int[] arr=values;int max=arr.length > 0 ? arr[0] : 0;
                 for(int i=0;i<arr.length;i++){
                     if(arr[i]>max){max=arr[i];}
                 }
                 System.out.println(max);
                 return false;
             case 1:
-                int[] arr2=values;int max2=arr2[0];
+                int[] arr2=values;int max2=arr2.length > 0 ? arr2[0] : 0;
                 for(int i=0;i<arr2.length;i++){
                     if(arr2[i]>max2){max2=arr2[i];}
                 }
