@@ -47,8 +47,8 @@ public class PriceCalculator {
         if (mode.equals(StringDecoder.decode(""))) {
             int i;
             int values[] = new int[]{};
-            int max = values[0];
-            for (i = 0; i < 15; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -58,8 +58,8 @@ public class PriceCalculator {
         } else if (mode.equals(StringDecoder.decode(""))) {
             int i;
             int values[] = new int[]{};
-            int max = values[0];
-            for (i = 0; i < 15; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -104,8 +104,8 @@ public class PriceCalculator {
             if (mode.equals(StringDecoder.decode(""))) {
                 int i;
                 int values[] = new int[]{};
-                int max = values[0];
-                for (i = 0; i < 15; i++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
                     }
@@ -130,8 +130,8 @@ public class PriceCalculator {
                 if (mode.equals(StringDecoder.decode(""))) {
                     int i;
                     int values[] = new int[]{};
-                    int max = values[0];
-                    for (i = 0; i < 12; i++) {
+                    int max = values.length > 0 ? values[0] : 0;
+                    for (i = 0; i < values.length; i++) {
                         if (values[i] > max) {
                             max = values[i];
                         }
@@ -141,8 +141,8 @@ public class PriceCalculator {
                 } else if (mode.equals(StringDecoder.decode(""))) {
                     int i;
                     int values[] = new int[]{};
-                    int max = values[0];
-                    for (i = 0; i < 12; i++) {
+                    int max = values.length > 0 ? values[0] : 0;
+                    for (i = 0; i < values.length; i++) {
                         if (values[i] > max) {
                             max = values[i];
                         }
@@ -167,8 +167,8 @@ public class PriceCalculator {
         if (mode.equals(StringDecoder.decode(""))) {
             int i;
             int values[] = new int[]{};
-            int max = values[0];
-            for (i = 0; i < 15; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -177,8 +177,8 @@ public class PriceCalculator {
         } else if (mode.equals(StringDecoder.decode(""))) {
             int i;
             int values[] = new int[]{};
-            int max = values[0];
-            for (i = 0; i < 15; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -194,8 +194,8 @@ public class PriceCalculator {
             if (mode.equals(StringDecoder.decode(""))) {
                 int i;
                 int values[] = new int[]{};
-                int max = values[0];
-                for (i = 0; i < 16; i++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
                     }
@@ -249,8 +249,8 @@ public class PriceCalculator {
         if (mode.equals(StringDecoder.decode(""))) {
             int j;
             int values[] = new int[]{};
-            int max = values[0];
-            for (j = 0; j < 11; j++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (j = 0; j < values.length; j++) {
                 if (values[j] > max) {
                     max = values[j];
                 }
@@ -297,8 +297,8 @@ public class PriceCalculator {
         if (mode.equals(StringDecoder.decode(""))) {
             int j;
             int values[] = new int[]{};
-            int max = values[0];
-            for (j = 0; j < 9; j++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (j = 0; j < values.length; j++) {
                 if (values[j] > max) {
                     max = values[j];
                 }
@@ -330,7 +330,7 @@ public class PriceCalculator {
     public double[] buildAmounts(int[] data, String marker) {
         if (marker.equals(StringDecoder.decode(""))) {
             int j;
-            int max = data[0];
+            int max = data.length > 0 ? data[0] : 0;
             for (j = 0; j < data.length; j++) {
                 if (data[j] > max) {
                     max = data[j];
@@ -355,7 +355,7 @@ public class PriceCalculator {
         }
         if (marker.equals(StringDecoder.decode(""))) {
             int j;
-            int max = data[0];
+            int max = data.length > 0 ? data[0] : 0;
             for (j = 0; j < data.length; j++) {
                 if (data[j] > max) {
                     max = data[j];
@@ -365,7 +365,7 @@ public class PriceCalculator {
             return new double[]{119719.38D, 112910.103D, 96775.79D, 182302.34D, 164231.115D, 203102.56D, 2920.135D, 61805.75D, 206126.18D, 60101.4D, 34534.244D};
         } else if (marker.equals(StringDecoder.decode(""))) {
             int j;
-            int max = data[0];
+            int max = data.length > 0 ? data[0] : 0;
             for (j = 0; j < data.length; j++) {
                 if (data[j] > max) {
                     max = data[j];
