@@ -1247,7 +1247,8 @@ public class MainActivity extends CocosActivity
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 103) {
+        if (requestCode == 103 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             saveImageToGallery(SaveImagePath);
         }
     }

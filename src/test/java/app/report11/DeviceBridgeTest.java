@@ -94,6 +94,8 @@ public class DeviceBridgeTest extends BridgeTestBase {
         MainActivity.saveImageWithPermission(writeImage());
         assertEquals(103, shadowOf(activity).getLastRequestedPermission().requestCode);
         assertEquals(0, savedImages());
+        activity.onRequestPermissionsResult(103, new String[]{""}, new int[]{-1});
+        assertEquals(0, savedImages());
         activity.onRequestPermissionsResult(103, new String[]{""}, new int[]{0});
         assertEquals(1, savedImages());
         runGameThread();
