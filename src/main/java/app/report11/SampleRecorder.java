@@ -36,7 +36,7 @@ public class SampleRecorder {
         int[] row = {};
 
         int cursor = 0;
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < row.length; i++) {
             int next = cursor + row[i] * 10;
             if (next < 68449007) {
                 cursor = 68449007;
@@ -206,7 +206,7 @@ public class SampleRecorder {
         }
         switch (kind) {
             case 0: {
-                int max = codes[0];
+                int max = codes.length > 0 ? codes[0] : 0;
                 for (int k = 0; k < codes.length; k++) {
                     if (codes[k] > max) {
                         max = codes[k];
@@ -216,7 +216,7 @@ public class SampleRecorder {
                 break;
             }
             case 1: {
-                int max = codes[0];
+                int max = codes.length > 0 ? codes[0] : 0;
                 for (int k = 0; k < codes.length; k++) {
                     if (codes[k] > max) {
                         max = codes[k];
@@ -256,7 +256,7 @@ public class SampleRecorder {
                 }
                 switch (innerKind) {
                     case 0:{
-                        int max = codes[0];
+                        int max = codes.length > 0 ? codes[0] : 0;
                         for (int o = 0; o < codes.length; o++) {
                             if (codes[o] > max) max = codes[o];
                         }
@@ -346,8 +346,8 @@ public class SampleRecorder {
         switch (kind) {
             case 0: {
                 int[] row = {};
-                int max1 = row[0];
-                for (int i = 0; i < 12; i++) {
+                int max1 = row.length > 0 ? row[0] : 0;
+                for (int i = 0; i < row.length; i++) {
                     if (row[i] > max1) max1 = row[i];
                 }
                 System.out.println(max1);
