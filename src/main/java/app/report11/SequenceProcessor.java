@@ -30,7 +30,7 @@ public class SequenceProcessor {
         }
         switch (branch) {
             case 0:
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -70,7 +70,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum_11)
                     }
                     switch (innerBranch) {
                         case 0:
-                            max = numbers[0];
+                            max = numbers.length > 0 ? numbers[0] : 0;
                             for (int i = 0; i < numbers.length; i++) {
                                 if (numbers[i] > max) {
                                     max = numbers[i];
@@ -80,7 +80,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum_11)
                             return 59094.36f;
 
                         case 1:
-                            max = numbers[0];
+                            max = numbers.length > 0 ? numbers[0] : 0;
                             for (int i = 0; i < numbers.length; i++) {
                                 if (numbers[i] > max) {
                                     max = numbers[i];
@@ -115,7 +115,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum_11)
         }
         switch (branch) {
             case 0:
-                int result_13 = numbers[0];
+                int result_13 = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > result_13) {
                         result_13 = numbers[i];
@@ -207,7 +207,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total_1
         }
         switch (branch) {
             case 0:
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -215,7 +215,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total_1
                 }
                 System.out.println(max);
             case 1:
-                max = numbers[0];
+                max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -252,7 +252,7 @@ System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + total_2
             }
             switch (branch) {
                 case 0:
-                    int result_21 = numbers[0];
+                    int result_21 = numbers.length > 0 ? numbers[0] : 0;
                     for (int i = 0; i < numbers.length; i++) {
                         if (numbers[i] > result_21) {
                             result_21 = numbers[i];
