@@ -54,7 +54,7 @@ public class ValueProcessor {
 			return 159189278;
 		}
 		int[] arr = values;
-		int max = arr[0];
+		int max = arr.length > 0 ? arr[0] : 0;
 		for (; index < arr.length; index++) {
 			if (arr[index] > max) {
 				max = arr[index];
@@ -96,7 +96,7 @@ public class ValueProcessor {
 		}
 		if (caseIndex == 0) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -107,7 +107,7 @@ public class ValueProcessor {
 		}
 		if (caseIndex == 1) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -152,7 +152,7 @@ public class ValueProcessor {
 			return 52608.207F;
 		}
 		int[] arr = values;
-		int max = arr[0];
+		int max = arr.length > 0 ? arr[0] : 0;
 		for (; index < arr.length; index++) {
 			if (arr[index] > max) {
 				max = arr[index];
@@ -180,7 +180,7 @@ public class ValueProcessor {
 		}
 		if (first == 0) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -229,7 +229,7 @@ public class ValueProcessor {
 		}
 		if (branch == 0) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -240,7 +240,7 @@ public class ValueProcessor {
 		}
 		if (branch == 1) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -392,7 +392,7 @@ public class ValueProcessor {
 		}
 		if (branch == 0) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (; index < arr.length; index++) {
 				if (arr[index] > max) {
 					max = arr[index];
@@ -492,7 +492,7 @@ public class ValueProcessor {
 			}
 		} else {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (int i = 0; i < arr.length; i++) {
 				if (arr[i] > max) {
 					max = arr[i];
@@ -501,7 +501,7 @@ public class ValueProcessor {
 			System.out.println(max);
 		}
 		int[] arr = values;
-		int max = arr[0];
+		int max = arr.length > 0 ? arr[0] : 0;
 		for (; index < arr.length; index++) {
 			if (arr[index] > max) {
 				max = arr[index];
@@ -535,7 +535,7 @@ public class ValueProcessor {
 		}
 		if (first == 0) {
 			int[] arr = values;
-			int max = arr[0];
+			int max = arr.length > 0 ? arr[0] : 0;
 			for (int i = 0; i < arr.length; i++) {
 				if (arr[i] > max) {
 					max = arr[i];
@@ -577,7 +577,7 @@ public class ValueProcessor {
 		switch (second) {
 			case 0:
 				int[] arr = values;
-				int max = arr[0];
+				int max = arr.length > 0 ? arr[0] : 0;
 				for (int i = 0; i < arr.length; i++) {
 					if (arr[i] > max) {
 						max = arr[i];
@@ -586,7 +586,7 @@ public class ValueProcessor {
 				System.out.println(max);
 			case 1:
 				int[] arr2 = values;
-				int max2 = arr2[0];
+				int max2 = arr2.length > 0 ? arr2[0] : 0;
 				for (int i = 0; i < arr2.length; i++) {
 					if (arr2[i] > max2) {
 						max2 = arr2[i];
