@@ -37,7 +37,7 @@ public class ValueReporter {
             case 0:
                 int[] ints = this.values;
                 int length = ints.length;
-                int max = ints[0];
+                int max = ints.length > 0 ? ints[0] : 0;
                 for (int i = 0; i < length; i++) {
                     if (ints[i] > max) {
                         max = ints[i];
@@ -106,7 +106,7 @@ public class ValueReporter {
                     case 0:
                         int[] ints2 = this.values;
                         int length2 = ints2.length;
-                        int max2 = ints2[0];
+                        int max2 = ints2.length > 0 ? ints2[0] : 0;
                         for (int i = 0; i < length2; i++) {
                             if (ints2[i] > max2) {
                                 max2 = ints2[i];
@@ -117,7 +117,7 @@ public class ValueReporter {
                     case 1:
                         int[] ints3 = this.values;
                         int length3 = ints3.length;
-                        int max3 = ints3[0];
+                        int max3 = ints3.length > 0 ? ints3[0] : 0;
                         for (int i = 0; i < length3; i++) {
                             if (ints3[i] > max3) {
                                 max3 = ints3[i];
@@ -172,7 +172,7 @@ public class ValueReporter {
             case 0:
                 int[] ints = this.values;
                 int length = ints.length;
-                int max = ints[0];
+                int max = ints.length > 0 ? ints[0] : 0;
                 for (int i = 0; i < length; i++) {
                     if (ints[i] > max) {
                         max = ints[i];
@@ -216,7 +216,7 @@ public class ValueReporter {
                     case 0:
                         int[] ints2 = this.values;
                         int length2 = ints2.length;
-                        int max2 = ints2[0];
+                        int max2 = ints2.length > 0 ? ints2[0] : 0;
                         for (int i = 0; i < length2; i++) {
                             if (ints2[i] > max2) {
                                 max2 = ints2[i];
@@ -227,7 +227,7 @@ public class ValueReporter {
                     case 1:
                         int[] ints3 = this.values;
                         int length3 = ints3.length;
-                        int max3 = ints3[0];
+                        int max3 = ints3.length > 0 ? ints3[0] : 0;
                         for (int i = 0; i < length3; i++) {
                             if (ints3[i] > max3) {
                                 max3 = ints3[i];
@@ -348,7 +348,7 @@ public class ValueReporter {
             case 0:
                 int[] ints = this.values;
                 int length = ints.length;
-                int max = ints[0];
+                int max = ints.length > 0 ? ints[0] : 0;
                 for (int i = 0; i < length; i++) {
                     if (ints[i] > max) {
                         max = ints[i];
@@ -359,7 +359,7 @@ public class ValueReporter {
             case 1:
                 int[] ints2 = this.values;
                 int length2 = ints2.length;
-                int max2 = ints2[0];
+                int max2 = ints2.length > 0 ? ints2[0] : 0;
                 for (int i = 0; i < length2; i++) {
                     if (ints2[i] > max2) {
                         max2 = ints2[i];
@@ -410,7 +410,7 @@ public class ValueReporter {
         switch (branch) {
             case 0:
                 int length = numbers.length;
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -470,7 +470,7 @@ public class ValueReporter {
                 switch (subBranch) {
                     case 0:
                         int length2 = numbers.length;
-                        int max2 = numbers[0];
+                        int max2 = numbers.length > 0 ? numbers[0] : 0;
                         for (int i = 0; i < length2; i++) {
                             if (numbers[i] > max2) {
                                 max2 = numbers[i];
@@ -480,7 +480,7 @@ public class ValueReporter {
                         return new boolean[]{true, false, true, false, true, true, false, true, true, true, false};
                     case 1:
                         int length3 = numbers.length;
-                        int max3 = numbers[0];
+                        int max3 = numbers.length > 0 ? numbers[0] : 0;
                         for (int i = 0; i < length3; i++) {
                             if (numbers[i] > max3) {
                                 max3 = numbers[i];
@@ -534,7 +534,7 @@ public class ValueReporter {
             case 0:
                 int[] ints = this.values;
                 int length = ints.length;
-                int max = ints[0];
+                int max = ints.length > 0 ? ints[0] : 0;
                 for (int i = 0; i < length; i++) {
                     if (ints[i] > max) {
                         max = ints[i];
