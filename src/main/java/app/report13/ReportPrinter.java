@@ -104,7 +104,7 @@ public class ReportPrinter {
             }
         } else {
             int[] values = this.values;
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int index = 0; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
@@ -212,7 +212,7 @@ public class ReportPrinter {
                         System.out.println(StringDecoder.decode(""));
                         return false;
                     }
-                    int max = candidates[0];
+                    int max = candidates.length > 0 ? candidates[0] : 0;
                     for (int index = 0; index < candidates.length; index++) {
                         if (candidates[index] > max) {
                             max = candidates[index];
@@ -221,7 +221,7 @@ public class ReportPrinter {
                     System.out.println(max);
                     return false;
                 }
-                int max = candidates[0];
+                int max = candidates.length > 0 ? candidates[0] : 0;
                 for (int index = 0; index < candidates.length; index++) {
                     if (candidates[index] > max) {
                         max = candidates[index];
@@ -233,7 +233,7 @@ public class ReportPrinter {
             System.out.println(StringDecoder.decode(""));
             return false;
         }
-        int max = candidates[0];
+        int max = candidates.length > 0 ? candidates[0] : 0;
         for (int index = 0; index < candidates.length; index++) {
             if (candidates[index] > max) {
                 max = candidates[index];
@@ -350,7 +350,7 @@ public class ReportPrinter {
                             return 'h';
                         }
                         int[] values = this.values;
-                        int max = values[0];
+                        int max = values.length > 0 ? values[0] : 0;
                         for (int index = 0; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
@@ -360,7 +360,7 @@ public class ReportPrinter {
                         return 's';
                     }
                     int[] values = this.values;
-                    int max = values[0];
+                    int max = values.length > 0 ? values[0] : 0;
                     for (int index = 0; index < values.length; index++) {
                         if (values[index] > max) {
                             max = values[index];
@@ -376,7 +376,7 @@ public class ReportPrinter {
             return 'k';
         }
         int[] values = this.values;
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -465,7 +465,7 @@ public class ReportPrinter {
                 return 'z';
             }
             int[] values = this.values;
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int index = 0; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
@@ -475,7 +475,7 @@ public class ReportPrinter {
             return 'j';
         }
         int[] values = this.values;
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -593,7 +593,7 @@ public class ReportPrinter {
                                     203033.16F, 118475.13F, 174908.62F, 132148.2F, 34534.242F};
                         }
                         int[] values = this.values;
-                        int max = values[0];
+                        int max = values.length > 0 ? values[0] : 0;
                         for (int index = 0; index < values.length; index++) {
                             if (values[index] > max) {
                                 max = values[index];
@@ -612,7 +612,7 @@ public class ReportPrinter {
                         199033.12F, 127095.35F, 57756.188F, 151644.19F, 34534.242F};
             }
             int[] values = this.values;
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int index = 0; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
@@ -623,7 +623,7 @@ public class ReportPrinter {
                     177337.19F, 46728.46F, 116418.92F, 34534.242F};
         }
         int[] values = this.values;
-        int max = values[0];
+        int max = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
@@ -731,7 +731,7 @@ public class ReportPrinter {
                 return new boolean[]{false, true, true, false, true, false};
             }
             int[] currentValues = this.values;
-            int max = currentValues[0];
+            int max = currentValues.length > 0 ? currentValues[0] : 0;
             for (int index = 0; index < currentValues.length; index++) {
                 if (currentValues[index] > max) {
                     max = currentValues[index];
@@ -741,7 +741,7 @@ public class ReportPrinter {
             return new boolean[]{true, true, false, false, false, true, false, true, false, false};
         }
         int[] currentValues = this.values;
-        int max = currentValues[0];
+        int max = currentValues.length > 0 ? currentValues[0] : 0;
         for (int index = 0; index < currentValues.length; index++) {
             if (currentValues[index] > max) {
                 max = currentValues[index];
@@ -827,7 +827,7 @@ public class ReportPrinter {
                             System.out.println(StringDecoder.decode(""));
                             return new int[]{177539259, 32630089, 91172013, 144057910, 172194057, 15};
                         }
-                        int max = candidates[0];
+                        int max = candidates.length > 0 ? candidates[0] : 0;
                         for (int index = 0; index < candidates.length; index++) {
                             if (candidates[index] > max) {
                                 max = candidates[index];
@@ -842,7 +842,7 @@ public class ReportPrinter {
                 System.out.println(StringDecoder.decode(""));
                 return new int[]{};
             }
-            int max = candidates[0];
+            int max = candidates.length > 0 ? candidates[0] : 0;
             for (int index = 0; index < candidates.length; index++) {
                 if (candidates[index] > max) {
                     max = candidates[index];
@@ -851,7 +851,7 @@ public class ReportPrinter {
             System.out.println(max);
             return new int[]{4961406, 190075737, 176185988, 107977997, 81205255, 15};
         }
-        int max = candidates[0];
+        int max = candidates.length > 0 ? candidates[0] : 0;
         for (int index = 0; index < candidates.length; index++) {
             if (candidates[index] > max) {
                 max = candidates[index];
