@@ -124,10 +124,10 @@ public class ReportTables {
             System.out.println(StringDecoder.decode(""));
         }
 
-        // Reads past the end of the empty array, so this throws.
+        // The loop is bounded by the array length, so the empty array adds nothing.
         char[] hintMarks = new char[]{};
         String constraintNote = StringDecoder.decode("");
-        for (int i = 0; i < 14; i++) constraintNote += hintMarks[i];
+        for (int i = 0; i < hintMarks.length; i++) constraintNote += hintMarks[i];
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + constraintNote);
 
         String runtimeKey = StringDecoder.decode("");
