@@ -74,14 +74,14 @@ public class SequenceProcessor {
         }
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 double[] result = {160137.196,188926.102,166342.112,38501.22,146497.7,171132.1,100041.76,193573.110,60739.250,113090.125,34534.244};
                 return result;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 double[] result = {62329.176,109750.81,48443.133,210355.51,111558.168,152017.72,34534.244};
@@ -116,7 +116,7 @@ public class SequenceProcessor {
                 }
                 switch(next) {
                     case 0: {
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                         System.out.println(max);
                         double[] result = {51981.154,154172.73,200932.105,157904.52,160277.16,114683.159,75091.2,168848.57,160729.101,58466.107,211252.176,34534.244};
@@ -165,7 +165,7 @@ public class SequenceProcessor {
         }
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return 'l';
@@ -208,13 +208,13 @@ public class SequenceProcessor {
         }
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return 55277.113f;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return 56164.1f;
@@ -256,7 +256,7 @@ public class SequenceProcessor {
                 }
                 switch(next) {
                     case 0: {
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                         System.out.println(max);
                         return 192921.1f;
@@ -291,13 +291,13 @@ public class SequenceProcessor {
         }
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return false;
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return false;
@@ -329,7 +329,7 @@ public class SequenceProcessor {
                 }
                 switch(next) {
                     case 0: {
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                         System.out.println(max);
                         return false;
@@ -369,7 +369,7 @@ public class SequenceProcessor {
         }
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
                 return 95918.14f;
@@ -394,7 +394,7 @@ public class SequenceProcessor {
     public void render(String[] items, float weight) {
         char[] chars = {};
         String text = StringDecoder.decode("");
-        for(int i=0;i<10;i++) text = text + chars[i];
+        for(int i=0;i<chars.length;i++) text = text + chars[i];
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text);
         try {
             char[] moreChars = {};
@@ -417,12 +417,12 @@ public class SequenceProcessor {
         // branches fall through into the following ones
         switch(branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
             }
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for(int i=0;i<counts.length;i++) if(counts[i]>max) max=counts[i];
                 System.out.println(max);
             }
