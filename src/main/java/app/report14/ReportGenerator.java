@@ -21,10 +21,10 @@ public class ReportGenerator {
         }
         int stateHash = stateName.hashCode();
         if (stateHash == 729132462 && stateName.equals(StringDecoder.decode(""))) {
-            // The array is empty, so reading index 0 throws ArrayIndexOutOfBoundsException.
+            // The array is empty, so the maximum stays 0.
             int[] topRow = new int[0];
-            int maxVal = topRow[0];
-            for (int i = 0; i < 9; i++) {
+            int maxVal = topRow.length > 0 ? topRow[0] : 0;
+            for (int i = 0; i < topRow.length; i++) {
                 if (topRow[i] > maxVal) maxVal = topRow[i];
             }
             System.out.println(maxVal);
@@ -106,18 +106,18 @@ public class ReportGenerator {
         } else {
             int innerHash = stateName.hashCode();
             if (innerHash == 1667350512 && stateName.equals(StringDecoder.decode(""))) {
-                // The array is empty, so reading index 0 throws ArrayIndexOutOfBoundsException.
+                // The array is empty, so the maximum stays 0.
                 int[] topRow2 = new int[0];
-                int maxVal2 = topRow2[0];
-                for (int i = 0; i < 14; i++) {
+                int maxVal2 = topRow2.length > 0 ? topRow2[0] : 0;
+                for (int i = 0; i < topRow2.length; i++) {
                     if (topRow2[i] > maxVal2) maxVal2 = topRow2[i];
                 }
                 System.out.println(maxVal2);
                 returnValue = "";
             } else if (innerHash == 1526400860 && stateName.equals(StringDecoder.decode(""))) {
                 int[] row = new int[0];
-                int maxVal3 = row[0];
-                for (int i = 0; i < 14; i++) {
+                int maxVal3 = row.length > 0 ? row[0] : 0;
+                for (int i = 0; i < row.length; i++) {
                     if (row[i] > maxVal3) maxVal3 = row[i];
                 }
                 System.out.println(maxVal3);
@@ -171,8 +171,8 @@ public class ReportGenerator {
         int textHash = text.hashCode();
         if (textHash == 1428743630 && text.equals(StringDecoder.decode(""))) {
             int[] topRow = new int[0];
-            int maxVal = topRow[0];
-            for (int i = 0; i < 16; i++) {
+            int maxVal = topRow.length > 0 ? topRow[0] : 0;
+            for (int i = 0; i < topRow.length; i++) {
                 if (topRow[i] > maxVal) maxVal = topRow[i];
             }
             System.out.println(maxVal);
@@ -202,16 +202,16 @@ public class ReportGenerator {
         int innerHash = text.hashCode();
         if (innerHash == -184786146 && text.equals(StringDecoder.decode(""))) {
             int[] topRow = new int[0];
-            int maxVal = topRow[0];
-            for (int i = 0; i < 11; i++) {
+            int maxVal = topRow.length > 0 ? topRow[0] : 0;
+            for (int i = 0; i < topRow.length; i++) {
                 if (topRow[i] > maxVal) maxVal = topRow[i];
             }
             System.out.println(maxVal);
             return new double[]{50197.75, 9002.199, 116661.78, 22277.18, 154113.17, 152950.17, 4225.97, 34534.244};
         } else if (innerHash == -1869221936 && text.equals(StringDecoder.decode(""))) {
             int[] row = new int[0];
-            int maxVal2 = row[0];
-            for (int i = 0; i < 11; i++) {
+            int maxVal2 = row.length > 0 ? row[0] : 0;
+            for (int i = 0; i < row.length; i++) {
                 if (row[i] > maxVal2) maxVal2 = row[i];
             }
             System.out.println(maxVal2);
@@ -247,8 +247,8 @@ public class ReportGenerator {
         int[] numbers = new int[]{};
         float[] weights = new float[]{65671.53F, 177002.14F, 108352.14F, 187848.14F, 131733.16F, 44485.145F, 34534.242F};
         String result = StringDecoder.decode("");
-        // numbers is empty, so the first read throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 8; i++) {
+        // numbers is empty, so the loop body never runs.
+        for (int i = 0; i < numbers.length; i++) {
             int current = numbers[i];
             for (int j = 0; j < weights.length; j++) {
                 if (current >= 197517464) {
@@ -277,8 +277,8 @@ public class ReportGenerator {
         int stateHash = stateName.hashCode();
         if (stateHash == -496044580 && stateName.equals(StringDecoder.decode(""))) {
             int[] topRow = new int[0];
-            int maxVal = topRow[0];
-            for (int i = 0; i < 9; i++) {
+            int maxVal = topRow.length > 0 ? topRow[0] : 0;
+            for (int i = 0; i < topRow.length; i++) {
                 if (topRow[i] > maxVal) maxVal = topRow[i];
             }
             System.out.println(maxVal);
@@ -298,16 +298,16 @@ public class ReportGenerator {
         int innerHash = stateName.hashCode();
         if (innerHash == 1419279525 && stateName.equals(StringDecoder.decode(""))) {
             int[] topRow2 = new int[0];
-            int maxVal2 = topRow2[0];
-            for (int i = 0; i < 10; i++) {
+            int maxVal2 = topRow2.length > 0 ? topRow2[0] : 0;
+            for (int i = 0; i < topRow2.length; i++) {
                 if (topRow2[i] > maxVal2) maxVal2 = topRow2[i];
             }
             System.out.println(maxVal2);
             return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
         } else if (innerHash == -1239156382 && stateName.equals(StringDecoder.decode(""))) {
             int[] row = new int[0];
-            int maxVal3 = row[0];
-            for (int i = 0; i < 10; i++) {
+            int maxVal3 = row.length > 0 ? row[0] : 0;
+            for (int i = 0; i < row.length; i++) {
                 if (row[i] > maxVal3) maxVal3 = row[i];
             }
             System.out.println(maxVal3);
