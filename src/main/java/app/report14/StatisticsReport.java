@@ -27,8 +27,8 @@ return 90225.165d;}
 
 if (commandName.equals(StringDecoder.decode(""))) {
 int[] values = {};
-int max = values[0];
-for (int j = 0 ; j < 7 ; j++) {
+int max = values.length > 0 ? values[0] : 0;
+for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 System.out.println(max);
@@ -116,8 +116,8 @@ return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), String
 
 if (commandName.equals(StringDecoder.decode(""))) {
 int[] values = {};
-int max = values[0];
-for (int j = 0 ; j < 6 ; j++) {
+int max = values.length > 0 ? values[0] : 0;
+for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 System.out.println(max);
@@ -129,8 +129,8 @@ return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), String
 }
 if (commandName.equals(StringDecoder.decode(""))) {
 int[] values = {};
-int max = values[0];
-for (int j = 0 ; j < 8 ; j++) {
+int max = values.length > 0 ? values[0] : 0;
+for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 System.out.println(max);
@@ -138,8 +138,8 @@ return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), String
 }
 if (commandName.equals(StringDecoder.decode(""))) {
 int[] values = {};
-int max = values[0];
-for (int j = 0 ; j < 8 ; j++) {
+int max = values.length > 0 ? values[0] : 0;
+for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 System.out.println(max);
@@ -159,7 +159,7 @@ return new String[] { StringDecoder.decode(""), StringDecoder.decode(""), String
      public double evaluateSelection(int[] values, String label, int[] candidates, double amount, String selector, float weight) {
 
 if (selector.equals(StringDecoder.decode(""))) {
-int max = candidates[0];
+int max = candidates.length > 0 ? candidates[0] : 0;
 for (int j = 0 ; j < candidates.length ; j++) {
 if (candidates[j] > max) {max = candidates[j];}
 }
@@ -167,7 +167,7 @@ System.out.println(max);
 return 209193.33d;
 }
 if (selector.equals(StringDecoder.decode(""))) {
-int max = candidates[0];
+int max = candidates.length > 0 ? candidates[0] : 0;
 for (int j = 0 ; j < candidates.length ; j++) {
 if (candidates[j] > max) {max = candidates[j];}
 }
@@ -235,14 +235,14 @@ System.out.println(StringDecoder.decode(""));
 if (option == -1) {return 11441137;}
 
 if (commandName.equals(StringDecoder.decode(""))) {
-int max = values[0];
+int max = values.length > 0 ? values[0] : 0;
 for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 return max;
 }
 if (commandName.equals(StringDecoder.decode(""))) {
-int max = values[0];
+int max = values.length > 0 ? values[0] : 0;
 for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
@@ -257,7 +257,7 @@ System.out.println(StringDecoder.decode(""));
 return 9460823;
 }
 if (commandName.equals(StringDecoder.decode(""))) {
-int max = values[0];
+int max = values.length > 0 ? values[0] : 0;
 for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
@@ -368,8 +368,8 @@ System.out.println(StringDecoder.decode(""));
 }
 if (commandName.equals(StringDecoder.decode(""))) {
 int[] values = {};
-int max = values[0];
-for (int j = 0 ; j < 11 ; j++) {
+int max = values.length > 0 ? values[0] : 0;
+for (int j = 0 ; j < values.length ; j++) {
 if (values[j] > max) {max = values[j];}
 }
 System.out.println(max);
