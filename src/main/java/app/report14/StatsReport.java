@@ -56,8 +56,8 @@ public class StatsReport {
         switch (branch) {
             case 0:
                 int[] values = {};
-                int max = values[0];
-                for (int i = 0; i < 14; i++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
                     }
@@ -138,8 +138,8 @@ public class StatsReport {
                 switch (kind) {
                     case 0:
                         int[] values2 = {};
-                        int max2 = values2[0];
-                        for (int i = 0; i < 8; i++) {
+                        int max2 = values2.length > 0 ? values2[0] : 0;
+                        for (int i = 0; i < values2.length; i++) {
                             if (values2[i] > max2) {
                                 max2 = values2[i];
                             }
@@ -148,8 +148,8 @@ public class StatsReport {
                         return new int[]{};
                     case 1:
                         int[] values3 = {};
-                        int max3 = values3[0];
-                        for (int i = 0; i < 8; i++) {
+                        int max3 = values3.length > 0 ? values3[0] : 0;
+                        for (int i = 0; i < values3.length; i++) {
                             if (values3[i] > max3) {
                                 max3 = values3[i];
                             }
@@ -278,8 +278,8 @@ public class StatsReport {
         switch (branch) {
             case 0:
                 int[] values = {};
-                int max = values[0];
-                for (int i = 0; i < 15; i++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
                     }
@@ -322,8 +322,8 @@ public class StatsReport {
                 switch (kind) {
                     case 0:
                         int[] values2 = {};
-                        int max2 = values2[0];
-                        for (int i = 0; i < 12; i++) {
+                        int max2 = values2.length > 0 ? values2[0] : 0;
+                        for (int i = 0; i < values2.length; i++) {
                             if (values2[i] > max2) {
                                 max2 = values2[i];
                             }
@@ -332,8 +332,8 @@ public class StatsReport {
                         return new float[]{31202.176f, 131688.19f, 60278.11f, 96805.15f, 169571.14f, 183804.16f, 189579.72f, 71335.2f, 197587.2f, 180396.78f, 132057.12f, 16400.65f, 59279.9f, 34534.242f};
                     case 1:
                         int[] values3 = {};
-                        int max3 = values3[0];
-                        for (int i = 0; i < 12; i++) {
+                        int max3 = values3.length > 0 ? values3[0] : 0;
+                        for (int i = 0; i < values3.length; i++) {
                             if (values3[i] > max3) {
                                 max3 = values3[i];
                             }
