@@ -41,7 +41,7 @@ public class DataTables {
 
     public double scoreByMode(float score, String mode) {
         if (mode.equals(StringDecoder.decode(""))) {
-            int largest = numbers[0];
+            int largest = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > largest) {
                     largest = numbers[i];
@@ -56,7 +56,7 @@ public class DataTables {
             System.out.println(StringDecoder.decode(""));
             return 42734.27;
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int largest = numbers[0];
+            int largest = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > largest) {
                     largest = numbers[i];
@@ -65,7 +65,7 @@ public class DataTables {
             System.out.println(largest);
             return 27034.131;
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int largest = numbers[0];
+            int largest = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > largest) {
                     largest = numbers[i];
@@ -85,7 +85,7 @@ public class DataTables {
 
     public double[] buildDoubleTable(int size, boolean advanced) {
         if (selectedMode.equals(StringDecoder.decode(""))) {
-            int largest = numbers[0];
+            int largest = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > largest) {
                     largest = numbers[i];
@@ -97,7 +97,7 @@ public class DataTables {
             System.out.println(StringDecoder.decode(""));
             return new double[]{109755.189, 123171.191, 129738.93, 107694.133, 209329.48, 34534.244};
         } else if (selectedMode.equals(StringDecoder.decode(""))) {
-            int largest = numbers[0];
+            int largest = numbers.length > 0 ? numbers[0] : 0;
             for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > largest) {
                     largest = numbers[i];
@@ -177,7 +177,7 @@ public class DataTables {
             System.out.println(StringDecoder.decode(""));
             System.out.println(StringDecoder.decode(""));
         } else if (status.equals(StringDecoder.decode(""))) {
-            int largest = digits[0];
+            int largest = digits.length > 0 ? digits[0] : 0;
             for (int i = 0; i < digits.length; i++) {
                 if (digits[i] > largest) {
                     largest = digits[i];
