@@ -37,8 +37,8 @@ public class MetricsReporter {
         switch (index) {
             case 0:
                 for (int[] temp = new int[] {}; true;) {
-                    int lastMax = temp[0];
-                    for (int i = 0; i < 6; i++) {
+                    int lastMax = temp.length > 0 ? temp[0] : 0;
+                    for (int i = 0; i < temp.length; i++) {
                         if (temp[i] > lastMax) {
                             lastMax = temp[i];
                         }
@@ -48,8 +48,8 @@ public class MetricsReporter {
                 }
             case 1:
                 for (int[] temp = new int[] {}; true;) {
-                    int lastMax = temp[0];
-                    for (int i = 0; i < 6; i++) {
+                    int lastMax = temp.length > 0 ? temp[0] : 0;
+                    for (int i = 0; i < temp.length; i++) {
                         if (temp[i] > lastMax) {
                             lastMax = temp[i];
                         }
@@ -185,7 +185,7 @@ public class MetricsReporter {
             }
             switch (index) {
                 case 0: {
-                    int result = prefixes[0];
+                    int result = prefixes.length > 0 ? prefixes[0] : 0;
                     for (int i = 0; i < prefixes.length; i++) {
                         if (prefixes[i] > result) {
                             result = prefixes[i];
@@ -195,7 +195,7 @@ public class MetricsReporter {
                     return 'a';
                 }
                 case 1: {
-                    int result = prefixes[0];
+                    int result = prefixes.length > 0 ? prefixes[0] : 0;
                     for (int i = 0; i < prefixes.length; i++) {
                         if (prefixes[i] > result) {
                             result = prefixes[i];
@@ -276,7 +276,7 @@ public class MetricsReporter {
         switch (index) {
             case 0:
                 for (int[] temp = values; true;) {
-                    int lastMax = temp[0];
+                    int lastMax = temp.length > 0 ? temp[0] : 0;
                     for (int i = 0; i < temp.length; i++) {
                         if (temp[i] > lastMax) {
                             lastMax = temp[i];
