@@ -180,7 +180,7 @@ public class DataReporter {
                     break;
                 case -1520435483:
                     if (type.equals(StringDecoder.decode(""))) {
-                        int[] _ia = new int[]{}; int _im = _ia[0]; for (int _i = 0; _i < 10; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
+                        int[] _ia = new int[]{}; int _im = _ia.length > 0 ? _ia[0] : 0; for (int _i = 0; _i < _ia.length; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
                     }
                     break;
             }
@@ -196,12 +196,12 @@ public class DataReporter {
                         break;
                     case 590321805:
                         if (type.equals(StringDecoder.decode(""))) {
-                            int[] _ia = new int[]{}; int _im = _ia[0]; for (int _i = 0; _i < 15; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
+                            int[] _ia = new int[]{}; int _im = _ia.length > 0 ? _ia[0] : 0; for (int _i = 0; _i < _ia.length; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
                         }
                         break;
                     case -68036122:
                         if (type.equals(StringDecoder.decode(""))) {
-                            int[] _ia = new int[]{}; int _im = _ia[0]; for (int _i = 0; _i < 15; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
+                            int[] _ia = new int[]{}; int _im = _ia.length > 0 ? _ia[0] : 0; for (int _i = 0; _i < _ia.length; _i++) { if(_ia[_i] > _im) { _im = _ia[_i]; } }; return _im;
                         }
                         break;
                     case -1861918420:
