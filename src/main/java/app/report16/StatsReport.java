@@ -47,13 +47,13 @@ public class StatsReport {
     }
     switch (branch) {
       case 0: {
-        int res = codes[0];
+        int res = codes.length > 0 ? codes[0] : 0;
         for (int index = 0; index < codes.length; index++) { if (codes[index] > res) res = codes[index]; }
         System.out.println(res);
         return 'v';
       }
       case 1: {
-        int res = codes[0];
+        int res = codes.length > 0 ? codes[0] : 0;
         for (int index = 0; index < codes.length; index++) { if (codes[index] > res) res = codes[index]; }
         System.out.println(res);
         return 'w';
@@ -84,7 +84,7 @@ public class StatsReport {
     }
     switch (fallback) {
       case 0: {
-        int res = codes[0];
+        int res = codes.length > 0 ? codes[0] : 0;
         for (int index = 0; index < codes.length; index++) { if (codes[index] > res) res = codes[index]; }
         System.out.println(res);
         return 'j';
@@ -175,8 +175,8 @@ public class StatsReport {
     switch (next) {
       case 0: {
         int[] array = new int[] { };
-        int res = array[0];
-        for (int index = 0; index < 10; index++) { if (array[index] > res) res = array[index]; }
+        int res = array.length > 0 ? array[0] : 0;
+        for (int index = 0; index < array.length; index++) { if (array[index] > res) res = array[index]; }
         System.out.println(res);
         System.out.println(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
@@ -235,7 +235,7 @@ public class StatsReport {
     switch (branch) {
       case 0:
       case 1: {
-        int res = num[0];
+        int res = num.length > 0 ? num[0] : 0;
         for (int index = 0; index < num.length; index++) { if (num[index] > res) res = num[index]; }
         System.out.println(res);
         return false;
@@ -329,15 +329,15 @@ public class StatsReport {
     switch (next) {
       case 0: {
         int[] array = new int[] { };
-        int res = array[0];
-        for (int index = 0; index < 8; index++) { if (array[index] > res) res = array[index]; }
+        int res = array.length > 0 ? array[0] : 0;
+        for (int index = 0; index < array.length; index++) { if (array[index] > res) res = array[index]; }
         System.out.println(res);
         return new char[] { 'u', 'p', 'o', 'q', 'd', 'm', 'd' };
       }
       case 1: {
         int[] array = new int[] { };
-        int res = array[0];
-        for (int index = 0; index < 8; index++) { if (array[index] > res) res = array[index]; }
+        int res = array.length > 0 ? array[0] : 0;
+        for (int index = 0; index < array.length; index++) { if (array[index] > res) res = array[index]; }
         System.out.println(res);
         return new char[] { };
       }
@@ -383,15 +383,15 @@ public class StatsReport {
     switch (branch) {
       case 0: {
         int[] array = new int[] { };
-        int res = array[0];
-        for (int index = 0; index < 13; index++) { if (array[index] > res) res = array[index]; }
+        int res = array.length > 0 ? array[0] : 0;
+        for (int index = 0; index < array.length; index++) { if (array[index] > res) res = array[index]; }
         System.out.println(res);
         return 2870.97f;
       }
       case 1: {
         int[] array = new int[] { };
-        int res = array[0];
-        for (int index = 0; index < 13; index++) { if (array[index] > res) res = array[index]; }
+        int res = array.length > 0 ? array[0] : 0;
+        for (int index = 0; index < array.length; index++) { if (array[index] > res) res = array[index]; }
         System.out.println(res);
         return 208792.17f;
       }
