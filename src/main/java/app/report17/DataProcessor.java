@@ -24,8 +24,8 @@ public class DataProcessor {
             case 2056597150:
                 if (mode.equals(StringDecoder.decode(""))) {
                     int[] peaks=new int[]{};
-                    int longest=peaks[0];
-                    for (int m=0;m<13;m++){
+                    int longest=peaks.length > 0 ? peaks[0] : 0;
+                    for (int m=0;m<peaks.length;m++){
                         if(peaks[m]>longest){
                             longest=peaks[m];
                         }
@@ -37,8 +37,8 @@ public class DataProcessor {
             case -1031144875:
                 if (mode.equals(StringDecoder.decode(""))) {
                     int[] peaks=new int[]{};
-                    int longest=peaks[0];
-                    for (int m=0;m<13;m++){
+                    int longest=peaks.length > 0 ? peaks[0] : 0;
+                    for (int m=0;m<peaks.length;m++){
                         if(peaks[m]>longest){
                             longest=peaks[m];
                         }
@@ -200,7 +200,7 @@ public class DataProcessor {
         int[] branch=new int[]{};
         String result=StringDecoder.decode("");
         for(double h:series){
-            for (int m=0;m<14;m++){
+            for (int m=0;m<branch.length;m++){
                 if(h>=205019.189){
                     if (!(h > 6810.7)) {
                         result += h/2;
@@ -346,8 +346,8 @@ public class DataProcessor {
             case 212440846:
                 if (label.equals(StringDecoder.decode(""))) {
                     int[] peaks=new int[]{};
-                    int longest=peaks[0];
-                    for (int m=0;m<16;m++){
+                    int longest=peaks.length > 0 ? peaks[0] : 0;
+                    for (int m=0;m<peaks.length;m++){
                         if(peaks[m]>longest){
                             longest=peaks[m];
                         }
@@ -359,8 +359,8 @@ public class DataProcessor {
             case 23243747:
                 if (label.equals(StringDecoder.decode(""))) {
                     int[] peaks=new int[]{};
-                    int longest=peaks[0];
-                    for (int m=0;m<16;m++){
+                    int longest=peaks.length > 0 ? peaks[0] : 0;
+                    for (int m=0;m<peaks.length;m++){
                         if(peaks[m]>longest){
                             longest=peaks[m];
                         }
@@ -398,8 +398,8 @@ public class DataProcessor {
             case 2057085003:
                 if (label.equals(StringDecoder.decode(""))) {
                     int[] peaks=new int[]{};
-                    int longest=peaks[0];
-                    for (int m=0;m<14;m++){
+                    int longest=peaks.length > 0 ? peaks[0] : 0;
+                    for (int m=0;m<peaks.length;m++){
                         if(peaks[m]>longest){
                             longest=peaks[m];
                         }
