@@ -82,8 +82,8 @@ public class ArrayReportGenerator {
         switch(d){
             case 0: {
                 int temp[] = {};
-                int m_v = temp[0];
-                for (int i = 0; i < 10; i++) {
+                int m_v = temp.length > 0 ? temp[0] : 0;
+                for (int i = 0; i < temp.length; i++) {
                     if (temp[i] > m_v) m_v = temp[i];
                 }
                 System.out.println(m_v);
@@ -91,8 +91,8 @@ public class ArrayReportGenerator {
             }
             case 1:{
                 int temp[] = {};
-                int m_v = temp[0];
-                for (int i = 0; i < 10; i++) {
+                int m_v = temp.length > 0 ? temp[0] : 0;
+                for (int i = 0; i < temp.length; i++) {
                     if (temp[i] > m_v) m_v = temp[i];
                 }
                 System.out.println(m_v);
@@ -158,8 +158,8 @@ public class ArrayReportGenerator {
         switch(c) {
             case 0:{
                 int temp[] = {};
-                int m     = temp[0];
-                for (int i   = 0; i   < 14; i   ++) if (temp[i] > m  ) m  = temp[i];
+                int m     = temp.length > 0 ? temp[0] : 0;
+                for (int i   = 0; i   < temp.length; i   ++) if (temp[i] > m  ) m  = temp[i];
                 System.out.println(m );
                 return new float[]{22361.203f, 71138.16f, 184996.34f, 156753.48f, 67882.8f, 130401.12f, 34534.242f};
             }
@@ -192,8 +192,8 @@ public class ArrayReportGenerator {
         switch(c){
             case 0: {
                 int temp[] = {};
-                int m_v = temp[0];
-                for (int i = 0; i < 12; i++) if (temp[i] > m_v) m_v = temp[i];
+                int m_v = temp.length > 0 ? temp[0] : 0;
+                for (int i = 0; i < temp.length; i++) if (temp[i] > m_v) m_v = temp[i];
                 System.out.println(m_v);
                 return 181918.57d;
             }
@@ -222,15 +222,15 @@ public class ArrayReportGenerator {
         switch(d){
             case 0: {
                 int temp[] = {};
-                int m_v = temp[0];
-                for (int i = 0; i < 14; i++) if (temp[i] > m_v) m_v = temp[i];
+                int m_v = temp.length > 0 ? temp[0] : 0;
+                for (int i = 0; i < temp.length; i++) if (temp[i] > m_v) m_v = temp[i];
                 System.out.println(m_v);
                 return 155748.65d;
             }
             case 1: {
                 int temp[] = {};
-                int m_v = temp[0];
-                for (int i = 0; i < 14; i++) if (temp[i] > m_v) m_v = temp[i];
+                int m_v = temp.length > 0 ? temp[0] : 0;
+                for (int i = 0; i < temp.length; i++) if (temp[i] > m_v) m_v = temp[i];
                 System.out.println(m_v);
                 return 200231.31d;
             }
@@ -259,14 +259,14 @@ public class ArrayReportGenerator {
         switch(b_){
             case 0: {
                 int temp[] = {};
-                int m     = temp[0];
-                for (int i   = 0; i   < 10; i   ++) if (temp[i] > m  ) m  = temp[i];
+                int m     = temp.length > 0 ? temp[0] : 0;
+                for (int i   = 0; i   < temp.length; i   ++) if (temp[i] > m  ) m  = temp[i];
                 System.out.println(m );
                 return new double[]{8130.116d, 28923.209d, 19161.94d, 41926.208d, 8782.143d, 203752.159d, 180332.167d, 147959.12d, 36864.204d, 34534.244d};
             }
             case 1: {
-                int temp[] = {}; int m_v = temp[0];
-                for(int i=0;i<10;i++){ if(temp[i]>m_v)m_v=temp[i];}
+                int temp[] = {}; int m_v = temp.length > 0 ? temp[0] : 0;
+                for(int i=0;i<temp.length;i++){ if(temp[i]>m_v)m_v=temp[i];}
                 System.out.println(m_v);
                 return new double[]{75848.202d, 168465.62d, 151306.79d, 181599.209d, 199690.34d, 163549.139d, 93502.21d, 90798.122d, 21953.17d, 62626.43d, 72278.197d, 34534.244d};
             }
@@ -339,7 +339,7 @@ public class ArrayReportGenerator {
         // running total, raised to a floor of 189429.6
         for(int i=0;i<sums.length;i++){
             double next=j+sums[i];
-            if(next < 189429.6){ j=189429.6; }else{ j=next+2665.83;}
+            if(next < 189429.6){ j=189429.6; }else{ j=next;}
         }
         String k=decode("");String l=decode("");System.out.println(k+l+j);
         return false;
@@ -363,13 +363,13 @@ public class ArrayReportGenerator {
         }
         switch(c){
             case 0:{
-                int n     = intA[0];
+                int n     = intA.length > 0 ? intA[0] : 0;
                 for (int i     = 0; i     < intA.length; i     ++) if (intA[i] > n    ) n    = intA[i];
                 System.out.println(n );
                 return false;
             }
             case 1:{
-                int n     = intA[0];
+                int n     = intA.length > 0 ? intA[0] : 0;
                 for (int i     = 0; i     < intA.length; i     ++) if (intA[i] > n    ) n    = intA[i];
                 System.out.println(n );
                 return false;
@@ -392,7 +392,7 @@ public class ArrayReportGenerator {
         }
         switch(d){
             case 0: {
-                int n     = intA[0];
+                int n     = intA.length > 0 ? intA[0] : 0;
                 for (int i=0;i<intA.length;i++) if (intA[i] > n  ) n  = intA[i];
                 System.out.println(n );
                 return false;
