@@ -54,9 +54,9 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
-                for (int index = 0; index < 10; ++index) {
+                for (int index = 0; index < values.length; ++index) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -67,9 +67,9 @@ public class Processor {
             // falls through
             case 1: {
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
-                for (int index = 0; index < 10; ++index) {
+                for (int index = 0; index < values.length; ++index) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -137,9 +137,9 @@ public class Processor {
         switch (secondBranch) {
             case 0: {
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
-                for (int index = 0; index < 13; ++index) {
+                for (int index = 0; index < values.length; ++index) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -211,9 +211,9 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
-                for (int index = 0; index < 9; ++index) {
+                for (int index = 0; index < values.length; ++index) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -224,9 +224,9 @@ public class Processor {
             // falls through
             case 1: {
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
-                for (int index = 0; index < 9; ++index) {
+                for (int index = 0; index < values.length; ++index) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -280,9 +280,9 @@ public class Processor {
         switch (secondBranch) {
             case 0: {
                 int[] collection = {};
-                int max = collection[0];
+                int max = collection.length > 0 ? collection[0] : 0;
 
-                for (int position = 0; position < 8; ++position) {
+                for (int position = 0; position < collection.length; ++position) {
                     if (collection[position] > max) {
                         max = collection[position];
                     }
@@ -367,9 +367,9 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] dataset = {};
-                int peak = dataset[0];
+                int peak = dataset.length > 0 ? dataset[0] : 0;
 
-                for (int index = 0; index < 14; ++index) {
+                for (int index = 0; index < dataset.length; ++index) {
                     if (dataset[index] > peak) {
                         peak = dataset[index];
                     }
@@ -382,9 +382,9 @@ public class Processor {
 
             case 1: {
                 int[] dataset = {};
-                int peak = dataset[0];
+                int peak = dataset.length > 0 ? dataset[0] : 0;
 
-                for (int index = 0; index < 14; ++index) {
+                for (int index = 0; index < dataset.length; ++index) {
                     if (dataset[index] > peak) {
                         peak = dataset[index];
                     }
@@ -458,9 +458,9 @@ public class Processor {
         switch (innerBranch) {
             case 0: {
                 int[] dataset = {};
-                int peak = dataset[0];
+                int peak = dataset.length > 0 ? dataset[0] : 0;
 
-                for (int index = 0; index < 10; ++index) {
+                for (int index = 0; index < dataset.length; ++index) {
                     if (dataset[index] > peak) {
                         peak = dataset[index];
                     }
@@ -537,9 +537,9 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] grid = {};
-                int highest = grid[0];
+                int highest = grid.length > 0 ? grid[0] : 0;
 
-                for (int index = 0; index < 11; ++index) {
+                for (int index = 0; index < grid.length; ++index) {
                     if (grid[index] > highest) {
                         highest = grid[index];
                     }
@@ -552,9 +552,9 @@ public class Processor {
 
             case 1: {
                 int[] grid = {};
-                int highest = grid[0];
+                int highest = grid.length > 0 ? grid[0] : 0;
 
-                for (int index = 0; index < 11; ++index) {
+                for (int index = 0; index < grid.length; ++index) {
                     if (grid[index] > highest) {
                         highest = grid[index];
                     }
@@ -602,9 +602,9 @@ public class Processor {
         switch (innerBranch) {
             case 0: {
                 int[] grid = {};
-                int highest = grid[0];
+                int highest = grid.length > 0 ? grid[0] : 0;
 
-                for (int index = 0; index < 11; ++index) {
+                for (int index = 0; index < grid.length; ++index) {
                     if (grid[index] > highest) {
                         highest = grid[index];
                     }
@@ -702,9 +702,9 @@ public class Processor {
         switch (branch) {
             case 0: {
                 int[] logs = {};
-                int max = logs[0];
+                int max = logs.length > 0 ? logs[0] : 0;
 
-                for (int index = 0; index < 8; ++index) {
+                for (int index = 0; index < logs.length; ++index) {
                     if (logs[index] > max) {
                         max = logs[index];
                     }
