@@ -51,7 +51,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -60,7 +60,7 @@ public class MetricReport {
                 return max;
             }
             case 1: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -123,7 +123,7 @@ public class MetricReport {
                 System.out.println(StringDecoder.decode(""));
                 return 26278.177;
             case 0: {
-                int max = nums[0];
+                int max = nums.length > 0 ? nums[0] : 0;
                 for (int k = 0; k < nums.length; k++) {
                     if (nums[k] > max) {
                         max = nums[k];
@@ -195,7 +195,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = nums[0];
+                int max = nums.length > 0 ? nums[0] : 0;
                 for (int k = 0; k < nums.length; k++) {
                     if (nums[k] > max) {
                         max = nums[k];
@@ -235,7 +235,7 @@ public class MetricReport {
                 }
                 switch (kind) {
                     case 0: {
-                        int max = nums[0];
+                        int max = nums.length > 0 ? nums[0] : 0;
                         for (int k = 0; k < nums.length; k++) {
                             if (nums[k] > max) {
                                 max = nums[k];
@@ -245,7 +245,7 @@ public class MetricReport {
                         return new int[0];
                     }
                     case 1: {
-                        int max = nums[0];
+                        int max = nums.length > 0 ? nums[0] : 0;
                         for (int k = 0; k < nums.length; k++) {
                             if (nums[k] > max) {
                                 max = nums[k];
@@ -301,7 +301,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = elements[0];
+                int max = elements.length > 0 ? elements[0] : 0;
                 for (int k = 0; k < elements.length; k++) {
                     if (elements[k] > max) {
                         max = elements[k];
@@ -311,7 +311,7 @@ public class MetricReport {
                 return new int[0];
             }
             case 1: {
-                int max = elements[0];
+                int max = elements.length > 0 ? elements[0] : 0;
                 for (int k = 0; k < elements.length; k++) {
                     if (elements[k] > max) {
                         max = elements[k];
@@ -369,7 +369,7 @@ public class MetricReport {
                 }
                 switch (kind) {
                     case 0: {
-                        int max = elements[0];
+                        int max = elements.length > 0 ? elements[0] : 0;
                         for (int k = 0; k < elements.length; k++) {
                             if (elements[k] > max) {
                                 max = elements[k];
@@ -427,7 +427,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -473,7 +473,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -498,7 +498,7 @@ public class MetricReport {
                         34534.244};
             }
             case 1: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -561,7 +561,7 @@ public class MetricReport {
                         System.out.println(StringDecoder.decode(""));
                         return new double[]{102606.159, 143878.35, 16186.145, 77651.107, 80273.147, 176004.132, 122357.148, 158457.62, 15552.166, 64463.3, 34534.244};
                     case 0: {
-                        int max = scores[0];
+                        int max = scores.length > 0 ? scores[0] : 0;
                         for (int k = 0; k < scores.length; k++) {
                             if (scores[k] > max) {
                                 max = scores[k];
@@ -605,7 +605,7 @@ public class MetricReport {
         }
         switch (branch) {
             case 0: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -614,7 +614,7 @@ public class MetricReport {
                 return max;
             }
             case 1: {
-                int max = scores[0];
+                int max = scores.length > 0 ? scores[0] : 0;
                 for (int k = 0; k < scores.length; k++) {
                     if (scores[k] > max) {
                         max = scores[k];
@@ -649,7 +649,7 @@ public class MetricReport {
                         System.out.println(StringDecoder.decode(""));
                         return 195317020;
                     case 0: {
-                        int max = scores[0];
+                        int max = scores.length > 0 ? scores[0] : 0;
                         for (int k = 0; k < scores.length; k++) {
                             if (scores[k] > max) {
                                 max = scores[k];
