@@ -40,8 +40,8 @@ public class LevelReport {
         switch (first) {
             case 0: {
                 int[] items = new int[]{};
-                int max = items[0];
-                for (int j = 0; j < 10; j++) {
+                int max = items.length > 0 ? items[0] : 0;
+                for (int j = 0; j < items.length; j++) {
                     if (items[j] > max) {
                         max = items[j];
                     }
@@ -84,8 +84,8 @@ public class LevelReport {
         switch (second) {
             case 0: {
                 int[] data = new int[]{};
-                int max = data[0];
-                for (int i = 0; i < 9; i++) {
+                int max = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) {
                     if (data[i] > max) {
                         max = data[i];
                     }
@@ -95,8 +95,8 @@ public class LevelReport {
             }
             case 1: {
                 int[] data = new int[]{};
-                int max = data[0];
-                for (int i = 0; i < 9; i++) {
+                int max = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) {
                     if (data[i] > max) {
                         max = data[i];
                     }
@@ -148,8 +148,8 @@ public class LevelReport {
         switch (branch) {
             case 0: {
                 int[] numbers = new int[]{};
-                int max = numbers[0];
-                for (int j = 0; j < 9; j++) {
+                int max = numbers.length > 0 ? numbers[0] : 0;
+                for (int j = 0; j < numbers.length; j++) {
                     if (numbers[j] > max) {
                         max = numbers[j];
                     }
@@ -159,8 +159,8 @@ public class LevelReport {
             // fall through
             case 1: {
                 int[] numbers = new int[]{};
-                int maxVal = numbers[0];
-                for (int j = 0; j < 9; j++) {
+                int maxVal = numbers.length > 0 ? numbers[0] : 0;
+                for (int j = 0; j < numbers.length; j++) {
                     if (numbers[j] > maxVal) {
                         maxVal = numbers[j];
                     }
@@ -219,8 +219,8 @@ public class LevelReport {
         switch (first) {
             case 0: {
                 int[] items = new int[]{};
-                int max = items[0];
-                for (int j = 0; j < 13; j++) {
+                int max = items.length > 0 ? items[0] : 0;
+                for (int j = 0; j < items.length; j++) {
                     if (items[j] > max) {
                         max = items[j];
                     }
@@ -269,8 +269,8 @@ public class LevelReport {
         switch (second) {
             case 0: {
                 int[] values = new int[]{};
-                int maxVal = values[0];
-                for (int i = 0; i < 15; i++) {
+                int maxVal = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > maxVal) {
                         maxVal = values[i];
                     }
@@ -280,8 +280,8 @@ public class LevelReport {
             }
             case 1: {
                 int[] values = new int[]{};
-                int maxVal = values[0];
-                for (int i = 0; i < 15; i++) {
+                int maxVal = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > maxVal) {
                         maxVal = values[i];
                     }
@@ -406,8 +406,8 @@ public class LevelReport {
         switch (branch) {
             case 0: {
                 int[] items = new int[]{};
-                int max = items[0];
-                for (int i2 = 0; i2 < 12; i2++) {
+                int max = items.length > 0 ? items[0] : 0;
+                for (int i2 = 0; i2 < items.length; i2++) {
                     if (items[i2] > max) {
                         max = items[i2];
                     }
@@ -417,8 +417,8 @@ public class LevelReport {
             }
             case 1: {
                 int[] values = new int[]{};
-                int max = values[0];
-                for (int i3 = 0; i3 < 12; i3++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (int i3 = 0; i3 < values.length; i3++) {
                     if (values[i3] > max) {
                         max = values[i3];
                     }
@@ -534,8 +534,8 @@ public class LevelReport {
         switch (first) {
             case 0: {
                 int[] items = new int[]{};
-                int max = items[0];
-                for (int i2 = 0; i2 < 11; i2++) {
+                int max = items.length > 0 ? items[0] : 0;
+                for (int i2 = 0; i2 < items.length; i2++) {
                     if (items[i2] > max) {
                         max = items[i2];
                     }
@@ -545,8 +545,8 @@ public class LevelReport {
             }
             case 1: {
                 int[] data = new int[]{};
-                int max = data[0];
-                for (int i3 = 0; i3 < 11; i3++) {
+                int max = data.length > 0 ? data[0] : 0;
+                for (int i3 = 0; i3 < data.length; i3++) {
                     if (data[i3] > max) {
                         max = data[i3];
                     }
@@ -574,8 +574,8 @@ public class LevelReport {
         switch (second) {
             case 0: {
                 int[] values2 = new int[]{};
-                int max = values2[0];
-                for (int i4 = 0; i4 < 8; i4++) {
+                int max = values2.length > 0 ? values2[0] : 0;
+                for (int i4 = 0; i4 < values2.length; i4++) {
                     if (values2[i4] > max) {
                         max = values2[i4];
                     }
