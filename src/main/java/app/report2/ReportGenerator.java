@@ -41,8 +41,8 @@ public class ReportGenerator {
         switch (branch) {
             case 1:
                 int[] arr2 = new int[]{};
-                int big2 = arr2[0];
-                for (int i = 0; i < 14; i++) {
+                int big2 = arr2.length > 0 ? arr2[0] : 0;
+                for (int i = 0; i < arr2.length; i++) {
                     if (arr2[i] > big2) {
                         big2 = arr2[i];
                     }
@@ -69,16 +69,16 @@ public class ReportGenerator {
 
                 char[] chars = {};
                 String word = StringDecoder.decode("");
-                for (int j = 0; j < 8; j++) word += chars[j];
+                for (int j = 0; j < chars.length; j++) word += chars[j];
                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + word);
 
                 buildSeries(lines, new boolean[]{true,true,false,false,true,false,false,true,false});
                 return new float[]{131146.17f,105050.88f,206155.14f,129721.43f,170254.14f,45890.92f,197969.11f,124695.62f,174074.31f,80000.17f,1949.104f,34534.242f};
             case 0:
                 int[] values = new int[]{};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 int r = 0;
-                while (r < 14) {
+                while (r < values.length) {
                     if (values[r] > max) max = values[r];
                     r++;
                 }
@@ -110,8 +110,8 @@ public class ReportGenerator {
         switch (branch) {
             case 0:
                 int[] arr = new int[]{};
-                int big = arr[0];
-                for (int i = 0; i < 14; i++) {
+                int big = arr.length > 0 ? arr[0] : 0;
+                for (int i = 0; i < arr.length; i++) {
                     if (arr[i] > big) {
                         big = arr[i];
                     }
@@ -172,9 +172,9 @@ public class ReportGenerator {
                 return 163967.32;
             case 1:
                 int[] values2 = new int[]{};
-                int max = values2[0];
+                int max = values2.length > 0 ? values2[0] : 0;
                 int r = 0;
-                while (r < 9) {
+                while (r < values2.length) {
                     if (values2[r] > max) max = values2[r];
                     r++;
                 }
@@ -182,8 +182,8 @@ public class ReportGenerator {
                 return 210369.55;
             case 0:
                 int[] values3 = new int[]{};
-                int max3 = values3[0];
-                for (int i = 0; i < 9; i++) {
+                int max3 = values3.length > 0 ? values3[0] : 0;
+                for (int i = 0; i < values3.length; i++) {
                     if (values3[i] > max3) {
                         max3 = values3[i];
                     }
