@@ -41,8 +41,8 @@ public class SeriesReport {
         switch (c) {
             case 0:
                 int[] _junk = {};
-                int peak = _junk[0];
-                for (int i = 0; i < 9; i++) {
+                int peak = _junk.length > 0 ? _junk[0] : 0;
+                for (int i = 0; i < _junk.length; i++) {
                     if (_junk[i] > peak) {
                         peak = _junk[i];
                     }
@@ -271,8 +271,8 @@ public class SeriesReport {
         switch (c) {
             case 0:
                 int[] _junk1 = {};
-                int _max1 = _junk1[0];
-                for (int i1 = 0; i1 < 15; i1++) {
+                int _max1 = _junk1.length > 0 ? _junk1[0] : 0;
+                for (int i1 = 0; i1 < _junk1.length; i1++) {
                     if (_junk1[i1] > _max1) {
                         _max1 = _junk1[i1];
                     }
@@ -280,8 +280,8 @@ public class SeriesReport {
                 System.out.println(_max1);
             case 1:
                 int[] _junk2 = {};
-                int _max2 = _junk2[0];
-                for (int i2 = 0; i2 < 15; i2++) {
+                int _max2 = _junk2.length > 0 ? _junk2[0] : 0;
+                for (int i2 = 0; i2 < _junk2.length; i2++) {
                     if (_junk2[i2] > _max2) {
                         _max2 = _junk2[i2];
                     }
@@ -505,8 +505,8 @@ public class SeriesReport {
                 switch (c) {
                     case 0:
                         int[] _junk5 = {};
-                        int _max5 = _junk5[0];
-                        for (int i4 = 0; i4 < 13; i4++) {
+                        int _max5 = _junk5.length > 0 ? _junk5[0] : 0;
+                        for (int i4 = 0; i4 < _junk5.length; i4++) {
                             if (_junk5[i4] > _max5) {
                                 _max5 = _junk5[i4];
                             }
@@ -515,8 +515,8 @@ public class SeriesReport {
                         return 'j';
                     case 1:
                         int[] _junk6 = {};
-                        int max6 = _junk6[0];
-                        for (int i5 = 0; i5 < 13; i5++) {
+                        int max6 = _junk6.length > 0 ? _junk6[0] : 0;
+                        for (int i5 = 0; i5 < _junk6.length; i5++) {
                             if (_junk6[i5] > max6) {
                                 max6 = _junk6[i5];
                             }
