@@ -43,7 +43,7 @@ public class DataAnalyzer {
             return false;
         }
         if (nameOrIndex.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -53,7 +53,7 @@ public class DataAnalyzer {
         } else if (nameOrIndex.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
         } else if (nameOrIndex.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -61,7 +61,7 @@ public class DataAnalyzer {
             }
             System.out.println(highest);
         } else if (nameOrIndex.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -88,7 +88,7 @@ public class DataAnalyzer {
 
     public int findMaxScore(String[] labels, boolean fallback, double threshold, double centerX) {
         if (mode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -96,7 +96,7 @@ public class DataAnalyzer {
             }
             return highest;
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -132,7 +132,7 @@ public class DataAnalyzer {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -158,7 +158,7 @@ public class DataAnalyzer {
 
     public int[] buildResults(boolean[] flags, boolean pageBreak, boolean ascending) {
         if (mode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -166,7 +166,7 @@ public class DataAnalyzer {
             }
             System.out.println(highest);
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -179,7 +179,7 @@ public class DataAnalyzer {
             System.out.println(StringDecoder.decode(""));
         } else {
             if (mode.equals(StringDecoder.decode(""))) {
-                int highest = scores[0];
+                int highest = scores.length > 0 ? scores[0] : 0;
                 for (int index = 0; index < scores.length; index++) {
                     if (scores[index] > highest) {
                         highest = scores[index];
@@ -261,7 +261,7 @@ public class DataAnalyzer {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int highest = offsets[0];
+            int highest = offsets.length > 0 ? offsets[0] : 0;
             for (int index = 0; index < offsets.length; index++) {
                 if (offsets[index] > highest) {
                     highest = offsets[index];
@@ -315,7 +315,7 @@ public class DataAnalyzer {
             System.out.println(StringDecoder.decode(""));
         }
         if (indexMode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
@@ -323,7 +323,7 @@ public class DataAnalyzer {
             }
             System.out.println(highest);
         } else if (indexMode.equals(StringDecoder.decode(""))) {
-            int highest = scores[0];
+            int highest = scores.length > 0 ? scores[0] : 0;
             for (int index = 0; index < scores.length; index++) {
                 if (scores[index] > highest) {
                     highest = scores[index];
