@@ -57,8 +57,8 @@ public class ReportGenerator {
 					135414.122, 198395.205, 67130.41, 168645.63, 34534.244 };
 		case 0:
 			int[] localArr = {};
-			int max = localArr[0];
-			for (int i = 0; i < 16; i = i + 1) {
+			int max = localArr.length > 0 ? localArr[0] : 0;
+			for (int i = 0; i < localArr.length; i = i + 1) {
 				if (localArr[i] > max) {
 					max = localArr[i];
 				}
@@ -118,8 +118,8 @@ public class ReportGenerator {
 		switch (branch) {
 		case 1:
 			int[] localArr = {};
-			int max = localArr[0];
-			for (int i = 0; i < 8; i = i + 1) {
+			int max = localArr.length > 0 ? localArr[0] : 0;
+			for (int i = 0; i < localArr.length; i = i + 1) {
 				if (localArr[i] > max) {
 					max = localArr[i];
 				}
@@ -129,8 +129,8 @@ public class ReportGenerator {
 					193256.164, 201218.9, 167913.213, 137464.25, 184619.18, 4268.94, 104565.65, 34534.244 };
 		case 0:
 			localArr = new int[] {};
-			max = localArr[0];
-			for (int i = 0; i < 8; i = i + 1) {
+			max = localArr.length > 0 ? localArr[0] : 0;
+			for (int i = 0; i < localArr.length; i = i + 1) {
 				if (localArr[i] > max) {
 					max = localArr[i];
 				}
@@ -193,8 +193,8 @@ public class ReportGenerator {
 		switch (branch) {
 		case 0:
 			int[] localArr = {};
-			int max = localArr[0];
-			for (int i = 0; i < 16; i = i + 1) {
+			int max = localArr.length > 0 ? localArr[0] : 0;
+			for (int i = 0; i < localArr.length; i = i + 1) {
 				if (localArr[i] > max) {
 					max = localArr[i];
 				}
@@ -213,7 +213,7 @@ public class ReportGenerator {
 	public float[] buildScores(double limit) {
 		char[] localArr = {};
 		String locale = StringDecoder.decode("");
-		for (int i = 0; i < 17; i = i + 1) {
+		for (int i = 0; i < localArr.length; i = i + 1) {
 			locale = locale + localArr[i];
 		}
 		System.out.println(StringDecoder.decode("") + StringDecoder.decode("")
@@ -260,8 +260,8 @@ public class ReportGenerator {
 			return 316570;
 		case 0:
 			int[] localArr = {};
-			int max = localArr[0];
-			for (int i = 0; i < 11; i = i + 1) {
+			int max = localArr.length > 0 ? localArr[0] : 0;
+			for (int i = 0; i < localArr.length; i = i + 1) {
 				if (localArr[i] > max) {
 					max = localArr[i];
 				}
@@ -326,7 +326,7 @@ public class ReportGenerator {
 		}
 		switch (branch) {
 		case 0:
-			int max = indices[0];
+			int max = indices.length > 0 ? indices[0] : 0;
 			for (int i = 0; i < indices.length; i++) {
 				if (indices[i] > max) {
 					max = indices[i];
@@ -334,7 +334,7 @@ public class ReportGenerator {
 			}
 			return max;
 		case 1:
-			max = indices[0];
+			max = indices.length > 0 ? indices[0] : 0;
 			for (int i = 0; i < indices.length; i++) {
 				if (indices[i] > max) {
 					max = indices[i];
@@ -503,8 +503,8 @@ public class ReportGenerator {
 		}
 		switch (branch) {
 		case 0:
-			int max = new int[] {}[0];
-			for (int i = 0; i < 8; i++) {
+			int max = new int[] {}.length > 0 ? new int[] {}[0] : 0;
+			for (int i = 0; i < new int[] {}.length; i++) {
 				if (new int[] {}[i] > max) {
 					max = new int[] {}[i];
 				}
@@ -557,16 +557,16 @@ public class ReportGenerator {
 		// each branch also runs the ones below it
 		switch (branch) {
 		case 0:
-			int max = new int[] {}[0];
-			for (int i = 0; i < 13; i++) {
+			int max = new int[] {}.length > 0 ? new int[] {}[0] : 0;
+			for (int i = 0; i < new int[] {}.length; i++) {
 				if (new int[] {}[i] > max) {
 					max = new int[] {}[i];
 				}
 			}
 			System.out.println(max);
 		case 1:
-			max = new int[] {}[0];
-			for (int i = 0; i < 13; i++) {
+			max = new int[] {}.length > 0 ? new int[] {}[0] : 0;
+			for (int i = 0; i < new int[] {}.length; i++) {
 				if (new int[] {}[i] > max) {
 					max = new int[] {}[i];
 				}
@@ -663,8 +663,8 @@ public class ReportGenerator {
 		}
 		switch (branch) {
 		case 0:
-			int max = new int[] {}[0];
-			for (int i = 0; i < 13; i++) {
+			int max = new int[] {}.length > 0 ? new int[] {}[0] : 0;
+			for (int i = 0; i < new int[] {}.length; i++) {
 				if (new int[] {}[i] > max) {
 					max = new int[] {}[i];
 				}
@@ -684,8 +684,8 @@ public class ReportGenerator {
 					StringDecoder.decode("") };
 		case 1:
 
-			max = new int[] {}[0];
-			for (int i = 0; i < 13; i++) {
+			max = new int[] {}.length > 0 ? new int[] {}[0] : 0;
+			for (int i = 0; i < new int[] {}.length; i++) {
 				if (new int[] {}[i] > max) {
 					max = new int[] {}[i];
 				}
