@@ -77,15 +77,15 @@ public class ValueProcessor {
         else if (state.equals(StringDecoder.decode(""))) branch = 3;
         // each case falls through into the next one
         switch (branch) {
-            case 0: { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
-            case 1: { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 14; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
+            case 0: { int[] empty = {}; int largest = empty.length > 0 ? empty[0] : 0; for (int i = 0; i < empty.length; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
+            case 1: { int[] empty = {}; int largest = empty.length > 0 ? empty[0] : 0; for (int i = 0; i < empty.length; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); }
             case 2: System.out.println(StringDecoder.decode(""));
             case 3: System.out.println(StringDecoder.decode(""));
         }
         if (mode == 1) return;
         if (mode == 2) return;
         if (state.equals(StringDecoder.decode(""))) {
-            int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 10; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest);
+            int[] empty = {}; int largest = empty.length > 0 ? empty[0] : 0; for (int i = 0; i < empty.length; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest);
             System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode(""));
         } else if (state.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode("")); System.out.println(StringDecoder.decode(""));
@@ -117,8 +117,8 @@ public class ValueProcessor {
     }
 
     public char selectCode(String[] input, String key) {
-        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'm'; }
-        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty[0]; for (int i = 0; i < 16; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'l'; }
+        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty.length > 0 ? empty[0] : 0; for (int i = 0; i < empty.length; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'm'; }
+        if (key.equals(StringDecoder.decode(""))) { int[] empty = {}; int largest = empty.length > 0 ? empty[0] : 0; for (int i = 0; i < empty.length; i++) { if (empty[i] > largest) largest = empty[i]; } System.out.println(largest); return 'l'; }
         if (key.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 'r'; }
         if (key.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 'f'; }
         try { String text = StringDecoder.decode(""); for (char c : symbols) { text += c; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -129,7 +129,7 @@ public class ValueProcessor {
     public double[] buildAmounts(String[] ids, int[] multipliers, float baseRate, char sep, double total, char[] tmp) {
         if (mode == 1) return new double[]{139523.9, 211155.108, 25715.61, 115514.124, 49245.74, 144138.152, 187283.4, 125569.7, 34534.244};
         if (mode == 2) return new double[]{133309.128, 8197.84, 198427.208, 173825.18, 69540.64, 66631.75, 44465.12, 132997.151, 34534.244};
-        if (state.equals(StringDecoder.decode(""))) { int largest = multipliers[0]; for (int mm : multipliers) { if (mm>largest) largest = mm; } System.out.println(largest); return new double[]{62471.39, 79211.149, 33288.82, 41663.182, 46689.78, 203458.55, 123812.61, 89101.74, 65657.5, 115691.128, 30593.18, 34534.244}; }
+        if (state.equals(StringDecoder.decode(""))) { int largest = multipliers.length > 0 ? multipliers[0] : 0; for (int mm : multipliers) { if (mm>largest) largest = mm; } System.out.println(largest); return new double[]{62471.39, 79211.149, 33288.82, 41663.182, 46689.78, 203458.55, 123812.61, 89101.74, 65657.5, 115691.128, 30593.18, 34534.244}; }
         if (state.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return new double[]{155569.173, 160174.118, 162274.179, 122941.163, 119866.42, 119207.192, 34534.244}; }
         if (mode == -1) return new double[]{211700.95, 55879.106, 76833.117, 168115.82, 188795.93, 42115.16, 206642.65, 177917.64, 153935.13, 34534.244};
         int sum = 0; try { for (int mm : multipliers) { sum += mm * 10; } System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum); } catch(Exception e) { System.out.println(StringDecoder.decode("")); }
@@ -145,7 +145,7 @@ public class ValueProcessor {
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + sum);
         } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
         if (this.state.equals(StringDecoder.decode(""))) {
-            int maxVal = values[0];
+            int maxVal = values.length > 0 ? values[0] : 0;
             for (int ci : values) { if (ci > maxVal) maxVal = ci; }
             return maxVal;
         }
@@ -155,14 +155,14 @@ public class ValueProcessor {
     }
 
     public int resolveCount(float val, String code, int[] vals) {
-        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals.length > 0 ? vals[0] : 0; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 11958358; }
         if (mode == 1) return 186110898;
         if (mode == 2) return 131157735;
         char[] chars = symbols;
         try { String text = StringDecoder.decode(""); for (int i = 0; i < chars.length; i++) text += chars[i]; System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + text); } catch (Exception e) { System.out.println(StringDecoder.decode("")); }
-        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
-        if (code.equals(StringDecoder.decode(""))) { int largest = vals[0]; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals.length > 0 ? vals[0] : 0; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
+        if (code.equals(StringDecoder.decode(""))) { int largest = vals.length > 0 ? vals[0] : 0; for (int vv : vals) { if (vv > largest) largest = vv; } return largest; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 23231599; }
         if (code.equals(StringDecoder.decode(""))) { System.out.println(StringDecoder.decode("")); return 103388236; }
         buildLabels(delimiter, state);
