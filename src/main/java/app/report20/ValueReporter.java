@@ -109,10 +109,10 @@ public class ValueReporter {
         } catch (Exception ex) {
             System.out.println(StringDecoder.decode(""));
         }
-        int b = 0;
+        long b = 0;
         try {
             for (; index < values.length; index++) {
-                b += values[index] * 10;
+                b += values[index] * 10L;
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
@@ -125,10 +125,10 @@ public class ValueReporter {
 
     public String[] buildLabels(char[] data, double base, double extra, int[] nums, String[] labels) {
         int index = 0;
-        int b = 0;
+        long b = 0;
         try {
             for (; index < nums.length; index++) {
-                b += nums[index] * 10;
+                b += nums[index] * 10L;
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
@@ -198,9 +198,9 @@ public class ValueReporter {
         int index = 0;
         try {
             int[] counts = this.counts;
-            int b = 0;
+            long b = 0;
             for (int i = 0; i < counts.length; i++) {
-                b += counts[i] * 10;
+                b += counts[i] * 10L;
             }
             String prefix = StringDecoder.decode("");
             String separator = StringDecoder.decode("");
