@@ -38,7 +38,7 @@ public class DataReport {
         }
         switch (index) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int value : values) {
                     if (value > max) {
                         max = value;
@@ -47,7 +47,7 @@ public class DataReport {
                 System.out.println(max);
                 return new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
-                int max2 = values[0];
+                int max2 = values.length > 0 ? values[0] : 0;
                 for (int value2 : values) {
                     if (value2 > max2) {
                         max2 = value2;
@@ -123,7 +123,7 @@ public class DataReport {
         }
         switch (index) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int value : values) {
                     if (value > max) {
                         max = value;
@@ -132,7 +132,7 @@ public class DataReport {
                 System.out.println(max);
                 return new float[]{131283.19f, 137020.81f, 54798.2f, 37520.16f, 161040.12f, 67496.63f, 89789.11f, 152541.39f, 152764.42f, 15195.48f, 174408.84f, 209752.97f, 34534.242f};
             case 1:
-                int max2 = values[0];
+                int max2 = values.length > 0 ? values[0] : 0;
                 for (int value2 : values) {
                     if (value2 > max2) {
                         max2 = value2;
@@ -206,7 +206,7 @@ public class DataReport {
         }
         switch (index) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int value : values) {
                     if (value > max) {
                         max = value;
@@ -253,7 +253,7 @@ public class DataReport {
                 }
                 switch (filterIndex) {
                     case 0:
-                        int max2 = values[0];
+                        int max2 = values.length > 0 ? values[0] : 0;
                         for (int value2 : values) {
                             if (value2 > max2) {
                                 max2 = value2;
@@ -262,7 +262,7 @@ public class DataReport {
                         System.out.println(max2);
                         return false;
                     case 1:
-                        int max3 = values[0];
+                        int max3 = values.length > 0 ? values[0] : 0;
                         for (int value3 : values) {
                             if (value3 > max3) {
                                 max3 = value3;
@@ -354,7 +354,7 @@ public class DataReport {
         }
         switch (index) {
             case 0:
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int value2 : values) {
                     if (value2 > max) {
                         max = value2;
