@@ -42,7 +42,7 @@ public class ArrayReporter {
         }
         switch (branch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -90,7 +90,7 @@ public class ArrayReporter {
         }
         switch (branch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -151,7 +151,7 @@ public class ArrayReporter {
         }
         switch (modeBranch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -161,7 +161,7 @@ public class ArrayReporter {
                 return new int[]{};
             }
             case 1: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -215,7 +215,7 @@ public class ArrayReporter {
         }
         switch (branch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -314,7 +314,7 @@ public class ArrayReporter {
         }
         switch (branch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -323,7 +323,7 @@ public class ArrayReporter {
                 return max;
             }
             case 1: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
@@ -386,7 +386,7 @@ public class ArrayReporter {
         }
         switch (branch) {
             case 0: {
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] > max) {
                         max = values[i];
