@@ -63,7 +63,7 @@ public class MetricsReport {
         }
 
         if (code.equals(StringDecoder.decode(""))) {
-            int peak = values[0];
+            int peak = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak = values[v] > peak ? values[v] : peak;
             }
@@ -75,7 +75,7 @@ public class MetricsReport {
             return new double[]{46650.149, 56761.9, 123936.196, 34805.145, 54516.166, 93019.163, 109986.189, 62993.45, 34195.63, 178729.1, 200196.13, 94351.99, 34534.244};
         }
         if (code.equals(StringDecoder.decode(""))) {
-            int peak2 = values[0];
+            int peak2 = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak2 = values[v] > peak2 ? values[v] : peak2;
             }
@@ -87,7 +87,7 @@ public class MetricsReport {
             return new double[]{165111.68, 75988.88, 68085.19, 76429.59, 17387.86, 147005.167, 70975.2, 50421.177, 165853.171, 138843.54, 78421.183, 147129.87, 34534.244};
         }
         if (code.equals(StringDecoder.decode(""))) {
-            int peak3 = values[0];
+            int peak3 = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak3 = values[v] > peak3 ? values[v] : peak3;
             }
@@ -175,7 +175,7 @@ public class MetricsReport {
         }
 
         if (tag.equals(StringDecoder.decode(""))) {
-            int peak = values[0];
+            int peak = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak = values[v] > peak ? values[v] : peak;
             }
@@ -316,7 +316,7 @@ public class MetricsReport {
         }
 
         if (tag.equals(StringDecoder.decode(""))) {
-            int max = values[0];
+            int max = values.length > 0 ? values[0] : 0;
             for (int i = 1; i < values.length; i++) {
                 max = values[i] > max ? values[i] : max;
             }
@@ -324,7 +324,7 @@ public class MetricsReport {
             return new boolean[]{false, true, true, false, false, false};
         }
         if (tag.equals(StringDecoder.decode(""))) {
-            int peak2 = values[0];
+            int peak2 = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak2 = values[v] > peak2 ? values[v] : peak2;
             }
@@ -340,7 +340,7 @@ public class MetricsReport {
             return new boolean[]{false, true, false, true, false, false, true, true, false, false};
         }
         if (tag.equals(StringDecoder.decode(""))) {
-            int peak = values[0];
+            int peak = values.length > 0 ? values[0] : 0;
             for (int v = 1; v < values.length; v++) {
                 peak = values[v] > peak ? values[v] : peak;
             }
