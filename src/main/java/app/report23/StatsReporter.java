@@ -179,7 +179,7 @@ public class StatsReporter {
         result = "";
       }
     } else {
-      int largest = values[0];
+      int largest = values.length > 0 ? values[0] : 0;
       for (int index = 0; index < values.length; index++) {
         if (values[index] > largest) {
           largest = values[index];
@@ -233,7 +233,7 @@ public class StatsReporter {
       choice = -1;
     }
     if (choice == 0) {
-      int largest = values[0];
+      int largest = values.length > 0 ? values[0] : 0;
       for (int index = 0; index < values.length; index++) {
         if (values[index] > largest) {
           largest = values[index];
@@ -274,7 +274,7 @@ public class StatsReporter {
     }
     switch (branch) {
       case 0: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -284,7 +284,7 @@ public class StatsReporter {
         return new double[]{51576.187, 108208.2, 189655.136, 171734.51, 173045.134, 187130.36, 148100.2, 55294.4, 112788.3, 34534.244};
       }
       case 1: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -367,7 +367,7 @@ public class StatsReporter {
     // each case runs on into the ones below it
     switch (choice) {
       case 0: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -376,7 +376,7 @@ public class StatsReporter {
         System.out.println(largest);
       }
       case 1: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -437,7 +437,7 @@ public class StatsReporter {
 
     char[] letters = {};
     String joined = StringDecoder.decode("");
-    for (int index = 0; index < 16; index++) {
+    for (int index = 0; index < letters.length; index++) {
       joined = joined + letters[index];
     }
     String prefix = StringDecoder.decode("");
@@ -500,7 +500,7 @@ public class StatsReporter {
     }
     switch (choice) {
       case 0: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -510,7 +510,7 @@ public class StatsReporter {
         return new double[]{183139.11, 80131.36, 134231.82, 203771.5, 106660.17, 156780.213, 34534.244};
       }
       case 1: {
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > largest) {
             largest = values[index];
@@ -542,7 +542,7 @@ public class StatsReporter {
       branch = 1;
     }
     if (branch == 0) {
-      int largest = values[0];
+      int largest = values.length > 0 ? values[0] : 0;
       for (int index = 0; index < values.length; index++) {
         if (values[index] > largest) {
           largest = values[index];
@@ -588,7 +588,7 @@ public class StatsReporter {
     }
     switch (choice) {
       case 0: {
-        int highest = values[0];
+        int highest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > highest) {
             highest = values[index];
@@ -598,7 +598,7 @@ public class StatsReporter {
         return new boolean[]{false, false, false, true, false, false};
       }
       case 1: {
-        int highest = values[0];
+        int highest = values.length > 0 ? values[0] : 0;
         for (int index = 0; index < values.length; index++) {
           if (values[index] > highest) {
             highest = values[index];
@@ -644,7 +644,7 @@ public class StatsReporter {
       branch = 0;
     }
     if (branch == 0) {
-      int highest = values[0];
+      int highest = values.length > 0 ? values[0] : 0;
       for (int index = 0; index < values.length; index++) {
         if (values[index] > highest) {
           highest = values[index];
