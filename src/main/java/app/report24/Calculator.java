@@ -56,8 +56,8 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int m = 0; m < 6; m++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int m = 0; m < localArray.length; m++) {
                     if (localArray[m] > maxVal) maxVal = localArray[m];
                 }
                 System.out.println(maxVal);
@@ -65,8 +65,8 @@ public class Calculator {
             }
             case 1: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int k = 0; k < 6; k++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int k = 0; k < localArray.length; k++) {
                     if (localArray[k] > maxVal) maxVal = localArray[k];
                 }
                 System.out.println(maxVal);
@@ -104,8 +104,8 @@ public class Calculator {
         }
         if (branch2 == 0) {
             int[] localArray = {};
-            int maxVal = localArray[0];
-            for (int j = 0; j < 7; j++) {
+            int maxVal = localArray.length > 0 ? localArray[0] : 0;
+            for (int j = 0; j < localArray.length; j++) {
                 if (localArray[j] > maxVal) maxVal = localArray[j];
             }
             System.out.println(maxVal);
@@ -143,8 +143,8 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int h = 0; h < 9; h++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int h = 0; h < localArray.length; h++) {
                     if (localArray[h] > maxVal) maxVal = localArray[h];
                 }
                 System.out.println(maxVal);
@@ -187,8 +187,8 @@ public class Calculator {
         switch (branch2) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int f = 0; f < 8; f++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int f = 0; f < localArray.length; f++) {
                     if (localArray[f] > maxVal) maxVal = localArray[f];
                 }
                 System.out.println(maxVal);
@@ -196,8 +196,8 @@ public class Calculator {
             }
             case 1: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int g = 0; g < 8; g++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int g = 0; g < localArray.length; g++) {
                     if (localArray[g] > maxVal) maxVal = localArray[g];
                 }
                 System.out.println(maxVal);
@@ -291,8 +291,8 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int l = 0; l < 10; l++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int l = 0; l < localArray.length; l++) {
                     if (localArray[l] > maxVal) maxVal = localArray[l];
                 }
                 System.out.println(maxVal);
@@ -310,7 +310,7 @@ public class Calculator {
     public int[] buildIndexes(String inputLabel, String inputLabel2, String[] inputData, String[] inputData2, String[] inputData3) {
         int[] weights = {};
         String flags = StringDecoder.decode("");
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < weights.length; i++) {
             int weightsIdx = weights[i];
             for (int j = 0; j < inputData3.length; j++) {
                 if (weightsIdx > 130751722) {
@@ -405,8 +405,8 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int i = 0; i < 7; i++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int i = 0; i < localArray.length; i++) {
                     if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
                 System.out.println(maxVal);
@@ -481,16 +481,16 @@ public class Calculator {
         switch (branch) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int i = 0; i < 6; i++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int i = 0; i < localArray.length; i++) {
                     if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
                 System.out.println(maxVal);
             }
             case 1: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int l = 0; l < 6; l++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int l = 0; l < localArray.length; l++) {
                     if (localArray[l] > maxVal) maxVal = localArray[l];
                 }
                 System.out.println(maxVal);
@@ -564,8 +564,8 @@ public class Calculator {
         switch (branch2) {
             case 0: {
                 int[] localArray = {};
-                int maxVal = localArray[0];
-                for (int i = 0; i < 9; i++) {
+                int maxVal = localArray.length > 0 ? localArray[0] : 0;
+                for (int i = 0; i < localArray.length; i++) {
                     if (localArray[i] > maxVal) maxVal = localArray[i];
                 }
                 System.out.println(maxVal);
