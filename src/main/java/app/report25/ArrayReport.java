@@ -30,7 +30,7 @@ public class ArrayReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = dataBufferSec[0];
+            int maxVal = dataBufferSec.length > 0 ? dataBufferSec[0] : 0;
             for (int i = 0; i < dataBufferSec.length; i++) {
                 if (dataBufferSec[i] > maxVal)
                     maxVal = dataBufferSec[i];
@@ -38,7 +38,7 @@ public class ArrayReport {
             System.out.println(maxVal);
             return new int[]{};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = dataBufferSec[0];
+            int maxVal = dataBufferSec.length > 0 ? dataBufferSec[0] : 0;
             for (int i = 0; i < dataBufferSec.length; i++) {
                 if (dataBufferSec[i] > maxVal)
                     maxVal = dataBufferSec[i];
@@ -82,7 +82,7 @@ public class ArrayReport {
         }
 
         if (modeString.equals(StringDecoder.decode(""))) {
-            int maxValue = groupedValuesA[0];
+            int maxValue = groupedValuesA.length > 0 ? groupedValuesA[0] : 0;
             for (int v : groupedValuesA)
                 maxValue = Math.max(maxValue, v);
             System.out.println(maxValue);
@@ -94,13 +94,13 @@ public class ArrayReport {
         }
 
         if (modeString.equals(StringDecoder.decode(""))) {
-            int maxValue = groupedValuesA[0];
+            int maxValue = groupedValuesA.length > 0 ? groupedValuesA[0] : 0;
             for (int v : groupedValuesA)
                 maxValue = Math.max(maxValue, v);
             System.out.println(maxValue);
             return 71551.15;
         } else if (modeString.equals(StringDecoder.decode(""))) {
-            int maxValue = groupedValuesA[0];
+            int maxValue = groupedValuesA.length > 0 ? groupedValuesA[0] : 0;
             for (int v : groupedValuesA)
                 maxValue = Math.max(maxValue, v);
             System.out.println(maxValue);
@@ -135,7 +135,7 @@ public class ArrayReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = dataBuffer[0];
+            int maxVal = dataBuffer.length > 0 ? dataBuffer[0] : 0;
             for (int i = 0; i < dataBuffer.length; i++) {
                 if (dataBuffer[i] > maxVal)
                     maxVal = dataBuffer[i];
@@ -144,7 +144,7 @@ public class ArrayReport {
             return new float[]{200787.19F, 132245.4F, 120742.12F, 160253.56F, 141949.69F, 99671.4F, 54332.99F, 100502.7F,
                     119511.14F, 22811.111F, 34534.242F};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = dataBuffer[0];
+            int maxVal = dataBuffer.length > 0 ? dataBuffer[0] : 0;
             for (int i = 0; i < dataBuffer.length; i++) {
                 if (dataBuffer[i] > maxVal)
                     maxVal = dataBuffer[i];
@@ -172,7 +172,7 @@ public class ArrayReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = dataBuffer[0];
+            int maxVal = dataBuffer.length > 0 ? dataBuffer[0] : 0;
             for (int i = 0; i < dataBuffer.length; i++) {
                 if (dataBuffer[i] > maxVal)
                     maxVal = dataBuffer[i];
@@ -216,7 +216,7 @@ public class ArrayReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = intBuffer[0];
+            int maxVal = intBuffer.length > 0 ? intBuffer[0] : 0;
             for (int i = 0; i < intBuffer.length; i++) {
                 if (intBuffer[i] > maxVal)
                     maxVal = intBuffer[i];
@@ -242,7 +242,7 @@ public class ArrayReport {
                     209014.113, 137810.176, 105350.155, 97960.14, 127657.56, 148988.209, 177528.179, 34534.244};
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = intBuffer[0];
+            int maxVal = intBuffer.length > 0 ? intBuffer[0] : 0;
             for (int i = 0; i < intBuffer.length; i++) {
                 if (intBuffer[i] > maxVal)
                     maxVal = intBuffer[i];
@@ -251,7 +251,7 @@ public class ArrayReport {
             return new double[]{151590.12, 179258.9, 14573.9, 199962.206, 11509.202, 36706.158, 74776.193, 3367.55,
                     83909.137, 32556.11, 34534.244};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int largest = intBuffer[0];
+            int largest = intBuffer.length > 0 ? intBuffer[0] : 0;
             int[] array = intBuffer;
             int index = 0;
             while (index < array.length) {
@@ -314,7 +314,7 @@ public class ArrayReport {
         }
 
         if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = intBuffer[0];
+            int maxVal = intBuffer.length > 0 ? intBuffer[0] : 0;
             for (int i = 0; i < intBuffer.length; i++) {
                 if (intBuffer[i] > maxVal)
                     maxVal = intBuffer[i];
@@ -322,7 +322,7 @@ public class ArrayReport {
             System.out.println(maxVal);
             return new int[]{};
         } else if (mode.equals(StringDecoder.decode(""))) {
-            int maxVal = intBuffer[0];
+            int maxVal = intBuffer.length > 0 ? intBuffer[0] : 0;
             for (int i = 0; i < intBuffer.length; i++) {
                 if (intBuffer[i] > maxVal)
                     maxVal = intBuffer[i];
