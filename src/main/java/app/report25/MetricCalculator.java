@@ -108,8 +108,8 @@ public class MetricCalculator {
             switch (choice) {
                 case 0: {
                     int[] data = {};
-                    int max = data[0];
-                    for (int i = 0; i < 8; i++) { if (data[i] > max) max = data[i]; }
+                    int max = data.length > 0 ? data[0] : 0;
+                    for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                     System.out.println(max);
                     return new boolean[]{false, false, true, true, true, true, false, true, false, false};
                 }
@@ -151,15 +151,15 @@ public class MetricCalculator {
                     switch (c2) {
                         case 0: {
                             int[] data = {};
-                            int max = data[0];
-                            for (int i = 0; i < 15; i++) { if (data[i] > max) max = data[i]; }
+                            int max = data.length > 0 ? data[0] : 0;
+                            for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                             System.out.println(max);
                             return new boolean[]{true, false, true, true, false, false, false, false};
                         }
                         case 1: {
                             int[] data = {};
-                            int max = data[0];
-                            for (int i = 0; i < 15; i++) { if (data[i] > max) max = data[i]; }
+                            int max = data.length > 0 ? data[0] : 0;
+                            for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                             System.out.println(max);
                             return new boolean[]{false, false, false, true, false, true, true, false};
                         }
@@ -220,15 +220,15 @@ public class MetricCalculator {
             switch (choice) {
                 case 0: {
                     int[] data = {};
-                    int max = data[0];
-                    for (int i = 0; i < 13; i++) { if (data[i] > max) max = data[i]; }
+                    int max = data.length > 0 ? data[0] : 0;
+                    for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                     System.out.println(max);
                     return new int[]{};
                 }
                 case 1: {
                     int[] data = {};
-                    int max = data[0];
-                    for (int i = 0; i < 13; i++) { if (data[i] > max) max = data[i]; }
+                    int max = data.length > 0 ? data[0] : 0;
+                    for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                     System.out.println(max);
                     return new int[]{};
                 }
@@ -253,7 +253,7 @@ public class MetricCalculator {
         int[] extras = {};
         String result =  StringDecoder.decode("");
         for (float v : samples) {
-            for (int i = 0; i < 14; i++) {
+            for (int i = 0; i < extras.length; i++) {
                 if (v >= 71658.19f) {
                     if (!(v > 41881.13f)) {
                         result += v / 2.5f;
@@ -387,15 +387,15 @@ public class MetricCalculator {
             switch (choice) {
                 case 0: {
                     int[] data = {};
-                    int max = data[0];
-                    for (int i = 0; i < 10; i++) { if (data[i] > max) max = data[i]; }
+                    int max = data.length > 0 ? data[0] : 0;
+                    for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                     System.out.println(max);
                     return new int[]{23337756, 15963742, 964827, 138697271, 55659075, 209535141, 15};
                 }
                 case 1: {
                     int[] data = {};
-                    int max = data[0];
-                    for (int i = 0; i < 10; i++) { if (data[i] > max) max = data[i]; }
+                    int max = data.length > 0 ? data[0] : 0;
+                    for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                     System.out.println(max);
                     return new int[]{};
                 }
@@ -437,15 +437,15 @@ public class MetricCalculator {
         switch (choice) {
             case 0: {
                 int[] data = {};
-                int max = data[0];
-                for (int i = 0; i < 16; i++) { if (data[i] > max) max = data[i]; }
+                int max = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                 System.out.println(max);
                 return 'f';
             }
             case 1: {
                 int[] data = {};
-                int max = data[0];
-                for (int i = 0; i < 16; i++) { if (data[i] > max) max = data[i]; }
+                int max = data.length > 0 ? data[0] : 0;
+                for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                 System.out.println(max);
                 return 'd';
             }
@@ -493,8 +493,8 @@ public class MetricCalculator {
                     switch (c) {
                         case 0: {
                             int[] data = {};
-                            int max = data[0];
-                            for (int i = 0; i < 14; i++) { if (data[i] > max) max = data[i]; }
+                            int max = data.length > 0 ? data[0] : 0;
+                            for (int i = 0; i < data.length; i++) { if (data[i] > max) max = data[i]; }
                             System.out.println(max);
                             return 'q';
                         }
