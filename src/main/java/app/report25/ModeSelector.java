@@ -72,7 +72,7 @@ public class ModeSelector {
 
         switch (branch) {
             case 0: {
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -83,7 +83,7 @@ public class ModeSelector {
             }
 
             case 1: {
-                int max = numbers[0];
+                int max = numbers.length > 0 ? numbers[0] : 0;
                 for (int i = 0; i < numbers.length; i++) {
                     if (numbers[i] > max) {
                         max = numbers[i];
@@ -116,7 +116,7 @@ public class ModeSelector {
                 }
 
                 if (secondBranch == 0) {
-                    int max = numbers[0];
+                    int max = numbers.length > 0 ? numbers[0] : 0;
                     for (int i = 0; i < numbers.length; i++) {
                         if (numbers[i] > max) {
                             max = numbers[i];
@@ -159,7 +159,7 @@ public class ModeSelector {
 
         switch (branch) {
             case 0: {
-                int max = weights[0];
+                int max = weights.length > 0 ? weights[0] : 0;
                 for (int i = 0; i < weights.length; i++) {
                     if (weights[i] > max) {
                         max = weights[i];
@@ -234,7 +234,7 @@ public class ModeSelector {
 
         switch (branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -245,7 +245,7 @@ public class ModeSelector {
             }
 
             case 1: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -277,7 +277,7 @@ public class ModeSelector {
                 }
 
                 if (secondBranch == 0) {
-                    int max = counts[0];
+                    int max = counts.length > 0 ? counts[0] : 0;
                     for (int i = 0; i < counts.length; i++) {
                         if (counts[i] > max) {
                             max = counts[i];
@@ -364,7 +364,7 @@ public class ModeSelector {
 
         switch (branch) {
             case 0: {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) {
                         max = counts[i];
@@ -410,7 +410,7 @@ public class ModeSelector {
             }
 
             case 0: {
-                int largest = counts[0];
+                int largest = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largest) {
                         largest = counts[i];
@@ -467,7 +467,7 @@ public class ModeSelector {
         // Each case runs the steps of the cases after it as well
         switch (branch) {
             case 0: {
-                int largest = counts[0];
+                int largest = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largest) {
                         largest = counts[i];
@@ -476,7 +476,7 @@ public class ModeSelector {
                 System.out.println(largest);
             }
             case 1: {
-                int largest = counts[0];
+                int largest = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largest) {
                         largest = counts[i];
@@ -525,7 +525,7 @@ public class ModeSelector {
 
         switch (secondBranch) {
             case 0: {
-                int largest = counts[0];
+                int largest = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > largest) {
                         largest = counts[i];
