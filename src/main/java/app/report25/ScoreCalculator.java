@@ -117,7 +117,7 @@ public class ScoreCalculator {
 
         if (kind.equals(StringDecoder.decode(""))) {
             int[] t = new int[] { };
-            int m = t[0];
+            int m = t.length > 0 ? t[0] : 0;
             for (int k = 0; k < t.length; k++) {
                 if (t[k] > m) m = t[k];
             }
@@ -150,10 +150,10 @@ public class ScoreCalculator {
         if (mode == -1) return 27380866;
 
         if (kind.equals(StringDecoder.decode(""))) {
-            int m = highA[0]; for (int i = 0; i < highA.length; i++) { if (highA[i] > m) m = highA[i]; }
+            int m = highA.length > 0 ? highA[0] : 0; for (int i = 0; i < highA.length; i++) { if (highA[i] > m) m = highA[i]; }
             return m;
         } else if (kind.equals(StringDecoder.decode(""))) {
-            int m = highA[0]; for (int i = 0; i < highA.length; i++) { if (highA[i] > m) m = highA[i]; }
+            int m = highA.length > 0 ? highA[0] : 0; for (int i = 0; i < highA.length; i++) { if (highA[i] > m) m = highA[i]; }
             return m;
         } else if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -176,7 +176,7 @@ public class ScoreCalculator {
         }
 
         if (kind.equals(StringDecoder.decode(""))) {
-            int maxa = highA[0]; for (int s = 0; s < highA.length; s++) { if (highA[s] > maxa) maxa = highA[s]; }
+            int maxa = highA.length > 0 ? highA[0] : 0; for (int s = 0; s < highA.length; s++) { if (highA[s] > maxa) maxa = highA[s]; }
             return maxa;
         } else if (kind.equals(StringDecoder.decode(""))) {
             System.out.println(StringDecoder.decode(""));
@@ -293,8 +293,8 @@ public class ScoreCalculator {
 
         if (kind.equals(StringDecoder.decode(""))) {
             int[] c = new int[] { };
-            int maxVal = c[0];
-            for (int i = 0; i < 9; i++) {
+            int maxVal = c.length > 0 ? c[0] : 0;
+            for (int i = 0; i < c.length; i++) {
                 if (c[i] > maxVal) maxVal = c[i];
             }
             System.out.println(maxVal);
@@ -335,8 +335,8 @@ public class ScoreCalculator {
 
         if (kind.equals(StringDecoder.decode(""))) {
             int[] scr = new int[] { };
-            int m = scr[0];
-            for (int p = 0; p < 15; p++) {
+            int m = scr.length > 0 ? scr[0] : 0;
+            for (int p = 0; p < scr.length; p++) {
                 if (scr[p] > m) m = scr[p];
             }
             System.out.println(m);
