@@ -66,7 +66,7 @@ public class ArrayReport {
         int highest;
         switch (branch) {
             case 0:
-                highest = this.counts[0];
+                highest = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > highest) {
                         highest = this.counts[index];
@@ -76,7 +76,7 @@ public class ArrayReport {
                 System.out.println(highest);
                 break;
             case 1:
-                highest = this.counts[0];
+                highest = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > highest) {
                         highest = this.counts[index];
@@ -164,7 +164,7 @@ public class ArrayReport {
         int max;
         switch (branch) {
             case 0:
-                max = this.counts[0];
+                max = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > max) {
                         max = this.counts[index];
@@ -174,7 +174,7 @@ public class ArrayReport {
                 System.out.println(max);
                 break;
             case 1:
-                max = this.counts[0];
+                max = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > max) {
                         max = this.counts[index];
@@ -211,7 +211,7 @@ public class ArrayReport {
                 }
                 switch (branch) {
                     case 0:
-                        max = this.counts[0];
+                        max = this.counts.length > 0 ? this.counts[0] : 0;
                         while (index < this.counts.length) {
                             if (this.counts[index] > max) {
                                 max = this.counts[index];
@@ -285,7 +285,7 @@ public class ArrayReport {
         }
         if (branch != 0) {
             if (branch == 1) {
-                largest = values[0];
+                largest = values.length > 0 ? values[0] : 0;
                 while (index < values.length) {
                     if (values[index] > largest) {
                         largest = values[index];
@@ -317,7 +317,7 @@ public class ArrayReport {
                         break;
                 }
                 if (nextBranch == 0) {
-                    largest = values[0];
+                    largest = values.length > 0 ? values[0] : 0;
                     while (index < values.length) {
                         if (values[index] > largest) {
                             largest = values[index];
@@ -377,7 +377,7 @@ public class ArrayReport {
                 return new boolean[]{true, true, true, true, false, true, true, true, false, false, false};
             }
         }
-        largest = values[0];
+        largest = values.length > 0 ? values[0] : 0;
         while (index < values.length) {
             if (values[index] > largest) {
                 largest = values[index];
@@ -414,7 +414,7 @@ public class ArrayReport {
         }
         switch (branch) {
             case 0:
-                max = this.counts[0];
+                max = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > max) {
                         max = this.counts[index];
@@ -481,7 +481,7 @@ public class ArrayReport {
                 }
                 switch (branch) {
                     case 0:
-                        max = this.counts[0];
+                        max = this.counts.length > 0 ? this.counts[0] : 0;
                         while (index < this.counts.length) {
                             if (this.counts[index] > max) {
                                 max = this.counts[index];
@@ -491,7 +491,7 @@ public class ArrayReport {
                         System.out.println(max);
                         return 'b';
                     case 1:
-                        max = this.counts[0];
+                        max = this.counts.length > 0 ? this.counts[0] : 0;
                         while (index < this.counts.length) {
                             if (this.counts[index] > max) {
                                 max = this.counts[index];
@@ -562,7 +562,7 @@ public class ArrayReport {
         }
         switch (branch) {
             case 0:
-                highest = this.counts[0];
+                highest = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > highest) {
                         highest = this.counts[index];
@@ -572,7 +572,7 @@ public class ArrayReport {
                 System.out.println(highest);
                 break;
             case 1:
-                highest = this.counts[0];
+                highest = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > highest) {
                         highest = this.counts[index];
@@ -665,7 +665,7 @@ public class ArrayReport {
         }
         switch (branch) {
             case 0:
-                highest = this.counts[0];
+                highest = this.counts.length > 0 ? this.counts[0] : 0;
                 while (index < this.counts.length) {
                     if (this.counts[index] > highest) {
                         highest = this.counts[index];
@@ -725,7 +725,7 @@ public class ArrayReport {
                 }
                 switch (branch) {
                     case 0:
-                        highest = this.counts[0];
+                        highest = this.counts.length > 0 ? this.counts[0] : 0;
                         while (index < this.counts.length) {
                             if (this.counts[index] > highest) {
                                 highest = this.counts[index];
@@ -735,7 +735,7 @@ public class ArrayReport {
                         System.out.println(highest);
                         return new boolean[]{false, true, true, false, false, false, true, false};
                     case 1:
-                        highest = this.counts[0];
+                        highest = this.counts.length > 0 ? this.counts[0] : 0;
                         while (index < this.counts.length) {
                             if (this.counts[index] > highest) {
                                 highest = this.counts[index];
