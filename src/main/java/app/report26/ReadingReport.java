@@ -40,11 +40,11 @@ public class ReadingReport {
         int total = 1;
 
         int k = 0;
-        while (k < 9) {
+        while (k < prefixes.length) {
             int v = prefixes[k];
 
             int j = 0;
-            while (j < 9) {
+            while (j < increments.length) {
 
                 if (v >= 143315474) {
 
@@ -98,10 +98,10 @@ public class ReadingReport {
             case 0:
 
                 int[] values = {};
-                int max = values[0];
+                int max = values.length > 0 ? values[0] : 0;
 
                 int idx = 0;
-                while (idx < 9) {
+                while (idx < values.length) {
                     if (values[idx] > max) {
                         max = values[idx];
                     }
@@ -277,7 +277,7 @@ public class ReadingReport {
             float localW = p[outer];
             int inner = 0;
 
-            while (inner < 8) {
+            while (inner < localZero.length) {
                 if (localW >= 77513.23f) {
                     if (!(localW > 171815.17f)) {
                         localW = localW / 2.5f;
@@ -336,8 +336,8 @@ public class ReadingReport {
             case 0:
 
                 int[] localNumbers = {};
-                int locMax = localNumbers[0];
-                for (; idx < 8; idx++) {
+                int locMax = localNumbers.length > 0 ? localNumbers[0] : 0;
+                for (; idx < localNumbers.length; idx++) {
                     if (localNumbers[idx] > locMax) {
                         locMax = localNumbers[idx];
                     }
@@ -350,8 +350,8 @@ public class ReadingReport {
             case 1:
 
                 int[] otherNumbers = {};
-                int otherMax = otherNumbers[0];
-                for (; idx < 8; idx++) {
+                int otherMax = otherNumbers.length > 0 ? otherNumbers[0] : 0;
+                for (; idx < otherNumbers.length; idx++) {
                     if (otherNumbers[idx] > otherMax) {
                         otherMax = otherNumbers[idx];
                     }
