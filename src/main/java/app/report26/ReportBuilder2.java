@@ -52,8 +52,8 @@ public class ReportBuilder2 {
             switch (modeCase) {
                 case 0: {
                     int[] values = {};
-                    int maxv = values[0];
-                    for (int i = 0; i < 13; i++) {
+                    int maxv = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxv) {
                             maxv = values[i];
                         }
@@ -64,8 +64,8 @@ public class ReportBuilder2 {
                 }
                 case 1: {
                     int[] values = {};
-                    int maxv = values[0];
-                    for (int i = 0; i < 13; i++) {
+                    int maxv = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxv) {
                             maxv = values[i];
                         }
@@ -102,8 +102,8 @@ public class ReportBuilder2 {
                     }
                     if (formatCase == 0) {
                         int[] values = {};
-                        int maxv = values[0];
-                        for (int i = 0; i < 12; i++) {
+                        int maxv = values.length > 0 ? values[0] : 0;
+                        for (int i = 0; i < values.length; i++) {
                             if (values[i] > maxv) {
                                 maxv = values[i];
                             }
@@ -209,8 +209,8 @@ public class ReportBuilder2 {
         switch (columnCase) {
             case 0: {
                 int[] values = {};
-                int maxv = values[0];
-                for (int i = 0; i < 11; i++) {
+                int maxv = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > maxv) {
                         maxv = values[i];
                     }
@@ -304,8 +304,8 @@ public class ReportBuilder2 {
         switch (modeCase) {
             case 0: {
                 int[] values = {};
-                int maxv = values[0];
-                for (int i = 0; i < 9; i++) {
+                int maxv = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > maxv) {
                         maxv = values[i];
                     }
@@ -315,8 +315,8 @@ public class ReportBuilder2 {
             }
             case 1: {
                 int[] values = {};
-                int maxv = values[0];
-                for (int i = 0; i < 9; i++) {
+                int maxv = values.length > 0 ? values[0] : 0;
+                for (int i = 0; i < values.length; i++) {
                     if (values[i] > maxv) {
                         maxv = values[i];
                     }
@@ -357,8 +357,8 @@ public class ReportBuilder2 {
         }
         if (secondCase == 0) {
             int[] values = {};
-            int maxv = values[0];
-            for (int i = 0; i < 11; i++) {
+            int maxv = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxv) {
                     maxv = values[i];
                 }
@@ -419,8 +419,8 @@ public class ReportBuilder2 {
         switch (printCase) {
             case 0: {
                 int[] x = {};
-                int largest = x[0];
-                for (int i = 0; i < 15; i++) {
+                int largest = x.length > 0 ? x[0] : 0;
+                for (int i = 0; i < x.length; i++) {
                     if (x[i] > largest) largest = x[i];
                 }
                 System.out.println(largest);
@@ -625,8 +625,8 @@ public class ReportBuilder2 {
         switch (labelCase) {
             case 0: {
                 int[] vals = {};
-                int largest = vals[0];
-                for (int i = 0; i < 14; i++) {
+                int largest = vals.length > 0 ? vals[0] : 0;
+                for (int i = 0; i < vals.length; i++) {
                     if (vals[i] > largest) largest = vals[i];
                 }
                 System.out.println(largest);
@@ -634,8 +634,8 @@ public class ReportBuilder2 {
             }
             case 1: {
                 int[] arr = {};
-                int largest = arr[0];
-                for (int i = 0; i < 14; i++) {
+                int largest = arr.length > 0 ? arr[0] : 0;
+                for (int i = 0; i < arr.length; i++) {
                     if (arr[i] > largest) largest = arr[i];
                 }
                 System.out.println(largest);
