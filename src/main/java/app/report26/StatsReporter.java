@@ -7,7 +7,7 @@ public class StatsReporter {
     public double summarize(String key, float[] amounts, boolean[] flags, double start, double limit, String[] labels) {
         double r = 0.0;
         if (key.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) max = counts[i];
             }
@@ -69,13 +69,13 @@ public class StatsReporter {
         char[] r = new char[0];
         String type = mode;
         if (type.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) max = counts[i];
             }
             System.out.println(max);
         } else if (type.equals(StringDecoder.decode(""))) {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > max) max = counts[i];
             }
@@ -87,7 +87,7 @@ public class StatsReporter {
         } else {
             String mode2 = mode;
             if (mode2.equals(StringDecoder.decode(""))) {
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > max) max = counts[i];
                 }
@@ -186,13 +186,13 @@ public class StatsReporter {
         // each case falls through into the ones below it
         switch (caseIndex) {
             case 0:
-                int d = counts[0];
+                int d = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > d) d = counts[i];
                 }
                 System.out.println(d);
             case 1:
-                int e = counts[0];
+                int e = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++) {
                     if (counts[i] > e) e = counts[i];
                 }
@@ -279,14 +279,14 @@ public class StatsReporter {
         }
         System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + joined);
         if (key.equals(StringDecoder.decode(""))) {
-            int d = counts[0];
+            int d = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > d) d = counts[i];
             }
             System.out.println(d);
             r = new double[] { 108890.103, 34508.197, 112492.95, 96448.175, 127621.1, 115352.127, 167339.202, 20551.213, 70449.6, 34534.244 };
         } else if (key.equals(StringDecoder.decode(""))) {
-            int e = counts[0];
+            int e = counts.length > 0 ? counts[0] : 0;
             for (int i = 0; i < counts.length; i++) {
                 if (counts[i] > e) e = counts[i];
             }
