@@ -119,10 +119,10 @@ public class ArrayReporter {
         }
 
         if (branch == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 16; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -131,10 +131,10 @@ public class ArrayReporter {
             return new boolean[]{false, true, false, false, true, true, true, false};
         }
         if (branch == 1) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 16; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -163,10 +163,10 @@ public class ArrayReporter {
         }
 
         if (fallback == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 16; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -270,10 +270,10 @@ public class ArrayReporter {
         }
 
         if (branch == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 8; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -282,10 +282,10 @@ public class ArrayReporter {
             return new double[]{203856.3, 120648.82, 212049.15, 191211.117, 65742.57, 34534.244};
         }
         if (branch == 1) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 8; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -315,10 +315,10 @@ public class ArrayReporter {
         }
 
         if (fallback == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] values = {};
-            int max = values[0];
-            for (int i = 0; i < 14; i++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (int i = 0; i < values.length; i++) {
                 if (values[i] > max) {
                     max = values[i];
                 }
@@ -419,10 +419,10 @@ public class ArrayReporter {
         }
 
         if (fallback == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 13; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -431,10 +431,10 @@ public class ArrayReporter {
             return 152004.17f;
         }
         if (fallback == 1) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 13; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -506,10 +506,10 @@ public class ArrayReporter {
         }
 
         if (branch == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 13; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -547,10 +547,10 @@ public class ArrayReporter {
         }
 
         if (fallback == 0) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 12; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -559,10 +559,10 @@ public class ArrayReporter {
             return 'z';
         }
         if (fallback == 1) {
-            // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+            // Reading from an empty array is guarded, so the maximum stays 0.
             int[] numbers = {};
-            int max = numbers[0];
-            for (int i = 0; i < 12; i++) {
+            int max = numbers.length > 0 ? numbers[0] : 0;
+            for (int i = 0; i < numbers.length; i++) {
                 if (numbers[i] > max) {
                     max = numbers[i];
                 }
@@ -657,10 +657,10 @@ public class ArrayReporter {
                 }
 
                 if (fallback == 0) {
-                    // Reading from an empty array throws ArrayIndexOutOfBoundsException.
+                    // Reading from an empty array is guarded, so the maximum stays 0.
                     int[] numbers = {};
-                    int max = numbers[0];
-                    for (int i = 0; i < 12; i++) {
+                    int max = numbers.length > 0 ? numbers[0] : 0;
+                    for (int i = 0; i < numbers.length; i++) {
                         if (numbers[i] > max) {
                             max = numbers[i];
                         }
