@@ -90,8 +90,8 @@ public class MetricsReport {
                         return 101160084;
                     }
                     int[] values = {};
-                    int max = values[0];
-                    for (; index < 12; index++) {
+                    int max = values.length > 0 ? values[0] : 0;
+                    for (; index < values.length; index++) {
                         if (values[index] > max) {
                             max = values[index];
                         }
@@ -99,8 +99,8 @@ public class MetricsReport {
                     return max;
                 }
                 int[] values = {};
-                int max = values[0];
-                for (; index < 12; index++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (; index < values.length; index++) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -111,8 +111,8 @@ public class MetricsReport {
             return 190045210;
         }
         int[] values = {};
-        int max = values[0];
-        for (; index < 6; index++) {
+        int max = values.length > 0 ? values[0] : 0;
+        for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
             }
@@ -208,7 +208,7 @@ public class MetricsReport {
                             System.out.println(StringDecoder.decode(""));
                             return 91605334;
                         }
-                        int max = arr[0];
+                        int max = arr.length > 0 ? arr[0] : 0;
                         for (; index < arr.length; index++) {
                             if (arr[index] > max) {
                                 max = arr[index];
@@ -222,7 +222,7 @@ public class MetricsReport {
                 System.out.println(StringDecoder.decode(""));
                 return 10496441;
             }
-            int max = arr[0];
+            int max = arr.length > 0 ? arr[0] : 0;
             for (; index < arr.length; index++) {
                 if (arr[index] > max) {
                     max = arr[index];
@@ -230,7 +230,7 @@ public class MetricsReport {
             }
             return max;
         }
-        int max = arr[0];
+        int max = arr.length > 0 ? arr[0] : 0;
         for (; index < arr.length; index++) {
             if (arr[index] > max) {
                 max = arr[index];
@@ -307,8 +307,8 @@ public class MetricsReport {
                         }
                     } else {
                         int[] values = {};
-                        int max = values[0];
-                        for (int i = 0; i < 16; i++) {
+                        int max = values.length > 0 ? values[0] : 0;
+                        for (int i = 0; i < values.length; i++) {
                             if (values[i] > max) {
                                 max = values[i];
                             }
@@ -316,8 +316,8 @@ public class MetricsReport {
                         System.out.println(max);
                     }
                     int[] values = {};
-                    int max = values[0];
-                    for (int i = 0; i < 16; i++) {
+                    int max = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > max) {
                             max = values[i];
                         }
@@ -395,8 +395,8 @@ public class MetricsReport {
             }
         } else {
             int[] values = {};
-            int max = values[0];
-            for (; index < 14; index++) {
+            int max = values.length > 0 ? values[0] : 0;
+            for (; index < values.length; index++) {
                 if (values[index] > max) {
                     max = values[index];
                 }
@@ -521,8 +521,8 @@ public class MetricsReport {
                                 61570.163d, 139646.45d, 138620.6d, 34534.244d};
                     }
                     int[] values = {};
-                    int max = values[0];
-                    for (; index < 10; index++) {
+                    int max = values.length > 0 ? values[0] : 0;
+                    for (; index < values.length; index++) {
                         if (values[index] > max) {
                             max = values[index];
                         }
@@ -532,8 +532,8 @@ public class MetricsReport {
                             114444.114d, 29028.68d, 49579.172d, 158888.136d, 34534.244d};
                 }
                 int[] values = {};
-                int max = values[0];
-                for (; index < 10; index++) {
+                int max = values.length > 0 ? values[0] : 0;
+                for (; index < values.length; index++) {
                     if (values[index] > max) {
                         max = values[index];
                     }
@@ -547,8 +547,8 @@ public class MetricsReport {
                     200947.45d, 102220.31d, 21999.175d, 34534.244d};
         }
         int[] values = {};
-        int max = values[0];
-        for (; index < 16; index++) {
+        int max = values.length > 0 ? values[0] : 0;
+        for (; index < values.length; index++) {
             if (values[index] > max) {
                 max = values[index];
             }
@@ -647,7 +647,7 @@ public class MetricsReport {
                             break inner;
                         }
                     } else {
-                        int max = counts[0];
+                        int max = counts.length > 0 ? counts[0] : 0;
                         for (int i = 0; i < counts.length; i++) {
                             if (counts[i] > max) {
                                 max = counts[i];
@@ -655,7 +655,7 @@ public class MetricsReport {
                         }
                         System.out.println(max);
                     }
-                    int max = counts[0];
+                    int max = counts.length > 0 ? counts[0] : 0;
                     for (int i = 0; i < counts.length; i++) {
                         if (counts[i] > max) {
                             max = counts[i];
@@ -707,7 +707,7 @@ public class MetricsReport {
                 System.out.println(StringDecoder.decode(""));
             }
         } else {
-            int max = counts[0];
+            int max = counts.length > 0 ? counts[0] : 0;
             for (; index < counts.length; index++) {
                 if (counts[index] > max) {
                     max = counts[index];
