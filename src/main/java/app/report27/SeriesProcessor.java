@@ -50,7 +50,7 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -58,7 +58,7 @@ public class SeriesProcessor {
                 System.out.println(max);
                 return 21633.95;
             case 1:
-                int max1 = counts[0];
+                int max1 = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max1) {
                         max1 = counts[i];
@@ -135,7 +135,7 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -143,7 +143,7 @@ public class SeriesProcessor {
                 System.out.println(max);
                 return 'l';
             case 1:
-                int max1 = counts[0];
+                int max1 = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max1) {
                         max1 = counts[i];
@@ -166,7 +166,7 @@ public class SeriesProcessor {
         try {
             char[] chars = {};
             String text = StringDecoder.decode("");
-            for (int i = 0; i < 10; i++)
+            for (int i = 0; i < chars.length; i++)
                 text = text + chars[i];
             System.out.println(
                     (StringDecoder.decode("")) + (StringDecoder.decode(""))
@@ -265,7 +265,7 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -354,7 +354,7 @@ public class SeriesProcessor {
         }
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -362,7 +362,7 @@ public class SeriesProcessor {
                 System.out.println(max);
                 return false;
             case 1:
-                int max1 = counts[0];
+                int max1 = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max1) {
                         max1 = counts[i];
@@ -394,7 +394,7 @@ public class SeriesProcessor {
         }
         switch (second) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
@@ -477,14 +477,14 @@ public class SeriesProcessor {
         // Branches fall through on purpose
         switch (branch) {
             case 0:
-                int max = counts[0];
+                int max = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max) {
                         max = counts[i];
                     }
                 System.out.println(max);
             case 1:
-                int max1 = counts[0];
+                int max1 = counts.length > 0 ? counts[0] : 0;
                 for (int i = 0; i < counts.length; i++)
                     if (counts[i] > max1) {
                         max1 = counts[i];
