@@ -57,8 +57,8 @@ public class StatsReporter {
 
         if (primary == 0) {
             int[] arr = {};
-            int m = arr[0];
-            for (int i = 0; i < 16; i++) {
+            int m = arr.length > 0 ? arr[0] : 0;
+            for (int i = 0; i < arr.length; i++) {
                 if (arr[i] > m) {
                     m = arr[i];
                 }
@@ -100,8 +100,8 @@ public class StatsReporter {
         switch (secondary) {
             case 0 :
                 int[] arr2 = {};
-                int m2 = arr2[0];
-                for (int i = 0; i < 15; i++) {
+                int m2 = arr2.length > 0 ? arr2[0] : 0;
+                for (int i = 0; i < arr2.length; i++) {
                     if (arr2[i] > m2)
                         m2 = arr2[i];
                 }
@@ -109,8 +109,8 @@ public class StatsReporter {
                 return 111694.75;
             case 1 :
                 int[] arr3 = {};
-                int m3 = arr3[0];
-                for (int i2 = 0; i2 < 15; i2++) {
+                int m3 = arr3.length > 0 ? arr3[0] : 0;
+                for (int i2 = 0; i2 < arr3.length; i2++) {
                     if (arr3[i2] > m3)
                         m3 = arr3[i2];
                 }
@@ -222,7 +222,7 @@ public class StatsReporter {
         }
 
         if (choice == 0) {
-            int max = input[0];
+            int max = input.length > 0 ? input[0] : 0;
             for (int k = 0; k < input.length; k++) {
                 if (input[k] > max)
                     max = input[k];
@@ -382,8 +382,8 @@ public class StatsReporter {
         switch (choice) {
             case 0 :
                 int[] arr1 = {};
-                int max1 = arr1[0];
-                for (int i1 = 0; i1 < 16; i1++) {
+                int max1 = arr1.length > 0 ? arr1[0] : 0;
+                for (int i1 = 0; i1 < arr1.length; i1++) {
                     if (arr1[i1] > max1)
                         max1 = arr1[i1];
                 }
@@ -393,8 +393,8 @@ public class StatsReporter {
                         StringDecoder.decode(""), StringDecoder.decode("")};
             case 1 :
                 int[] arr2 = {};
-                int max2 = arr2[0];
-                for (int i2 = 0; i2 < 16; i2++) {
+                int max2 = arr2.length > 0 ? arr2[0] : 0;
+                for (int i2 = 0; i2 < arr2.length; i2++) {
                     if (arr2[i2] > max2)
                         max2 = arr2[i2];
                 }
@@ -466,7 +466,7 @@ public class StatsReporter {
 
         switch (choice) {
             case 0 :
-                int peak1 = arr[0];
+                int peak1 = arr.length > 0 ? arr[0] : 0;
                 for (int idx1 = 0; idx1 < arr.length; idx1++) {
                     if (arr[idx1] > peak1) {
                         peak1 = arr[idx1];
@@ -476,7 +476,7 @@ public class StatsReporter {
                 return new double[] {104276.15, 118022.14, 154351.154, 856.14, 207292.15, 177883.149, 163076.146,
                         208820.19, 34534.244};
             case 1 :
-                int peak2 = arr[0];
+                int peak2 = arr.length > 0 ? arr[0] : 0;
                 for (int idx2 = 0; idx2 < arr.length; idx2++) {
                     if (arr[idx2] > peak2) {
                         peak2 = arr[idx2];
@@ -508,7 +508,7 @@ public class StatsReporter {
         }
 
         if (fallbackChoice == 0) {
-            int peak3 = arr[0];
+            int peak3 = arr.length > 0 ? arr[0] : 0;
             for (int idx3 = 0; idx3 < arr.length; idx3++) {
                 if (arr[idx3] > peak3) {
                     peak3 = arr[idx3];
