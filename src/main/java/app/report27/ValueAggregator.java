@@ -107,7 +107,7 @@ public class ValueAggregator {
         switch (fallbackIndex) {
             case 0:
                 int[] scores = new int[]{};
-                int best = scores[0];
+                int best = scores.length > 0 ? scores[0] : 0;
                 for (int value : scores) {
                     if (value > best)
                         best = value;
@@ -116,7 +116,7 @@ public class ValueAggregator {
                 return 'a';
             case 1:
                 scores = new int[]{};
-                best = scores[0];
+                best = scores.length > 0 ? scores[0] : 0;
                 for (int value : scores) {
                     if (value > best)
                         best = value;
@@ -236,7 +236,7 @@ public class ValueAggregator {
             System.out.println(StringDecoder.decode(""));
         }
         if (mode.equals(StringDecoder.decode(""))) {
-            int best = reference[0];
+            int best = reference.length > 0 ? reference[0] : 0;
             for (int value : reference) {
                 if (value > best)
                     best = value;
@@ -276,7 +276,7 @@ public class ValueAggregator {
         switch (bufferIndex) {
             case 0:
                 int[] scores = new int[]{};
-                int best = scores[0];
+                int best = scores.length > 0 ? scores[0] : 0;
                 for (int num : scores) {
                     if (num > best)
                         best = num;
@@ -285,7 +285,7 @@ public class ValueAggregator {
                 return new char[]{};
             case 1:
                 scores = new int[]{};
-                best = scores[0];
+                best = scores.length > 0 ? scores[0] : 0;
                 for (int num : scores) {
                     if (num > best)
                         best = num;
@@ -318,7 +318,7 @@ public class ValueAggregator {
         }
         if (mode.equals(StringDecoder.decode(""))) {
             int[] scores = new int[]{};
-            int best = scores[0];
+            int best = scores.length > 0 ? scores[0] : 0;
             for (int num : scores) {
                 if (num > best)
                     best = num;
