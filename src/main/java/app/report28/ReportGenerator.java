@@ -34,7 +34,7 @@ public class ReportGenerator {
         // Conditional branching on the kind
         if (kind.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int largest = values[0];
+            int largest = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > largest) {
                     largest = values[i];
@@ -84,7 +84,7 @@ public class ReportGenerator {
         // Conditional branching on the kind
         if (kind.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int largest = values[0];
+            int largest = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > largest) {
                     largest = values[i];
@@ -108,7 +108,7 @@ public class ReportGenerator {
         }
 
         // Iterating array with array.length
-        int largest = values[0];
+        int largest = values.length > 0 ? values[0] : 0;
         for (int i = 0; i < values.length; i++) {
             if (values[i] > largest) {
                 largest = values[i];
@@ -223,7 +223,7 @@ public class ReportGenerator {
 
         if (mode.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int maxVal = e[0];
+            int maxVal = e.length > 0 ? e[0] : 0;
             for (int i = 0; i < e.length; i++) {
                 if (e[i] > maxVal) {
                     maxVal = e[i];
@@ -233,7 +233,7 @@ public class ReportGenerator {
             return new int[]{20951471, 117821172, 56346876, 176240949, 214362570, 15};
         } else if (mode.equals(StringDecoder.decode(""))) {
             // Loop with loop variable
-            int mx = e[0];
+            int mx = e.length > 0 ? e[0] : 0;
             for (int i = 0; i < e.length; i++) {
                 if (e[i] > mx) {
                     mx = e[i];
@@ -279,7 +279,7 @@ public class ReportGenerator {
         }
         if (option.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int maxVal = values[0];
+            int maxVal = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > maxVal) {
                     maxVal = values[i];
@@ -288,7 +288,7 @@ public class ReportGenerator {
             System.out.println(maxVal);
             return new boolean[]{true, true, true, true, false, true, false, false, false, false};
         } else if (option.equals(StringDecoder.decode(""))) {
-            int largest = values[0];
+            int largest = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > largest) {
                     largest = values[i];
@@ -319,7 +319,7 @@ public class ReportGenerator {
 
         if (option.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int greatest = values[0];
+            int greatest = values.length > 0 ? values[0] : 0;
             for (int i = 0; i < values.length; i++) {
                 if (values[i] > greatest) {
                     greatest = values[i];
@@ -367,7 +367,7 @@ public class ReportGenerator {
     public String[] prepareRows(int[] vals, String mode, boolean log, boolean[] states, String tag, String[] regions) {
         if (tag.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int best = vals[0];
+            int best = vals.length > 0 ? vals[0] : 0;
             for (int i = 0; i < vals.length; i++) {
                 if (vals[i] > best) {
                     best = vals[i];
@@ -381,7 +381,7 @@ public class ReportGenerator {
                     StringDecoder.decode("")};
         } else if (tag.equals(StringDecoder.decode(""))) {
             // Loop with loop variable
-            int highest = vals[0];
+            int highest = vals.length > 0 ? vals[0] : 0;
             for (int i = 0; i < vals.length; i++) {
                 if (vals[i] > highest) {
                     highest = vals[i];
@@ -426,7 +426,7 @@ public class ReportGenerator {
 
         if (tag.equals(StringDecoder.decode(""))) {
             // Iterating array with array.length
-            int best = vals[0];
+            int best = vals.length > 0 ? vals[0] : 0;
             for (int i = 0; i < vals.length; i++) {
                 if (vals[i] > best) {
                     best = vals[i];
