@@ -36,7 +36,7 @@ public class ReportWriter7 {
         }
         switch (branch) {
             case 0:
-                int maxKey = values[0];
+                int maxKey = values.length > 0 ? values[0] : 0;
                 for(int i = 0; i < values.length; i++) {
                     if(values[i] > maxKey)
                         maxKey = values[i];
@@ -44,7 +44,7 @@ public class ReportWriter7 {
                 System.out.println(maxKey);
                 return new String[] {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
             case 1:
-                int maxKey2 = values[0];
+                int maxKey2 = values.length > 0 ? values[0] : 0;
                 for(int i = 0; i < values.length; i++) {
                     if(values[i] > maxKey2)
                         maxKey2 = values[i];
@@ -111,8 +111,8 @@ public class ReportWriter7 {
         switch (branch) {
             case 0:
                 int[] values = {};
-                int maxMode = values[0];
-                for(int i = 0; i < 13; i++) {
+                int maxMode = values.length > 0 ? values[0] : 0;
+                for(int i = 0; i < values.length; i++) {
                     if(values[i] > maxMode)
                         maxMode = values[i];
                 }
@@ -243,8 +243,8 @@ public class ReportWriter7 {
             switch (branch) {
                 case 0:
                     int[] values = {};
-                    int maxKey = values[0];
-                    for(int i = 0; i < 8; i++) {
+                    int maxKey = values.length > 0 ? values[0] : 0;
+                    for(int i = 0; i < values.length; i++) {
                         if(values[i] > maxKey)
                             maxKey = values[i];
                     }
@@ -252,8 +252,8 @@ public class ReportWriter7 {
                     return new float[] {125844.35f, 46719.21f, 53286.41f, 43019.13f, 173962.14f, 62928.84f, 34534.242f};
                 case 1:
                     int[] values2 = {};
-                    int maxKey2 = values2[0];
-                    for(int i = 0; i < 8; i++) {
+                    int maxKey2 = values2.length > 0 ? values2[0] : 0;
+                    for(int i = 0; i < values2.length; i++) {
                         if(values2[i] > maxKey2)
                             maxKey2 = values2[i];
                     }
@@ -323,8 +323,8 @@ public class ReportWriter7 {
         switch (branch) {
             case 0:
                 int[] values = {};
-                int maxMode = values[0];
-                for(int i = 0; i < 14; i++) {
+                int maxMode = values.length > 0 ? values[0] : 0;
+                for(int i = 0; i < values.length; i++) {
                     if(values[i] > maxMode)
                         maxMode = values[i];
                 }
@@ -358,8 +358,8 @@ public class ReportWriter7 {
         switch (fallback) {
             case 0:
                 int[] values2 = {};
-                int maxMode2 = values2[0];
-                for(int i = 0; i < 8; i++) {
+                int maxMode2 = values2.length > 0 ? values2[0] : 0;
+                for(int i = 0; i < values2.length; i++) {
                     if(values2[i] > maxMode2)
                         maxMode2 = values2[i];
                 }
@@ -367,8 +367,8 @@ public class ReportWriter7 {
                 return new double[] {114202.205, 122561.16, 13896.12, 211827.46, 59911.106, 197338.178, 34534.244};
             case 1:
                 int[] values3 = {};
-                int maxMode3 = values3[0];
-                for(int i = 0; i < 8; i++) {
+                int maxMode3 = values3.length > 0 ? values3[0] : 0;
+                for(int i = 0; i < values3.length; i++) {
                     if(values3[i] > maxMode3)
                         maxMode3 = values3[i];
                 }
@@ -409,8 +409,8 @@ public class ReportWriter7 {
         switch (branch) {
             case 0:
                 int[] values = {};
-                int maxKey = values[0];
-                for(int i = 0; i < 9; i++) {
+                int maxKey = values.length > 0 ? values[0] : 0;
+                for(int i = 0; i < values.length; i++) {
                     if(values[i] > maxKey)
                         maxKey = values[i];
                 }
@@ -418,8 +418,8 @@ public class ReportWriter7 {
                 return 168535.2f;
             case 1:
                 int[] values2 = {};
-                int maxKey2 = values2[0];
-                for(int i = 0; i < 9; i++) {
+                int maxKey2 = values2.length > 0 ? values2[0] : 0;
+                for(int i = 0; i < values2.length; i++) {
                     if(values2[i] > maxKey2)
                         maxKey2 = values2[i];
                 }
@@ -443,8 +443,8 @@ public class ReportWriter7 {
         switch (fallback) {
             case 0:
                 int[] values3 = {};
-                int maxKey3 = values3[0];
-                for(int i = 0; i < 8; i++) {
+                int maxKey3 = values3.length > 0 ? values3[0] : 0;
+                for(int i = 0; i < values3.length; i++) {
                     if(values3[i] > maxKey3)
                         maxKey3 = values3[i];
                 }
