@@ -54,7 +54,7 @@ public class StatsReporter {
 	         switch(choice) {
 	         case 0:
 	            int[] firstValues = this.values;
-	            int firstMax = firstValues[0];
+	            int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
 
 	            for(int index = 0; index < firstValues.length; ++index) {
 	               if(firstValues[index] > firstMax) {
@@ -66,7 +66,7 @@ public class StatsReporter {
 	            return 84116.11F;
 	         case 1:
 	            int[] secondValues = this.values;
-	            int secondMax = secondValues[0];
+	            int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
 
 	            for(int index = 0; index < secondValues.length; ++index) {
 	               if(secondValues[index] > secondMax) {
@@ -99,7 +99,7 @@ public class StatsReporter {
 	            switch(fallback) {
 	            case 0:
 	               int[] thirdValues = this.values;
-	               int thirdMax = thirdValues[0];
+	               int thirdMax = thirdValues.length > 0 ? thirdValues[0] : 0;
 
 	               for(int index = 0; index < thirdValues.length; ++index) {
 	                  if(thirdValues[index] > thirdMax) {
@@ -191,7 +191,7 @@ public class StatsReporter {
 
 	         switch(choice) {
 	         case 0:
-	            int max = numbers[0];
+	            int max = numbers.length > 0 ? numbers[0] : 0;
 
 	            for(int index = 0; index < numbers.length; ++index) {
 	               if(numbers[index] > max) {
@@ -259,7 +259,7 @@ public class StatsReporter {
 	      switch(choice) {
 	      case 0:
 	         int[] firstValues = this.values;
-	         int firstMax = firstValues[0];
+	         int firstMax = firstValues.length > 0 ? firstValues[0] : 0;
 
 	         for(int index = 0; index < firstValues.length; ++index) {
 	            if(firstValues[index] > firstMax) {
@@ -271,7 +271,7 @@ public class StatsReporter {
 	         return 166162.205D;
 	      case 1:
 	         int[] secondValues = this.values;
-	         int secondMax = secondValues[0];
+	         int secondMax = secondValues.length > 0 ? secondValues[0] : 0;
 
 	         for(int index = 0; index < secondValues.length; ++index) {
 	            if(secondValues[index] > secondMax) {
@@ -324,7 +324,7 @@ public class StatsReporter {
 	            switch(fallback) {
 	            case 0:
 	               int[] thirdValues = this.values;
-	               int thirdMax = thirdValues[0];
+	               int thirdMax = thirdValues.length > 0 ? thirdValues[0] : 0;
 
 	               for(int index = 0; index < thirdValues.length; ++index) {
 	                  if(thirdValues[index] > thirdMax) {
@@ -393,7 +393,7 @@ public class StatsReporter {
 	      switch(choice) {
 	      case 0:
 	         int[] currentValues = this.values;
-	         int max = currentValues[0];
+	         int max = currentValues.length > 0 ? currentValues[0] : 0;
 
 	         for(int index = 0; index < currentValues.length; ++index) {
 	            if(currentValues[index] > max) {
