@@ -238,8 +238,8 @@ public class StatsPrinter {
 
         if (firstBranch == 0) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 13; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -303,8 +303,8 @@ public class StatsPrinter {
 
         if (secondBranch == 0) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 8; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -314,8 +314,8 @@ public class StatsPrinter {
         }
         if (secondBranch == 1) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 8; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -379,8 +379,8 @@ public class StatsPrinter {
 
         if (branch == 0) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 8; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -417,8 +417,8 @@ public class StatsPrinter {
 
         if (firstBranch == 0) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 16; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -459,8 +459,8 @@ public class StatsPrinter {
 
         if (secondBranch == 0) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 11; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -470,8 +470,8 @@ public class StatsPrinter {
         }
         if (secondBranch == 1) {
             int[] values = {};
-            int largest = values[0];
-            for (int j = 0; j < 11; j++) {
+            int largest = values.length > 0 ? values[0] : 0;
+            for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
                 }
@@ -540,7 +540,7 @@ public class StatsPrinter {
 
         String result;
         if (branch == 0) {
-            int largest = values[0];
+            int largest = values.length > 0 ? values[0] : 0;
             for (int j = 0; j < values.length; j++) {
                 if (values[j] > largest) {
                     largest = values[j];
