@@ -64,8 +64,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 11; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -76,8 +76,8 @@ public class ReportBuilder{
             case 1:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 11; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -128,8 +128,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 13; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -188,8 +188,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 10; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -200,8 +200,8 @@ public class ReportBuilder{
             case 1:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 10; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -309,8 +309,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int score = values[0];
-                    for (int i = 0; i < 11; i++) {
+                    int score = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > score){
                             score = values[i];
                         }
@@ -464,8 +464,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 9; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -476,8 +476,8 @@ public class ReportBuilder{
             case 1:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 9; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -538,7 +538,7 @@ public class ReportBuilder{
         switch (branch) {
             case 0:
                 {
-                    int maxVal = keys[0];
+                    int maxVal = keys.length > 0 ? keys[0] : 0;
                     for (int s : keys) {
                         if (s > maxVal){
                             maxVal = s;
@@ -548,7 +548,7 @@ public class ReportBuilder{
                 }
             case 1:
                 {
-                    int maxVal = keys[0];
+                    int maxVal = keys.length > 0 ? keys[0] : 0;
                     for (int s : keys) {
                         if (s > maxVal){
                             maxVal = s;
@@ -587,7 +587,7 @@ public class ReportBuilder{
         switch (innerBranch) {
             case 0:
                 {
-                    int maxVal = keys[0];
+                    int maxVal = keys.length > 0 ? keys[0] : 0;
                     for (int s : keys) {
                         if (s > maxVal){
                             maxVal = s;
@@ -644,8 +644,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 10; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -699,8 +699,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 16; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -711,8 +711,8 @@ public class ReportBuilder{
             case 1:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 16; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
@@ -769,8 +769,8 @@ public class ReportBuilder{
             case 0:
                 {
                     int[] values = new int[]{};
-                    int maxVal = values[0];
-                    for (int i = 0; i < 11; i++) {
+                    int maxVal = values.length > 0 ? values[0] : 0;
+                    for (int i = 0; i < values.length; i++) {
                         if (values[i] > maxVal){
                             maxVal = values[i];
                         }
