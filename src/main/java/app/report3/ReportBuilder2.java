@@ -154,9 +154,9 @@ public class ReportBuilder2 {
                 break;
         }
         try {
-            int weighted = 0;
+            long weighted = 0;
             for (int i = 0; i < values.length; i++) {
-                weighted += values[i] * 10;
+                weighted += values[i] * 10L;
             }
             System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + weighted);
         } catch (Exception errorContext) {
@@ -279,9 +279,9 @@ public class ReportBuilder2 {
                             }
                         default:
                             try {
-                                int weighted = 0;
+                                long weighted = 0;
                                 for (int i = 0; i < values.length; i++) {
-                                    weighted += values[i] * 10;
+                                    weighted += values[i] * 10L;
                                 }
                                 System.out.println(StringDecoder.decode("") + StringDecoder.decode("") + weighted);
                             } catch (Exception errorContext) {
